@@ -1,0 +1,53 @@
+package app.api.requests
+
+import app.auth.AuthRepository
+import app.error.ApiResult
+import app.error.Loading
+import app.error.Success
+import app.refresh.RefreshLauncher
+import com.google.android.gms.internal.measurement.E0_2
+import com.torriren.partner_app.data.network.data.BaseResponse
+import dashboard.bearerHeader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import logging.ErrorLogger
+
+/**
+ * Emits Loading, then exactly one Success or error result for adding a customer with the given
+ * name and mobile.
+ */
+suspend fun FlowCollector<ApiResult>.addCustomer(
+    authRepository: AuthRepository,
+    isAutoScope: Boolean,
+    paymentTransactions: PaymentTransactions,
+    name:String,
+    mobile:String
+) {
+    emit(Loading)
+    try {
+        val responseName = "AddCustomerSuccessResponse"
+        val authToken = authRepository.fetchAccessToken(isAutoScope)
+        val headers = bearerHeader(authToken)
+        val request = paymentTransactions.apiClient.postFields(
+            headers = headers, path = "account-service/v1/add/customer",
+            params= mapOf("name" to name, "mobile" to mobile)
+        )
+        // The body is read on the IO dispatcher; a body that is not a BaseResponse throws and
+        // becomes an error result.
+        val response =
+            withContext(Dispatchers.IO) {
+                request.body() as BaseResponse
+            }
+        authRepository.checkResponse(response)
+        emit(Success(response))
+    } catch (e: Exception) {
+        // Map the exception to an error result
+        val error = E0_2.k(ErrorLogger, arrayOf(), e)
+        // Only auto-scope calls launch a refresh, and it starts before the error is emitted.
+        if (isAutoScope) {
+            RefreshLauncher.events.launchRefresh(error.code)
+        }
+        emit(error)
+    }
+}

@@ -1,0 +1,56 @@
+package app.api.requests
+
+import app.auth.AuthRepository
+import app.crash.CrashReporterHolder
+import app.error.ApiResult
+import app.refresh.RefreshLauncher
+import com.google.android.gms.internal.measurement.E0_2
+import com.google.gson.Gson
+import com.torriren.partner_app.data.network.data.BaseResponse
+import dashboard.formatToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class AddCustomerRequest2(
+    private val repository: AuthRepository,
+    private val refreshOnError: Boolean,
+    private val api: PaymentTransactions,
+    private val customerName: String,
+    private val mobileNumber: String,
+    private val customerId: Int
+) {
+    fun addCustomer(): Flow<ApiResult<BaseResponse>> = flow {
+        emit(ApiResult.Loading)
+        try {
+            val accessToken = repository.fetchAccessToken(refreshOnError)
+            val auth = formatToken(accessToken)
+            val client = api.apiClient
+            // These keys are the field names the endpoint receives; customerId goes as a number,
+            // name and mobile as text, and empty strings are not rejected here.
+            val payload = mapOf(
+                "name" to customerName,
+                "mobile" to mobileNumber,
+                "id" to customerId
+            )
+            // Collecting the flow again posts the customer again; nothing here guards against
+            // duplicates.
+            val rawResponse = client.postFields(auth, "account-service/v1/add/customer", payload)
+            // Reading the body blocks, so it is parsed off the caller's thread
+            val baseResponse = withContext(Dispatchers.IO) {
+                Gson().fromJson(rawResponse.string(), BaseResponse::class.java)
+            }
+            // Must follow parsing: a failed check throws into the catch, which emits the error
+            // instead of Success.
+            repository.checkResponse(baseResponse)
+            emit(ApiResult.Success(baseResponse))
+        } catch (ex: Exception) {
+            val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), ex)
+            if (refreshOnError) {
+                RefreshLauncher.launchRefresh(failure.unauthorized)
+            }
+            emit(failure)
+        }
+    }
+}

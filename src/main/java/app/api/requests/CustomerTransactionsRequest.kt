@@ -1,0 +1,39 @@
+package app.api.requests
+
+import app.auth.AuthRepository
+import app.error.ApiResult
+import app.error.Loading
+import app.error.Success
+import app.refresh.RefreshLauncher
+import com.google.android.gms.internal.measurement.E0_2
+import dashboard.bearerHeader
+import kotlinx.coroutines.flow.FlowCollector
+import logging.ErrorLogger
+
+/**
+ * Emits Loading, then one Success or error result for the requested page; page and size go to
+ * fetchCustomerTransactions as given.
+ */
+suspend fun FlowCollector<ApiResult>.customerTransactions(
+    authRepository: AuthRepository,
+    isAutoScope: Boolean,
+    paymentTransactions: PaymentTransactions,
+    page: Int, size: Int
+) {
+    emit(Loading)
+    try {
+        val authToken = authRepository.fetchAccessToken(isAutoScope)
+        val headers = bearerHeader(authToken)
+        val response = paymentTransactions.fetchCustomerTransactions(page = page, size = size)
+        authRepository.checkResponse(response)
+        emit(Success(response))
+    } catch (e: Exception) {
+        // Map the exception to an error result
+        val error = E0_2.k(ErrorLogger, arrayOf(), e)
+        // Auto-scope calls also launch a refresh keyed by the error code.
+        if (isAutoScope) {
+            RefreshLauncher.events.launchRefresh(error.code)
+        }
+        emit(error)
+    }
+}

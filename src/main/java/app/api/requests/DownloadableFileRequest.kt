@@ -1,0 +1,49 @@
+package app.api.requests
+
+import app.auth.AuthRepository
+import app.error.ApiResult
+import app.error.Loading
+import app.error.Success
+import app.refresh.RefreshLauncher
+import com.google.android.gms.internal.measurement.E0_2
+import com.torriren.partner_app.data.network.data.BaseResponse
+import dashboard.bearerHeader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import logging.ErrorLogger
+
+suspend fun FlowCollector<ApiResult>.downloadableFile(
+    authRepository: AuthRepository,
+    isAutoScope: Boolean, paymentTransactions: PaymentTransactions
+) {
+    emit(Loading)
+    try {
+        val responseName = "DownloadableFileResponse"
+        val authToken = authRepository.fetchAccessToken(isAutoScope)
+        val headers = bearerHeader(authToken)
+        // Uses deleteFields with an empty params map, so the bearer token is the only caller input
+        // sent.
+        val request =
+            paymentTransactions.apiClient.deleteFields(
+                headers = headers, path = "report-service/v1/store/transaction/report",
+                params = emptyMap()
+            )
+        // The body is read on the IO dispatcher; a body that is not a BaseResponse throws and is
+        // reported as an error result.
+        val response =
+            withContext(Dispatchers.IO) {
+                request.body() as BaseResponse
+            }
+        authRepository.checkResponse(response)
+        emit(Success(response))
+    } catch (e: Exception) {
+        // Map the exception to an error result
+        val error = E0_2.k(ErrorLogger, arrayOf(), e)
+        // Only auto-scope callers trigger a refresh, and it starts before the error is emitted.
+        if (isAutoScope) {
+            RefreshLauncher.events.launchRefresh(error.code)
+        }
+        emit(error)
+    }
+}

@@ -1,0 +1,52 @@
+package app.api.requests
+
+import app.auth.AuthRepository
+import app.crash.CrashReporterHolder
+import app.error.ApiResult
+import app.refresh.RefreshLauncher
+import com.google.android.gms.internal.measurement.E0_2
+import com.torriren.partner_app.data.network.data.BaseResponse
+import dashboard.formatToken
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SelnorelSummaryRequest(
+    private val repository: AuthRepository,
+    private val fetchTokenOnError: Boolean,
+    private val apiClient: PaymentTransactions,
+    private val summaryType: Int,
+    private val startDate: Date,
+    private val endDate: Date,
+    private val searchText: String,
+    private val referenceText: String,
+    private val pageSize: Int?,
+    private val limitType: String
+) {
+    /**
+     * Cold flow: each collection repeats the whole call, and collectors always see Loading before
+     * exactly one Success or error result.
+     */
+    fun fetchSummary(): Flow<ApiResult<BaseResponse>> = flow {
+        emit(ApiResult.Loading)
+        try {
+            val token = repository.fetchAccessToken(fetchTokenOnError)
+            val bearerToken = formatToken(token)
+            val response = apiClient.fetchTransactions(
+                summaryType, startDate, endDate, searchText, referenceText, pageSize, limitType
+            )
+            // A response that fails this check throws and ends up as an error result, never as
+            // Success.
+            repository.checkResponse(response)
+            emit(ApiResult.Success(response))
+        } catch (throwable: Exception) {
+            // Turns the exception into an error result
+            val error = E0_2.k(CrashReporterHolder, arrayOf<Any>(), throwable)
+            // The flag that allowed a token refetch also gates the refresh launch.
+            if (fetchTokenOnError) {
+                RefreshLauncher.launchRefresh(error.unauthorized)
+            }
+            emit(error)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth2
+
+import app.auth.AuthRepository
+import app.error.ApiResult
+import app.refresh.RefreshLauncher
+import com.torriren.partner_app.data.network.data.BaseResponse
+import dashboard.bearerToken
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+
+class LogoutFlow(
+    private val authRepository: AuthRepository,
+    private val reportErrors: Boolean,
+    private val sessionHolder: SessionHolder,
+    private val token: String
+) {
+    /**
+     * Loading is always emitted first. Any Exception in the try block becomes an emitted error
+     * rather than escaping to the caller.
+     */
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<BaseResponse>>) {
+        collector.emit(ApiResult.Loading)
+        try {
+            authRepository.fetchAccessToken(reportErrors).bearerToken()
+            val endpoint = "user-service/auth/v1/logout"
+            val result = sessionHolder.session.deleteFields(token.bearerToken(), endpoint, emptyMap())
+            val body = withContext(Dispatchers.IO) { BaseResponseParser(result).parseBaseResponse() }
+            // Checked before Success is emitted, so a rejected body is reported through the catch
+            // path.
+            authRepository.checkResponse(body)
+            collector.emit(ApiResult.Success(body))
+        } catch (e: Exception) {
+            val error = e.toAppError()
+            // Refresh launching is gated on the same reportErrors flag given to fetchAccessToken.
+            if (reportErrors) { RefreshLauncher.launchRefresh(error.unauthorized) }
+            collector.emit(error)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.campaign;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.di.ComposeKt;
+import app.messaging.MessageViewModel;
+import app.pdf2.FetchFourthFieldState;
+import app.pdf2.StateOwnerState;
+import app.ui.customer.Intrinsics;
+
+import navigation.NavArgsFactory;
+
+import java.util.HashMap;
+
+public final class CampaignPDFViewerViewModel extends MessageViewModel {
+
+    public final FetchFourthFieldState pdfLoader;
+    public final CampaignPDFViewerArgs args;
+
+    public CampaignPDFViewerViewModel(SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        super();
+        // Arguments are read from the saved state handle, and pdfUrl from them drives the fetch
+        // below.
+        this.args = (CampaignPDFViewerArgs) NavArgsFactory.buildNavArgs(CampaignPDFViewerArgs.class, savedStateHandle);
+        ComposeKt.setLoading(false);
+        // The PDF request is built with an empty header map.
+        HashMap headers = new HashMap();
+        String pdfUrl = this.args.pdfUrl;
+        StateOwnerState fetcher = new StateOwnerState(pdfUrl, headers);
+        // Built in the constructor, so each view model instance owns one loader for one URL.
+        this.pdfLoader = new FetchFourthFieldState(fetcher, true, false);
+    }
+}

@@ -1,0 +1,107 @@
+package app.campaign2;
+
+import scope.CoroutineScope;
+
+import messages.ErrorMessages;
+
+import network.NetworkRequest;
+import network.NetworkException;
+
+import app.http.ResponseBody;
+
+import app.coroutines.Continuation;
+
+import app.coroutines2.CoroutineSingletons;
+
+import app.error.ApiException;
+import app.error.ErrorMapper;
+
+import app.ui.customer.Intrinsics;
+
+import dashboard.AppUtilsKt;
+
+import core.Unit;
+
+import lambdas.SuspendLambda;
+
+import functions.Function2;
+
+import serialization.Json;
+
+import com.torriren.partner_app.data.network.data.BaseResponse;
+import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDetailsResponse;
+
+/**
+ * Coroutine step that turns a finished request into a CampaignDetailsResponse or throws.
+ */
+public final class CampaignDetailsFetcher extends SuspendLambda implements Function2 {
+
+    public final NetworkRequest request;
+
+    public CampaignDetailsFetcher(NetworkRequest networkRequest, Continuation continuation) {
+        super(2, continuation);
+        this.request = networkRequest;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CampaignDetailsFetcher(this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((CampaignDetailsFetcher) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Any throwable, checked or not, leaves through rethrow unchanged.
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            AppUtilsKt.checkResult(obj);
+            NetworkRequest networkRequest = this.request;
+            // An unsuccessful HTTP response throws NetworkException before the body is read.
+            if (!networkRequest.raw.isSuccessful()) {
+                throw new NetworkException(networkRequest);
+            }
+            String str = null;
+
+            ResponseBody responseBody = (ResponseBody) networkRequest.body;
+            if (responseBody != null) {
+                str = responseBody.readString();
+            }
+
+            String errorString = str;
+
+            Json json = ErrorMapper.json;
+            // A missing body leaves errorString null, and that null goes to checkNotNull before
+            // any decoding.
+            Intrinsics.checkNotNull(errorString);
+            json.getClass();
+            // The body is decoded once as BaseResponse only to inspect code. The same string is
+            // decoded again below as the result type.
+            BaseResponse baseResponse = (BaseResponse) json.decode(BaseResponse.Companion.serializer(), errorString);
+            Integer code = baseResponse.getCode();
+            // Codes 422 and 401 both throw ApiException. A null code or any other code returns the
+            // decoded result.
+            if (code == null || code.intValue() != 422) {
+                Integer currentCode = baseResponse.getCode();
+                if (currentCode == null || currentCode.intValue() != 401) {
+                    return json.decode(CampaignDetailsResponse.Companion.serializer(), errorString);
+                }
+            }
+            String message = ErrorMessages.messageOf(baseResponse);
+            Integer errorCode = baseResponse.getCode();
+            // The boolean passed to ApiException is true only for 401.
+            throw new ApiException(message, baseResponse, errorCode != null && errorCode.intValue() == 401, 2);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package app.campaign2
+
+import app.auth.AuthRepository
+import app.crash.CrashReporterHolder
+import app.error.ApiResult
+import app.refresh.RefreshLauncher
+import com.google.android.gms.internal.measurement.E0_2
+import com.torriren.partner_app.data.network.data.BaseResponse
+import dashboard.parseResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+internal fun fetchCampaignDashboard(
+    repository: AuthRepository,
+    notifyOnError: Boolean,
+    apiProvider: CampaignRepository
+): Flow<ApiResult> =
+    flow {
+        // Loading comes first, even when the token fetch fails right after.
+        emit(ApiResult.Loading)
+
+        try {
+            val token = repository.fetchAccessToken(notifyOnError)
+            // The token map is the only request data; the body is empty.
+            val tokenMap = parseResponse(token)
+
+            val apiResult =
+                apiProvider.tokenInfo.deleteFields(
+                    params = tokenMap,
+                    endpoint = "info-service/dashboard/v1/info",
+                    data = emptyMap()
+                )
+
+            val response =
+                withContext(Dispatchers.IO) {
+                    CampaignDashboardFetcher(apiResult)
+                } as BaseResponse<*>
+            // If checkResponse throws, Success is skipped and the catch emits the failure.
+            repository.checkResponse(response)
+            emit(ApiResult.Success(response))
+        } catch (e: Exception) {
+            // Turn the exception into a failure result
+            val error = E0_2.k(CrashReporterHolder.CrashReporter, arrayOf<Any>(), e)
+            // A refresh is launched only when notifyOnError is set; the failure is emitted
+            // regardless.
+            if (notifyOnError) {
+                RefreshLauncher.launchRefresh(error.unauthorized)
+            }
+            emit(error)
+        }
+    }

@@ -1,0 +1,66 @@
+package app.campaign2
+
+import app.auth.AuthRepository
+import app.crash.CrashReporterHolder
+import app.error.ApiResult
+import app.refresh.RefreshLauncher
+import com.google.android.gms.internal.measurement.E0_2
+import com.torriren.partner_app.data.network.data.BaseResponse
+import dashboard.parseResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+internal fun fetchCampaignVideo(
+    repository: AuthRepository,
+    notifyOnError: Boolean,
+    apiProvider: CampaignRepository,
+    campaignId: Int,
+    displaySource: FetchDefaultStateState
+): Flow<ApiResult> =
+    flow {
+        emit(ApiResult.Loading)
+
+        try {
+            val token = repository.fetchAccessToken(notifyOnError)
+            val tokenMap = parseResponse(token)
+
+            // Both placeholders are filled in order. For example, campaignId 7 with POPUP gives
+            // info-service/campaign/v1/video/7/popup. The body is empty.
+            val apiResult =
+                apiProvider.tokenInfo.deleteFields(
+                    params = tokenMap,
+                    endpoint =
+                        "info-service/campaign/v1/video/{campaign_id}/{campaign_display_source}"
+                            .replace("{campaign_id}", campaignId.toString())
+                            .replace(
+                                "{campaign_display_source}",
+                                when (displaySource) {
+                                    // This when is used as a value, so it must cover every case. A
+                                    // new display source will not compile until it is mapped here.
+                                    FetchDefaultStateState.POPUP -> "popup"
+                                    FetchDefaultStateState.DETAILS -> "details"
+                                }
+                            ),
+                    data = emptyMap()
+                )
+
+            val response =
+                withContext(Dispatchers.IO) {
+                    AuthResponseFetcher(apiResult)
+                } as BaseResponse<*>
+            // If checkResponse throws, Success is skipped and the catch emits the failure.
+            repository.checkResponse(response)
+            emit(ApiResult.Success(response))
+        } catch (e: Exception) {
+            // Turn the exception into a failure result
+            val error = E0_2.k(CrashReporterHolder.CrashReporter, arrayOf<Any>(), e)
+            // A refresh is launched only when notifyOnError is set; the failure is emitted
+            // regardless.
+            if (notifyOnError) {
+                RefreshLauncher.launchRefresh(error.unauthorized)
+            }
+            emit(error)
+        }
+    }

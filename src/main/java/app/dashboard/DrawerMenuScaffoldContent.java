@@ -1,0 +1,53 @@
+package app.dashboard;
+
+import app.core.Unit;
+import app.drag.DrawerState;
+import app.functions.Function3;
+import app.lambda.FunctionBase;
+import app.language.AppLanguage;
+import app.layout.BoxScope;
+import app.profile.ProfileScreen;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.MutableState;
+import app.runtime.State;
+import app.ui.customer.Intrinsics;
+
+import com.torriren.partner_app.data.network.data.UserProfileResponse;
+
+public final class DrawerMenuScaffoldContent extends FunctionBase implements Function3 {
+    public final DrawerState drawerState;
+    public final HomeViewModel viewModel;
+    public final State uiState;
+    public final State userState;
+
+    public DrawerMenuScaffoldContent(DrawerState drawerState, HomeViewModel homeViewModel, MutableState mutableState, MutableState mutableState2) {
+        super(3);
+        this.drawerState = drawerState;
+        this.viewModel = homeViewModel;
+        this.uiState = mutableState;
+        this.userState = mutableState2;
+    }
+
+    @Override // app.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope boxScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$Scaffold");
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            AppLanguage appLanguage = (AppLanguage) this.uiState.getValue();
+            UserProfileResponse.UserResponseData userResponseData = (UserProfileResponse.UserResponseData) this.userState.getValue();
+            DrawerState drawerState = this.drawerState;
+
+            SetNavigationEventReference navigationRef = new SetNavigationEventReference(1, viewModel, HomeViewModel.class, "setNavigationEvent",
+                    "setNavigationEvent(Lcom/torriren/partner_app/ui/screens/drawermenu/data/DrawerMenuNavigationActions;)Lkotlinx/coroutines/Job;",
+                    8);
+            ProfileScreen.Content(drawerState, appLanguage, userResponseData, navigationRef, composer, 512);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

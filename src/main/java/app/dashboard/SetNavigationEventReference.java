@@ -1,0 +1,25 @@
+package app.dashboard;
+
+import app.await.AwaitHelper;
+import app.core.Unit;
+import app.drawer.DrawerEntry;
+import app.functions.Function1;
+import app.lambda.FunctionReference;
+import app.ui.customer.Intrinsics;
+import app.util.CursorUtil;
+
+public final class SetNavigationEventReference extends FunctionReference implements Function1 {
+    @Override // app.functions.Function1
+    public final Object invoke(Object drawerMenuNavigationActions) {
+        DrawerEntry drawerEntry = (DrawerEntry) drawerMenuNavigationActions;
+        Intrinsics.checkNotNullParameter(drawerEntry, "");
+        HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
+        homeViewModel.getClass();
+        AwaitHelper.launch(CursorUtil.scopeOf(homeViewModel), null, 0, new ItemSubmitter(homeViewModel, drawerEntry, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public SetNavigationEventReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,49 @@
+package app.data.parse
+
+import Y5.ApiResult
+import Za.CrashReporterHolder
+import app.auth.AuthRepository
+import com.google.android.gms.internal.measurement.E0_2
+import com.torriren.partner_app.data.network.data.BaseResponse
+import dashboard.authHeader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import app.refresh.RefreshLauncher
+
+class KnowledgeCategoryFetchCoroutine(
+    private val authRepository: AuthRepository,
+    private val reportDetails: Boolean,
+    private val repository: UserActivityRepository
+) {
+
+    suspend fun invoke(collector: FlowCollector<ApiResult<BaseResponse>>)  {
+        // Collectors always receive Loading first, before any network work starts.
+        collector.emit(ApiResult.Loading)
+
+        try {
+            val responseType = "KnowledgeAndSharingCategoryResponse"
+            val token = authRepository.fetchAccessToken(reportDetails).authHeader()
+
+            val response = repository.api.fetch(token, "info-service/training/v1/category", emptyMap())
+
+            val data = withContext(Dispatchers.IO) {
+                // A null body or one that is not a BaseResponse throws here and is emitted as an
+                // error.
+                response.body() as BaseResponse
+            }
+
+            // Success is emitted only if this check returns normally; a throw here emits the error
+            // result instead.
+            authRepository.checkResponse(data)
+            collector.emit(ApiResult.Success(data))
+
+        } catch (e: Exception) {
+            val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
+            if (reportDetails) {
+                RefreshLauncher.events.launchRefresh(errorResult.unauthorized)
+            }
+            collector.emit(errorResult)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.data.parse
+
+import app.auth.AuthRepository
+import app.callbacks.CrashReporterHolder
+import app.error.ApiResult
+import app.error.Loading
+import app.error.Success
+import app.refresh.RefreshLauncher
+import com.google.android.gms.internal.measurement.E0_2
+import dashboard.toAuthHeader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+suspend fun FlowCollector<ApiResult>.ProfileUpdateCoroutine(allow: AuthRepository, forceRefresh: Boolean, info: UserActivityRepository, timeout: Map<String, Any>) {
+	emit(Loading)
+	try {
+		val tag = "BaseResponse"
+		val token = allow.fetchAccessToken(forceRefresh)
+		val auth = info.api.postFields(token.toAuthHeader(), "user-service/v1/profile/update", timeout)
+		val response = withContext(Dispatchers.IO) { ResponseParseCoroutine(auth) }
+		// Runs before Success is emitted, so if it throws, the catch emits a failure and the
+		// collector never sees Success.
+		allow.checkResponse(response)
+		emit(Success(response))
+	} catch(err: Exception) {
+		val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), err)
+		// A refresh is launched only when this call used forceRefresh; the failure is emitted
+		// either way.
+		if (forceRefresh) RefreshLauncher.launchRefresh(failure.unauthorized)
+		emit(failure)
+	}
+}

@@ -1,0 +1,48 @@
+package app.data.parse
+
+import app.auth.AuthRepository
+import app.error.Loading
+import app.error.Success
+import app.events.ErrorEvents
+import app.logging.CrashReporterHolder
+import com.google.android.gms.internal.measurement.E0_2
+import com.torriren.partner_app.data.network.data.BaseResponse
+import dashboard.formatAuthHeader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class VideoWatchSeenCoroutine(private val baseClient: AuthRepository, private val retryOnFailure: Boolean, private val repository: UserActivityRepository, private val mediaId: Int) {
+    suspend operator fun invoke(collector: FlowCollector<Any>) {
+        // Loading goes out before the token fetch, so collectors see it even when the request then
+        // fails.
+        collector.emit(Loading)
+
+        try {
+            val responseName = "VideoWatchResponse"
+            val accessToken = baseClient.fetchAccessToken(retryOnFailure)
+
+            val response = repository.api.deleteFields(
+                formatAuthHeader(accessToken),
+                "info-service/training/v1/media/seen",
+                mapOf("media_id" to mediaId)
+            )
+            // The body is read on the IO dispatcher, and a null or non-BaseResponse body fails the
+            // cast and lands in the catch.
+            val body = withContext(Dispatchers.IO) {
+                response.body()
+            } as BaseResponse<*>
+
+            // Runs before Success is emitted, so if it throws, collectors get the failure instead.
+            baseClient.handlePotentialError(body)
+            collector.emit(Success(body))
+        } catch (e: Exception) {
+            val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
+            // Only surface the error globally when the caller asked for it
+            if (retryOnFailure) {
+                ErrorEvents.post(failure.message)
+            }
+            collector.emit(failure)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.download
+
+import app.download.SaleViewModel
+import app.download.SaleReportCollector
+import app.report.SalesReportService
+import app.report.SaleReportCoroutine
+import kotlinx.coroutines.flow.flow
+
+class FetchDownloadFileJob(private val viewModel: SaleViewModel) {
+
+    suspend operator fun invoke() {
+        val repo = viewModel.saleRepo
+        val sale = viewModel
+        // The repository must implement SalesReportService or the cast throws; the sale date is
+        // formatted before the request.
+        flow(SaleReportCoroutine(repo as SalesReportService, true, null, repo, 1, formatDate(sale.date))).collect(
+            SaleReportCollector(
+            sale
+        )
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package app.fensaro
+
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import app.compat.BundleRouter
+import app.compat.ValueConverter
+import app.numbers.DoubleSerializer
+import util.codec.encodeUri
+
+class DoubleNavType(serializer: DoubleSerializer) :
+    BundleRouter(isNullableAllowed = true) {
+    val serializer: ValueConverter = serializer
+
+    override fun fromBundle(key: String, bundle: Bundle): Double? {
+        return bundle.getSerializable(key) as Double?
+    }
+
+    override fun parseValue(value: String): Double? {
+        return if (value == "")
+            null
+        else
+            serializer.fromText(value) as Double
+    }
+
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Double?) {
+        bundle.putSerializable(key, value)
+    }
+
+    fun serializeDouble(d: Double?): String? {
+        return encodeUri(serializer.toText(d))
+    }
+
+    companion object {
+        fun doubleFromSavedState(savedStateHandle: SavedStateHandle, key: String): Double? {
+            return savedStateHandle.get<Double>(key)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.fensaro
+
+import android.os.Bundle
+import app.navargs.parcelable.ParcelableNavSerializer
+import com.torriren.partner_app.data.network.data.ProductListResponse.Product
+import app.compat.BundleRouter
+import app.compat.ValueConverter
+import util.codec.encodeUri
+
+class ProductArrayNavType(serializer: ParcelableNavSerializer) :
+    BundleRouter(isNullableAllowed = true) {
+    val serializer: ValueConverter = serializer
+
+    override fun fromBundle(key: String, bundle: Bundle): Array<Product>? {
+        return bundle.getParcelableArray(key) as Array<Product>?
+    }
+
+    override fun parseValue(value: String): Array<Product>? {
+        return when {
+            value == "" -> null
+            value == "" -> emptyArray()
+            else -> value.substring(1, value.length - 1)
+                .split("")
+                .map {
+                    serializer.fromText(it) as Product
+                }
+                .toTypedArray()
+        }
+    }
+
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Array<Product>?) {
+        bundle.putParcelableArray(key, value)
+    }
+
+    /**
+     * Serializes the products into a bracketed, route-encoded list.
+     */
+    fun serializeProducts(products: Array<Product>): String? {
+        return encodeUri(
+            "[" + products.joinToString(
+                "",
+                transform = { serializer.toText(it) }
+            ) + "]"
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package app.fensaro
+
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import app.compat.BundleRouter
+import app.compat.ValueConverter
+import app.navargs.parcelable.ParcelableNavSerializer
+import com.torriren.partner_app.data.network.data.ProductCategoryResponse.Category
+import util.codec.encodeUri
+
+class ProductCategoryNavType(serializer: ParcelableNavSerializer) :
+    BundleRouter(isNullableAllowed = true) {
+    val serializer: ValueConverter = serializer
+
+    override fun fromBundle(key: String, bundle: Bundle): Category? {
+        return bundle.getParcelable<Category>(key)
+    }
+
+    override fun parseValue(value: String): Category? {
+        return if (value == "")
+            null
+        else
+            serializer.fromText(value) as Category
+    }
+
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Category?) {
+        bundle.putParcelable(key, value)
+    }
+
+    fun serializeCategory(category: Category?): String {
+        return if (category == null) "" else encodeUri(
+            serializer.toText(category)
+        )
+    }
+
+    companion object {
+        fun categoryFromSavedState(savedStateHandle: SavedStateHandle, key: String): Category? {
+            return savedStateHandle.get<Category>(key)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.gift;
+
+import com.torriren.partner_app.data.network.data.GiftListResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same shape as GiftPrimaryAction. GiftListItemsContent builds it with its secondary callback for
+ * the same gift item.
+ */
+public final class GiftSecondaryAction extends Lambda implements Function0 {
+    public final Function1 $onSelectProduct;
+    public final GiftListResponse.GiftsItem $item;
+
+    public GiftSecondaryAction(Function1 onSelectProduct, GiftListResponse.GiftsItem item) {
+        super(0);
+        this.$onSelectProduct = onSelectProduct;
+        this.$item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onSelectProduct.invoke(this.$item);
+        return Unit.INSTANCE;
+    }
+}

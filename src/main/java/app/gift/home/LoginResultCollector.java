@@ -1,0 +1,63 @@
+package app.gift.home;
+
+import app.error.ApiResult;
+import app.error.Failure;
+import app.error.Loading;
+import app.error.ResultSource;
+import app.error.Success;
+
+import com.torriren.partner_app.data.network.data.BaseResponse;
+import com.torriren.partner_app.data.network.data.MessageTypes;
+
+import app.coroutines.Continuation;
+
+import core.Unit;
+
+import flow.FlowCollector;
+
+import app.coroutines2.CoroutineSingletons;
+
+/**
+ * Applies login results to the view model's processing flag, messages and data transform.
+ */
+public final class LoginResultCollector implements FlowCollector {
+    public final MegaGiftHomeViewModel viewModel;
+
+    public LoginResultCollector(MegaGiftHomeViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        ApiResult result = (ApiResult) value;
+        ResultSource source = ResultSource.Login;
+        MegaGiftHomeViewModel viewModel = this.viewModel;
+        // Every result reaches handleResult before it is checked by type.
+        viewModel.handleResult(14, result);
+        boolean isSuccess = result instanceof Success;
+        Object unit = Unit.INSTANCE;
+        boolean processing;
+        if (isSuccess) {
+            processing = false;
+        } else {
+            // On failure the message is shown and TRUE is emitted, leaving the processing flag as
+            // it was. If the emit suspends, the suspension marker is returned.
+            if (result instanceof Failure) {
+                viewModel.showMessage(new MessageTypes.Text(((BaseResponse) ((Failure) result).data).getMessage()));
+                Object emitted = viewModel.dataTransform.emit(Boolean.TRUE, continuation);
+                if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    unit = emitted;
+                }
+                return unit;
+            }
+            // Results other than success, failure and loading return without touching the flag.
+            if (!(result instanceof Loading)) {
+                return unit;
+            }
+            processing = true;
+        }
+        // Success clears processing and loading sets it.
+        viewModel.setProcessing(processing);
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package app.gift2
+
+import app.drag.RefreshableSource
+
+class DataSyncRetryCoroutine(
+    private val dataSync: RefreshableSource
+) {
+    /**
+     * Retrying just calls refresh again, with no delay or attempt limit.
+     */
+    suspend operator fun invoke() {
+        dataSync.refresh()
+    }
+}

@@ -1,0 +1,21 @@
+package app.gift2
+
+import androidx.lifecycle.viewModelScope
+import app.drag.RefreshableSource
+import kotlinx.coroutines.launch
+
+class LaunchSyncCoroutine(
+    private val owner: GiftViewModel,
+    private val dataSync: RefreshableSource
+) {
+    suspend operator fun invoke() {
+        // Not awaited: the pending-order load runs alongside refresh and is cancelled with the
+        // view model.
+        owner.viewModelScope.launch {
+            PendingOrderCoroutine(
+                owner
+            )()
+        }
+        dataSync.refresh()
+    }
+}

@@ -1,0 +1,20 @@
+package app.gift4;
+
+public final class GetGiftScheduleContinuation extends o9.c_2 {
+    public Object result;
+    public int label;
+    public final GiftRepository repository;
+
+    public GetGiftScheduleContinuation(GiftRepository repository, m9.e_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Sets label's top bit, so 1 becomes -2147483647, before re-entering getGiftSchedule.
+        this.label |= 1 << 31;
+        return this.repository.getGiftSchedule(this);
+    }
+}

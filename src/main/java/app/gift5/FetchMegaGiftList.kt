@@ -1,0 +1,42 @@
+package app.gift5
+
+import app.auth.AuthRepository
+import app.crash.CrashReporterHolder
+import app.error.ApiResult
+import app.refresh.RefreshLauncher
+import com.google.android.gms.internal.measurement.E0_2
+import com.google.gson.Gson
+import com.torriren.partner_app.data.network.data.BaseResponse
+import com.torriren.partner_app.data.network.data.responses.MegaGiftListResponse
+import dashboard.authHeader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+class FetchMegaGiftList(
+    private val repository: AuthRepository,
+    private val logErrors: Boolean,
+    private val apiHolder: ApiHolder
+) {
+    suspend operator fun invoke(emit: FlowCollector<ApiResult<Any>>) {
+        emit.emit(ApiResult.Loading)
+        try {
+            val header = authHeader(repository.getAccessToken(logErrors))
+            // No query parameters are needed, so an empty map is passed.
+            val body = apiHolder.apiService.get(header, "gift-service/v1/mega/gift/list", emptyMap())
+            // Parse the body off the caller's thread
+            val response: BaseResponse = withContext(Dispatchers.IO) {
+                // The object is a MegaGiftListResponse held as BaseResponse, so Success carries
+                // the list fields for callers that cast it.
+                Gson().fromJson(body.string(), MegaGiftListResponse::class.java)
+            }
+            repository.checkResponse(response)
+            emit.emit(ApiResult.Success(response))
+        } catch (exception: Exception) {
+            val errorType = E0_2.k(CrashReporterHolder.get, arrayOf<Any>(), exception)
+            // Refresh launch is gated on logErrors, the flag also passed to getAccessToken.
+            if (logErrors) RefreshLauncher.launchRefresh(errorType.unauthorized)
+            emit.emit(errorType)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.gifts.chat
+
+import com.torriren.partner_app.data.network.data.MessageTypes
+
+suspend fun fetchTextCoroutine(viewModel: GiftProductDetailViewModel) {
+
+    // Sends the order-block text with no availability check and no isSubmitting change.
+    viewModel.sendMessage(MessageTypes.Text(viewModel.dataStore.getOrderBlockMessage()))
+
+}

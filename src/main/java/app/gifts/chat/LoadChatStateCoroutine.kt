@@ -1,0 +1,17 @@
+package app.gifts.chat
+
+import selbenor.SelbeNorDaoImpl
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun loadChatStateCoroutine(viewModel: GiftProductDetailViewModel) {
+    // The three flags are set before collecting, because collectLatest suspends until the cart
+    // flow ends.
+    viewModel.isRefreshing.value = viewModel.dataStore.canDisplayGifts()
+    viewModel.favoriteEnabled.value = viewModel.dataStore.canPlaceGiftOrder()
+    viewModel.isOrderPending.value = viewModel.dataStore.isOrderPending()
+
+    (viewModel.productDatabase.selbeNorDao() as SelbeNorDaoImpl).observeGifts().collectLatest(
+        SetGiftListContinuation(viewModel)
+    )
+
+}

@@ -1,0 +1,34 @@
+package app.inventory
+
+import app.drag.RefreshableSource
+import app.fensaro.CategorySerializerHolder
+import app.fensaro.CompanySerializerHolder
+import app.routing.Routes
+import com.torriren.partner_app.data.network.data.ProductCategoryResponse
+import com.torriren.partner_app.data.network.data.ProductCompanyResponse
+import navigation.bridge.NavActions
+import route.RouteDirection
+
+class AddInventoryProductTrack(
+    private val scope: RefreshableSource,
+    private val product: AddProductToInventoryViewModel,
+    private val track: NavActions,
+) {
+    suspend operator fun invoke(): Unit {
+        // The source is closed before the route is built and navigation starts.
+        scope.close();
+        val category: ProductCategoryResponse.Category
+        category = product.category;
+        val company: ProductCompanyResponse.Company
+        company = product.company;
+
+        // Category and company are both required path segments, each encoded by its serializer in
+        // that order.
+        val direction: RouteDirection = Routes.routeOf(
+            "add_product_to_inventory_page/" + CategorySerializerHolder.categorySerializer.encode(category) +
+                "/" + CompanySerializerHolder.companySerializer.encode(company)
+        )
+        Routes.navigate(track, direction)
+
+    }
+}

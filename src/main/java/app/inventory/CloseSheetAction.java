@@ -1,0 +1,25 @@
+package app.inventory;
+
+import v9.Lambda;
+
+import u9.Function0;
+
+import i9.Unit;
+
+public final class CloseSheetAction extends Lambda implements Function0 {
+    public final V1.d_2 dismissHandler;
+
+    public CloseSheetAction(V1.d_2 dismissHandler) {
+        this.dismissHandler = dismissHandler;
+        super(0);
+    }
+
+    /**
+     * Calls e() on the handler and nothing else.
+     */
+    @Override
+    public Object invoke() {
+        this.dismissHandler.e();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.inventory;
+
+import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
+
+import v9.Lambda;
+
+import u9.Function1;
+
+import i9.Unit;
+
+public final class CompanySelectedHandler extends Lambda implements Function1 {
+    public final AddProductToInventoryViewModel viewModel;
+
+    public CompanySelectedHandler(AddProductToInventoryViewModel viewModel) {
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Any argument other than a ProductCompanyResponse.Company fails this cast before the view
+        // model is touched.
+        ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) obj;
+        W7.e_2.W(company, "company");
+        AddProductToInventoryViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        // Only selectedCompany changes; productList and isSaving stay as they are.
+        viewModel.selectedCompany.setValue(company);
+        return Unit.a;
+    }
+}

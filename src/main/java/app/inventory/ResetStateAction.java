@@ -1,0 +1,35 @@
+package app.inventory;
+
+import app.refresh.Refresher;
+
+import v9.Lambda;
+
+import u9.Function0;
+
+import i9.Unit;
+
+public final class ResetStateAction extends Lambda implements Function0 {
+    public final AddProductToInventoryViewModel viewModel;
+    public final V1.d_2 dismissHandler;
+
+    public ResetStateAction(AddProductToInventoryViewModel viewModel, V1.d_2 dismissHandler) {
+        this.viewModel = viewModel;
+        this.dismissHandler = dismissHandler;
+        super(0);
+    }
+
+    /**
+     * The view model is reset before e() runs, so pendingProduct already holds a new Refresher and
+     * selectedProduct is null at that point.
+     */
+    @Override
+    public Object invoke() {
+        Refresher refresher = new Refresher();
+        AddProductToInventoryViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        viewModel.pendingProduct.setValue(refresher);
+        viewModel.selectedProduct.setValue(null);
+        this.dismissHandler.e();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.inventory.remote
+
+import app.auth.AuthRepository
+import com.google.android.gms.internal.measurement.E0_2
+import com.torriren.partner_app.data.network.data.BaseResponse
+import crash.CrashReporterHolder
+import app.error.ApiResult
+import app.error.Loading
+import app.error.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import network.authHeader
+import app.refresh.RefreshLauncher
+import util.AwaitHelper
+
+/**
+ * Emits Loading first, then one Success or error result; failures come back through the collector
+ * instead of being thrown.
+ */
+suspend fun fetchProductCategories(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult>) {
+    collector.emit(Loading)
+    try {
+        val accessToken = authRepository.fetchAccessToken(authenticationRequired)
+        val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/category", emptyMap())
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCategoryLoader(request) }
+        // Success is emitted only after checkResponse returns; a throw here goes to the catch
+        // block instead.
+        authRepository.checkResponse(response)
+        collector.emit(Success(response))
+    } catch (exception: Exception) {
+        val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
+        // Refresh is launched only for calls that asked for authentication.
+        if (authenticationRequired) {
+            RefreshLauncher.launchRefresh(errorResult.unauthorized)
+        }
+        collector.emit(errorResult)
+    }
+}

@@ -1,0 +1,35 @@
+package app.inventory.remote
+
+import app.auth.AuthRepository
+import com.google.android.gms.internal.measurement.E0_2
+import com.torriren.partner_app.data.network.data.BaseResponse
+import crash.CrashReporterHolder
+import app.error.ApiResult
+import app.error.Loading
+import app.error.Success
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import network.authHeader
+import app.refresh.RefreshLauncher
+import util.AwaitHelper
+
+suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult>) {
+    collector.emit(Loading)
+    try {
+        // The token fetch sits inside try, so its failure also becomes an emitted error result
+        // rather than a thrown exception.
+        val accessToken = authRepository.fetchAccessToken(authenticationRequired)
+        val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/unit", emptyMap())
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { UnitListLoader(request) }
+        authRepository.checkResponse(response)
+        collector.emit(Success(response))
+    } catch (exception: Exception) {
+        val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
+        if (authenticationRequired) {
+            RefreshLauncher.launchRefresh(errorResult.unauthorized)
+        }
+        // The error is emitted whether or not a refresh was launched, so collectors get a result
+        // after Loading.
+        collector.emit(errorResult)
+    }
+}

@@ -1,0 +1,31 @@
+package app.investment;
+
+import R.Composer;
+import R.ComposerImpl;
+
+import u9.Function3;
+
+import v9.Lambda;
+
+import i9.Unit;
+
+/**
+ * Content that draws nothing; it only honours the composer's skip request.
+ */
+public final class NoOpContent extends Lambda implements Function3 {
+    public static final NoOpContent INSTANCE = new NoOpContent(3);
+
+    public NoOpContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ((Boolean) obj).booleanValue();
+        Composer composer = (Composer) obj2;
+        if ((((Number) obj3).intValue() & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.kpi;
+
+import runtime.MutableState2;
+import runtime.SnapshotPolicy;
+
+import app.data.parse.KnowledgeRepository;
+import app.di.ComposeKt;
+import app.gift4.GiftRepository;
+import app.gift4.IndexedCollector;
+import app.messaging.MessageViewModel;
+import app.ui.customer.Intrinsics;
+
+import concurrency.AwaitHelper;
+
+import scope.CursorUtil;
+
+/**
+ * Holds the KPI screen state: a loading flag and a month-to-KPI-list map that stays null until the
+ * first successful result.
+ */
+public final class KpiViewModel extends MessageViewModel {
+
+    public final KnowledgeRepository userRepository;
+    public final MutableState2 loading;
+    public final MutableState2 monthlyKpis;
+    public final IndexedCollector preferences;
+
+    public KpiViewModel(GiftRepository dataStore, KnowledgeRepository userRepo) {
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(userRepo, "userRepo");
+        super();
+        this.userRepository = userRepo;
+        this.preferences = dataStore.getAccessTokenFlow();
+        this.loading = ComposeKt.mutableStateOf(false, SnapshotPolicy.INSTANCE);
+        this.monthlyKpis = ComposeKt.mutableStateOf((Object) null, SnapshotPolicy.INSTANCE);
+
+        // The KPI load is launched from the constructor, once per view model instance, on its view
+        // model scope.
+        AwaitHelper.launch(CursorUtil.viewModelScope(this), null, 0, new StateOwner(this, null), 3);
+    }
+}

@@ -1,0 +1,48 @@
+package app.login2
+
+import androidx.datastore.preferences.core.edit
+import app.gift4.SaveKeyValueLambda
+import app.gift4.SaveNamedValueLambda
+import app.messaging.DataLoaded
+import app.messaging.ErrorState
+import app.messaging.LoadingState
+import app.messaging.ScreenState
+import com.torriren.partner_app.data.network.data.LoginResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class LoginResultHandler(private val viewModel: LoginViewModel) : FlowCollector<ScreenState> {
+    override suspend fun emit(value: ScreenState) {
+        handleResult(value)
+    }
+
+    suspend fun handleResult(screenState: ScreenState) {
+        // States other than DataLoaded, ErrorState and LoadingState are ignored and leave
+        // isLoading unchanged.
+        if (screenState !is DataLoaded) {
+            if (screenState is ErrorState) {
+                viewModel.isLoading.value = false
+                return
+            } else if (screenState is LoadingState) {
+                viewModel.isLoading.value = true
+                return
+            } else {
+                return
+            }
+        }
+        // This throws ClassCastException if a DataLoaded payload is not a LoginResponse.
+        val loginResponse: LoginResponse = (screenState.payload) as LoginResponse
+        val loginData: LoginResponse.LoginResponseData? = loginResponse.data
+        // Missing data ends loading without setting loginSucceeded.
+        if (loginData == null) {
+            viewModel.isLoading.value = false
+            return
+        }
+        val repository = viewModel.giftRepository
+        // Both tokens are written before loginSucceeded is set, so observers of that flag see
+        // stored tokens.
+        repository.dataStore(repository.context).edit(SaveKeyValueLambda(repository, loginData.accessToken))
+        repository.dataStore(repository.context).edit(SaveNamedValueLambda(repository, loginData.refreshToken))
+        viewModel.loginSucceeded.value = true
+        viewModel.isLoading.value = false
+    }
+}

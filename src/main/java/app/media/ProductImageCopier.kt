@@ -1,0 +1,33 @@
+package app.media
+
+import android.content.Context
+import android.net.Uri
+import androidx.core.content.FileProvider
+import app.files.CacheFileTask
+import app.logging.CrashReporterHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ProductImageCopier(
+    context: Context,
+    uri: Uri?,
+    viewModel: AddNewProductViewModel
+) {
+    // A failure while creating or copying is only reported and leaves selectedImageUri as null or
+    // its old value.
+    try {
+        val outputFile = withContext(Dispatchers.IO) {
+            CacheFileTask(
+                context = context,
+                postfix = "product-image"
+            )
+        }
+        withContext(Dispatchers.IO) {
+            FetchSixthFieldState(context, uri, outputFile)
+        }
+        // Published only after the copy has finished on the IO dispatcher.
+        viewModel.selectedImageUri.value = FileProvider.d(context, outputFile)
+    } catch (e: Exception) {
+        CrashReporterHolder.error()
+    }
+}

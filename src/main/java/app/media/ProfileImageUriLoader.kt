@@ -1,0 +1,29 @@
+package app.media
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
+import app.files.CacheFileTask
+import app.logging.CrashReporterHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ProfileImageUriLoader(
+    uriState: MutableState<Uri?>,
+    context: Context
+) {
+    // The temporary profile image file is only created once
+    if (uriState.value == null) {
+        CrashReporterHolder.log()
+        // File creation runs on the IO dispatcher, and the uri is set only after it returns, so
+        // later calls skip this block.
+        val outputFile = withContext(Dispatchers.IO) {
+            CacheFileTask(
+                context = context,
+                postfix = "JPEG_TEMP_PROFILE_IMAGE"
+            )
+        }
+        uriState.value = FileProvider.d(context, outputFile)
+    }
+}

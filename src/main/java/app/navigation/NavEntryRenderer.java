@@ -1,0 +1,12 @@
+package app.navigation;
+
+import R.Composer;
+
+import u9.Function1;
+
+public interface NavEntryRenderer {
+    /**
+     * Composable hook taking a listener, the Composer and an int flag.
+     */
+    void render(Function1 listener, Composer composer, int i);
+}

@@ -1,0 +1,27 @@
+package app.navigation.actions
+
+import app.drag.RefreshableSource
+import app.navigation.destinations.SalesEntryProductListRoute
+import app.navigation.routing.RouteBuilder
+import app.refresh.AnalyticsManager
+import com.torriren.partner_app.data.network.data.analytics.AnalyticsEvents
+import navigation.bridge.NavActions
+
+class CombinedSalesEntryAction(
+    private val analytics: AnalyticsManager,
+    private val repository: RefreshableSource,
+    private val navController: NavActions
+) {
+    /**
+     * The click is tracked, then the source is refreshed. If refresh throws, navigation to the
+     * product list never happens.
+     */
+    suspend operator fun invoke() {
+        analytics.trackEvent(AnalyticsEvents.CombinedSalesEntryClick)
+        repository.refresh()
+        RouteBuilder.navigate(
+            controller = navController,
+            route = SalesEntryProductListRoute
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation.actions;
+
+import analytics.AnalyticsTracker;
+import app.navigation.destinations.SelnorelTransactionSummaryDestination;
+import function.Action0;
+import lambda.BaseLambda;
+import navigation.bridge.NavActions;
+import navigation.NavExtensions;
+import unit.UnitValue;
+
+import com.torriren.partner_app.data.network.data.analytics.AnalyticsEvents;
+
+public final class SelnorelModuleClickAction extends BaseLambda implements Action0 {
+    public final AnalyticsTracker analytics;
+    public final NavActions navActions;
+
+    public SelnorelModuleClickAction(AnalyticsTracker analytics, NavActions navActions) {
+        super(0);
+        this.analytics = analytics;
+        this.navActions = navActions;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.analytics.track(AnalyticsEvents.SelnorelModuleClick.INSTANCE);
+        // The destination is a singleton, so every click opens the same Selnorel transaction
+        // summary.
+        NavExtensions.navigate(this.navActions, SelnorelTransactionSummaryDestination.INSTANCE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.network
+
+import app.api.requests.AddCustomerRequest
+import app.api.requests.PaymentTransactions
+import kotlinx.coroutines.flow.flow
+
+class SaveRequestJob(private val viewModel: FetchSecondFieldState) {
+
+    suspend operator fun invoke() {
+        val clientProvider = viewModel.client
+        // The client must implement PaymentTransactions or the cast throws; phone and name are
+        // trimmed, so " 017 " becomes "017".
+        flow(
+            AddCustomerRequest(
+                clientProvider as PaymentTransactions,
+                true,
+                null,
+                clientProvider,
+                viewModel.phoneState.value.trim(),
+                viewModel.nameState.value.trim()
+            )
+        ).collect(CustomerCollector(viewModel))
+    }
+}

@@ -1,0 +1,49 @@
+package app.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.error.ApiException
+import app.refresh.RefreshLauncher
+import app.report.LocaleRepository
+import app.report.SalesReportService
+import dashboard.isUnauthorized
+import logging.CrashReporterHolder
+import network.NetworkException
+
+class SalesReportPagingSource(
+    private val period: String?,
+    private val salesRepo: LocaleRepository
+) : PagingSource<Int, SaleData>() {
+
+    override fun getRefreshKey(state: PagingState<Int, SaleData>): Int? = null
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SaleData> {
+        val page = params.key ?: 1
+        return try {
+            val result: SalesReportService = salesRepo as SalesReportService
+            val response = result.fetchSalesReport(period)
+            val code = response.code
+            if (code != 200) {
+                throw ApiException(response.message, null, code == 401)
+            }
+            val data = response.data
+            val list = data?.sells?.data ?: emptyList()
+            val serverLastPage = data?.sells?.lastPage
+            val prevKey = if (page == 1) null else page - 1
+            val nextKey = if (list.isEmpty() || (serverLastPage != null && page == serverLastPage)) null else page + 1
+            LoadResult.Page(data = list, prevKey = prevKey, nextKey = nextKey)
+        } catch (e: ApiException) {
+            RefreshLauncher.launchRefresh(e.unauthorized)
+            CrashReporterHolder.report()
+            LoadResult.Error(e)
+        } catch (e: NetworkException) {
+            CrashReporterHolder.report()
+            val isAuthError = isUnauthorized(e)
+            RefreshLauncher.launchRefresh(isAuthError)
+            LoadResult.Error(e)
+        } catch (e: Exception) {
+            CrashReporterHolder.report()
+            LoadResult.Error(ApiException(e.message))
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.product.sync
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.CacheStoreFlow(params: SyncParams) {
+    // The cast throws unless the OTP state holds a non-null String, and the id is passed
+    // untrimmed.
+    params.authRepository.storeLocal(params.recipientId, (params.otpState.value as String))
+        .collect(FetchThirdFieldState(params))
+}

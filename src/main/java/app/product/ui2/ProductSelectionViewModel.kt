@@ -1,0 +1,98 @@
+package app.product.ui2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import app.inventory.AddProductToInventoryPageNavArgs
+import app.inventory.remote.ProductRepo
+import app.messaging.MessageViewModel
+import com.torriren.partner_app.data.network.data.ProductCategoryResponse
+import com.torriren.partner_app.data.network.data.ProductCompanyResponse
+import com.torriren.partner_app.data.network.data.ProductListResponse
+import kotlinx.coroutines.launch
+import navigation.buildNavArgs
+
+/**
+ * Selection, paging and category data for the category and company passed in navigation arguments.
+ */
+class ProductSelectionViewModel(
+    savedStateHandle: SavedStateHandle,
+    internal val productRepo: ProductRepo
+) : MessageViewModel() {
+
+    // Search query
+    private val searchQuery: MutableState<String> = mutableStateOf("")
+
+    // Categories for selection
+    private val categories: MutableState<List<ProductCategoryResponse.Category>> = mutableStateOf(emptyList())
+
+    /**
+     * These flags can change only inside this class, and nothing here changes them from their
+     * initial false.
+     */
+    private val isLoading11: MutableState<Boolean> = mutableStateOf(false)
+    private val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
+
+    // Emits the search query whenever it changes
+    private val searchQueryFlow = snapshotFlow { searchQuery.value }
+
+    // Selected category from navigation
+    val category: ProductCategoryResponse.Category =
+        savedStateHandle.buildNavArgs<AddProductToInventoryPageNavArgs>().category
+
+    // Selected company from navigation
+    var company: ProductCompanyResponse.Company =
+        savedStateHandle.buildNavArgs<AddProductToInventoryPageNavArgs>().company
+
+    // Selection mode
+    private val selectedProducts: MutableState<List<ProductListResponse.Product>> = mutableStateOf(emptyList())
+    private val isSelectionActive = mutableStateOf(false)
+
+    /**
+     * Holds the latest result emitted by addProductsToInventory and stays null until the first one
+     * arrives.
+     */
+    val pendingAction: MutableState<Any?> = mutableStateOf(null)
+
+    private val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
+    private val hasError: MutableState<Boolean> = mutableStateOf(false)
+
+    init {
+        // Load data for the selected category
+        viewModelScope.launch {
+            // Each emission replaces the whole list, and collection lasts as long as
+            // viewModelScope.
+            productRepo.getCategories(category.id).collect { categories.value = it }
+        }
+    }
+
+    // Products flow
+    val productsFlow = Pager(PagingConfig(20)) {
+        // Pager calls this for every new paging generation, such as after a refresh, and pages
+        // hold 20 items.
+        ProductPagingSource(this@ProductSelectionViewModel)
+    }.flow.cachedIn(viewModelScope)
+
+    fun toggleSelection(product: ProductListResponse.Product) {
+        val currentList = getSelectedProducts()
+        val updated = currentList.toMutableList()
+        // Products are matched by id rather than equality, so a changed copy still deselects the
+        // stored entry.
+        val index = currentList.indexOfFirst { it.id == product.id }
+        // New picks go to the end, so the list keeps the order of selection.
+        if (index == -1) updated.add(product) else updated.removeAt(index)
+
+        val clonedList = updated.map { it.copy() } // Force new reference
+
+        selectedProducts.value = clonedList
+    }
+
+    fun getSelectedProducts(): List<ProductListResponse.Product> {
+        return selectedProducts.value
+    }
+}

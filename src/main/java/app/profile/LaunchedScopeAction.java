@@ -1,0 +1,33 @@
+package app.profile;
+
+import F9.CoroutineScope;
+
+import app.drag.DragState;
+
+import i9.Unit;
+
+import p.AwaitHelper;
+
+import u9.Function0;
+
+import v9.Lambda;
+
+/**
+ * Each call passes a new FetchDefaultStateState for state, with scope, to AwaitHelper.q0.
+ */
+public final class LaunchedScopeAction extends Lambda implements Function0 {
+    public final DragState state;
+    public final CoroutineScope scope;
+
+    public LaunchedScopeAction(CoroutineScope coroutineScope, DragState dragState) {
+        super(0);
+        this.scope = coroutineScope;
+        this.state = dragState;
+    }
+
+    public final Object invoke() {
+        // Returns Unit at once, whatever q0 does with the state.
+        AwaitHelper.q0(this.scope, null, 0, new FetchDefaultStateState(this.state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

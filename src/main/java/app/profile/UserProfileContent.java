@@ -1,0 +1,46 @@
+package app.profile;
+
+import R.Composer;
+import R.s_2;
+
+import X5.AppLanguage;
+
+import app.drag.DragState;
+
+import com.torriren.partner_app.data.network.data.UserProfileResponse;
+
+import i9.Unit;
+
+import u9.Function1;
+import u9.Function2;
+
+import v9.Lambda;
+
+/**
+ * Restart callback that calls ProfileScreen.Content again with the captured arguments.
+ */
+public final class UserProfileContent extends Lambda implements Function2 {
+    public final AppLanguage itemStyle;
+    public final Function1 onClick;
+    public final DragState state;
+    public final UserProfileResponse.UserResponseData userData;
+    public final int changed;
+
+    public UserProfileContent(DragState dragState, AppLanguage appLanguage, UserProfileResponse.UserResponseData userResponseData, Function1 function1, int changed) {
+        super(2);
+        this.state = dragState;
+        this.itemStyle = appLanguage;
+        this.userData = userResponseData;
+        this.onClick = function1;
+        this.changed = changed;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The changed flags come from the saved value with the lowest bit set, and the incoming
+        // int argument is ignored.
+        ProfileScreen.Content(this.state, this.itemStyle, this.userData, this.onClick, composer, s_2.n(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
+import app.navigation.NavResultCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Matches ProfileImageUriLoader except for kind 1, which ProfileSuccessHandler stores but does not
+ * read.
+ */
+class ProfileImageUriLoaderSecond(
+    val context: Context,
+    val viewModel: ProfileViewModel,
+    val imageUriState: MutableState<Uri?>,
+    val imageTarget: NavResultCallback<Boolean>
+) {
+
+    suspend operator fun invoke() {
+        val imageFile = withContext(Dispatchers.IO) {
+            createTempImageFile(
+                context = context,
+                fileName = "JPEG_TEMP_PROFILE_IMAGE"
+            )
+        }
+
+        val imageUri = FileProvider.d(context, imageFile)
+        imageUriState.value = imageUri
+        // collect suspends until screenStates completes. Every successful DataLoaded sends true to
+        // imageTarget.
+        viewModel.screenStates.collect(
+            ProfileSuccessHandler(
+                state = imageTarget,
+                kind = 1
+            )
+        )
+    }
+}

@@ -1,0 +1,75 @@
+package app.profile2
+
+import android.content.Context
+import androidx.compose.ui.platform.l1_2
+import app.crash.CrashReporter
+import app.data.parse.ProfileUpdateCoroutine
+import app.data.parse.UserActivityRepository
+import app.error.ErrorKind
+import app.messaging.LoadingState
+import com.torriren.partner_app.data.network.data.MessageTypes
+import dashboard.toPart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+class SubmitProfileUpdateCoroutine(
+    val viewModel: ProfileViewModel,
+    val context: Context
+) {
+
+    suspend operator fun invoke() {
+        // Fields are trimmed first, so whitespace-only input counts as empty. Only the first
+        // failing field's message is shown.
+        if (viewModel.lastName.value.trim().isEmpty()) {
+            viewModel.showMessage(MessageTypes.Resource(2131755457))
+            return
+        }
+
+        if (viewModel.phone.value.trim().isEmpty()) {
+            viewModel.showMessage(MessageTypes.Resource(2131755606))
+            return
+        }
+
+        try {
+            viewModel.messageViewModel.handle(LoadingState(ErrorKind.Login))
+            var imageKeyName = "image"
+            val requestParams = buildMap<String, String> {
+                // The image entry is added only when an image is pending. Compression reads and
+                // writes files, so it runs on IO.
+                viewModel.pendingUri.value?.let { uri ->
+                    put(
+                        imageKeyName,
+                        withContext(Dispatchers.IO) {
+                            CompressProfileImageCoroutine(context, uri).invoke()
+                        }.toPart()
+                    )
+                }
+                // store_name_bn comes from phone and name_bn from lastName, the fields
+                // LoadUserProfileCoroutine fills from the store and user names.
+                val storeName = viewModel.phone.value.trim()
+                put("store_name_bn", storeName)
+                val userName = viewModel.lastName.value.trim()
+                put("name_bn", userName)
+            }
+
+            val repository = viewModel.userRepo as UserActivityRepository
+            flow {
+                ProfileUpdateCoroutine(
+                    repository,
+                    true,
+                    repository,
+                    requestParams = requestParams
+                ).invoke(this)
+            }.collect(
+                l1_2(6, viewModel)
+            )
+
+        } catch (e: Exception) {
+            // Any exception here goes only to CrashReporter, including a failed repository cast or
+            // image copy.
+            CrashReporter.report()
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.support;
+
+import app.ui.customer.Intrinsics;
+
+import com.torriren.partner_app.data.network.data.NotificationListResponse;
+
+import functions.Function1;
+
+import lambda.FunctionBase;
+
+import stdlib.Unit;
+
+/**
+ * Item click handler that does nothing after checking its argument. A null notification throws,
+ * and any other type fails the cast.
+ */
+public final class NotificationItemLambda extends FunctionBase implements Function1 {
+    public static final NotificationItemLambda INSTANCE = new NotificationItemLambda(1);
+
+    public NotificationItemLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((NotificationListResponse.Notification) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

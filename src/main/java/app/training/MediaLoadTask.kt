@@ -1,0 +1,28 @@
+package app.training
+
+import androidx.compose.ui.platform.l1_2
+import app.data.parse.VideoWatchSeenCoroutine
+import app.data.parse.KnowledgeRepository
+import app.training.TrainingViewModel
+import kotlinx.coroutines.flow.flow
+
+class MediaLoadTask(
+    private val viewModel: TrainingViewModel,
+    private val categoryId: Int
+) {
+    /**
+     * categoryId comes from the caller rather than from selectedCategory.
+     */
+    suspend fun run() {
+        val repository = viewModel.repository as KnowledgeRepository
+        val watch = VideoWatchSeenCoroutine(
+            repository,
+            true,
+            continuation = null,
+            knowledgeRepository = repository,
+            categoryId = categoryId
+        )
+        // run suspends until the flow completes; each emitted value goes to the collector.
+        flow { watch.invoke(this) }.collect(l1_2(11, viewModel))
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.effects;
+
+import app.lang.Unit;
+
+import app.media.AddNewProductViewModel;
+
+import app.functions.base.FunctionBase;
+
+import app.functions.Function0;
+
+/**
+ * Click action. Variant 0 sets dialogVisible to true; any other variant sets selection to null.
+ */
+public final class FlagResetLambda extends FunctionBase implements Function0 {
+    public final AddNewProductViewModel $viewModel;
+    public final int variant;
+
+    public FlagResetLambda(AddNewProductViewModel addNewProductViewModel, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$viewModel = addNewProductViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The inner switch tests the same field as the outer one, so it always takes the matching
+        // branch. Both paths return Unit.
+        switch (this.variant) {
+            case 0:
+                switch (this.variant) {
+                    case 0:
+                        this.$viewModel.dialogVisible.setValue(Boolean.TRUE);
+                        break;
+                    default:
+                        this.$viewModel.selection.setValue(null);
+                        break;
+                }
+                return Unit.INSTANCE;
+            default:
+                switch (this.variant) {
+                    case 0:
+                        this.$viewModel.dialogVisible.setValue(Boolean.TRUE);
+                        break;
+                    default:
+                        this.$viewModel.selection.setValue(null);
+                        break;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

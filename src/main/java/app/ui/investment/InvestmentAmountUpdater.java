@@ -1,0 +1,37 @@
+package app.ui.investment;
+
+import app.investment.SalesViewModel;
+
+import app.refresh.PhoneUtils;
+
+import app.ui.customer.Intrinsics;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lambdas.FunctionReference;
+
+/**
+ * Bound reference to SalesViewModel.updateInvestmentAmount. The receiver must be a SalesViewModel,
+ * or the cast throws.
+ */
+public final class InvestmentAmountUpdater extends FunctionReference implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        String amount = (String) obj;
+        Intrinsics.checkNotNullParameter(amount, "p0");
+        SalesViewModel viewModel = (SalesViewModel) this.receiver;
+        // Only empty input or input accepted by the pattern is stored.
+        if (amount.length() == 0 || PhoneUtils.numberPattern.matches(amount)) {
+            // Because empty input is let through, clearing the field also clears the stored
+            // amount. Rejected input leaves the previous value unchanged.
+            viewModel.investmentAmount.setValue(amount);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public InvestmentAmountUpdater(int arity, Object receiver, Class owner, String name, String signature) {
+        super(arity, receiver, owner, name, signature);
+    }
+}

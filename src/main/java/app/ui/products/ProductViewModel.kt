@@ -1,0 +1,73 @@
+package app.ui.products
+
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import app.di.mutableStateOf
+import app.flow.ChannelBuffer
+import app.flow.FlowBuilder
+import app.flow.FlowHolder
+import app.inventory.remote.ProductRepo
+import app.messaging.MessageViewModel
+import com.torriren.partner_app.R
+import com.torriren.partner_app.data.network.data.MessageTypes
+import com.torriren.partner_app.data.network.data.ProductCategoryResponse
+import com.torriren.partner_app.data.network.data.ProductListResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class ProductViewModel(
+    private val productRepo: ProductRepo
+) : MessageViewModel() {
+    private var loadJob: Job? = null
+    val searchQuery = mutableStateOf("")
+    val selectedCategory = mutableStateOf<ProductCategoryResponse.Category?>(null)
+    val loading = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val hasMore = mutableStateOf(false)
+    val products = mutableStateOf<List<ProductListResponse.Product>>(emptyList())
+    val message = mutableStateOf<Int?>(value = null)
+
+    fun getProducts() = products.value
+
+    val productsFlow = FlowHolder(FlowBuilder(InventoryQueryProvider(this), null), null, ChannelBuffer(20))
+        .value
+        .cachedIn(viewModelScope)
+
+    fun showMessage(id: Int) {
+        setMessage(id)
+        // The previous timer is cancelled so each new message gets its full 3000 ms before it is
+        // cleared.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            delay(3000)
+            setMessage(null)
+        }
+    }
+
+    fun addToCart(product: ProductListResponse.Product, qty: Int) {
+        val old = products.value.toMutableList()
+        val index = old.indexOfFirst { it.id == product.id }
+        if (index >= 0) {
+            val newCount = old[index].count + qty
+            // The count already in the list plus qty must not exceed stock, e.g. 3 + 2 with stock
+            // 4 is refused.
+            if (newCount <= product.stock) old[index] = old[index].copy(count = newCount)
+            else sendMessage(MessageTypes.Resource(R.string.product_out_of_stock))
+        } else {
+            val newCount = product.count + qty
+            // For a product not yet listed, its own count plus qty is checked against stock.
+            if (newCount <= product.stock) old += product.copy(count = newCount)
+            else sendMessage(MessageTypes.Resource(R.string.product_out_of_stock))
+        }
+        // The list is replaced rather than mutated, so observers of products see a new value.
+        products.value = old.map { it.copy() }
+        // This runs whether or not the quantity was accepted.
+        showMessage(product.id)
+    }
+
+    fun setMessage(value: Int?) {
+        message.value = value
+    }
+
+}

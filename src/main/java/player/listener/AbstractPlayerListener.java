@@ -1,0 +1,83 @@
+package player.listener;
+
+import player.PlaybackQuality;
+import player.PlaybackRate;
+import player.PlayerError;
+import player.PlayerState;
+import player.YouTubePlayer;
+
+import app.ui.customer.Intrinsics;
+
+/**
+ * Default no-op listener; subclasses override only the events they need.
+ */
+public abstract class AbstractPlayerListener implements PlayerListener {
+
+    /**
+     * Every default body only checks the player argument and otherwise ignores the event.
+     */
+    @Override
+    public void onCurrentSecond(YouTubePlayer youTubePlayer,
+                                float second) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    /**
+     * Final, so a subclass cannot receive duration updates through this listener; the same holds
+     * for state, ready, loaded fraction and error.
+     */
+    @Override
+    public final void onVideoDuration(YouTubePlayer youTubePlayer,
+                                      float duration) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    @Override
+    public final void onStateChange(YouTubePlayer youTubePlayer,
+                                    PlayerState state) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    @Override
+    public final void onReady(YouTubePlayer youTubePlayer) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    @Override
+    public void onPlaybackStart(YouTubePlayer youTubePlayer) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    @Override
+    public final void onVideoLoadedFraction(YouTubePlayer youTubePlayer,
+                                            float loadedFraction) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    @Override
+    public void onPlaybackQualityChange(YouTubePlayer youTubePlayer,
+                                        PlaybackQuality playbackQuality) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    @Override
+    public void onPlaybackRateChange(YouTubePlayer youTubePlayer,
+                                     PlaybackRate playbackRate) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    /**
+     * The error argument is not checked or read here.
+     */
+    @Override
+    public final void onError(YouTubePlayer youTubePlayer,
+                              PlayerError error) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+
+    @Override
+    public void onVideoId(YouTubePlayer youTubePlayer,
+                          String videoId) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+    }
+}
