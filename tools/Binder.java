@@ -1,0 +1,609 @@
+import org.objectweb.asm.*;
+import org.objectweb.asm.commons.*;
+
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import java.util.zip.*;
+
+/**
+ * Binds source code written against obfuscated library names to the real libraries.
+ *
+ *   java -cp asm.jar:asm-commons.jar:asm-tree.jar tools/Binder.java stubs   MAPPING CLASSES_DIR LIB_CLASSPATH
+ *   java -cp asm.jar:asm-commons.jar:asm-tree.jar tools/Binder.java rewrite MAPPING CLASSES_DIR LIB_CLASSPATH
+ *
+ * stubs   (before compiling) writes, for every mapped class, a copy of the real class renamed to the
+ *         obfuscated names (class, supertypes, mapped members), all public, without kotlin.Metadata
+ *         (so kotlinc reads it as a Java class), into CLASSES_DIR; lists them in target/binder/stubs.txt.
+ * rewrite (after compiling) deletes the stubs, rewrites every project class so that obfuscated
+ *         class/member names become the real ones (also methods that override/implement a mapped method,
+ *         lambdas (invokedynamic) implementing a mapped interface, and class names inside kotlin.Metadata),
+ *         checks that every reference resolves, and makes the referenced library classes/members public
+ *         (copying a class out of its jar into CLASSES_DIR when needed).
+ *
+ * Mapping format (one per line, '#' comments):
+ *   R.m_2 -> androidx.compose.runtime.Composer          class
+ *   R.m_2.X(I) -> startRestartGroup                     method; (..) = JVM parameter descriptor, class
+ *                                                        names in it may be obfuscated or real, '.' or '/'
+ *   z2.f_2.b -> BasicText-VhcvRP8                        no (..): every overload of the real method, or a field
+ *   i9.x_2.a -> INSTANCE                                 field (decided by looking at the real class)
+ *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
+ *                                                        static member of a class the shrinker merged out of
+ *                                                        several: its own real owner (with or without (..))
+ *
+ * A mapped class's stub is a subtype of its real class (class extends it, interface extends it), so an
+ * obfuscated value passes where the real type is expected; a merged class's stub holds only its mapped members.
+ */
+@SuppressWarnings("deprecation")
+public class Binder {
+    // obf internal name -> real internal name
+    static final Map<String, String> CLASS = new LinkedHashMap<>(), INV_CLASS = new HashMap<>();
+    // key "realOwner.obfName(params)" or "realOwner.obfName*" -> real name; fields "realOwner.obfName"
+    static final Map<String, String> METHOD = new HashMap<>(), FIELD = new HashMap<>();
+    // inverse: "realOwner.realName(params)" / "realOwner.realName*" -> obf name; fields "realOwner.realName"
+    static final Map<String, String> INV_METHOD = new HashMap<>(), INV_FIELD = new HashMap<>();
+    static Path classesDir, binderDir;
+    static URLClassLoader libLoader;
+    static final Set<String> projectClasses = new HashSet<>();
+    static final Map<String, ClassNodeInfo> infoCache = new HashMap<>();
+    static final List<String> errors = new ArrayList<>();
+    static String pendingIndyName;
+    // merged classes: "obfOwner.obfName(realParams)" / "obfOwner.obfName*" / field "obfOwner.obfName" -> {realOwner, realName}
+    static final Map<String, String[]> OWNED = new LinkedHashMap<>();
+    static final Set<String> MERGED = new TreeSet<>();
+
+    record ClassNodeInfo(String name, int access, String superName, String[] interfaces,
+                         Map<String, Integer> methods, Map<String, Integer> fields, boolean fromJar) {}
+
+    public static void main(String[] a) throws Exception {
+        if (a.length < 4) { System.err.println("usage: Binder stubs|rewrite MAPPING CLASSES_DIR LIB_CLASSPATH"); System.exit(2); }
+        classesDir = Paths.get(a[2]).toAbsolutePath();
+        binderDir = classesDir.getParent().resolve("binder");
+        Files.createDirectories(binderDir);
+        List<URL> urls = new ArrayList<>();
+        urls.add(classesDir.toUri().toURL());
+        for (String p : a[3].split(File.pathSeparator)) if (!p.isBlank()) urls.add(Paths.get(p).toUri().toURL());
+        libLoader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+        readMapping(Paths.get(a[1]));
+        if (!errors.isEmpty()) {
+            errors.forEach(e -> System.err.println("Binder ERROR: " + e));
+            System.exit(1);
+        }
+        long t0 = System.currentTimeMillis();
+        if (a[0].equals("stubs")) stubs(); else if (a[0].equals("rewrite")) rewrite(); else throw new IllegalArgumentException(a[0]);
+        if (!errors.isEmpty()) {
+            errors.stream().distinct().limit(200).forEach(e -> System.err.println("Binder ERROR: " + e));
+            System.exit(1);
+        }
+        System.out.println("Binder " + a[0] + " done in " + (System.currentTimeMillis() - t0) + " ms");
+    }
+
+    // ------------------------------------------------------------------ mapping
+    static String internal(String s) { return s.trim().replace('.', '/'); }
+
+    static void readMapping(Path f) throws IOException {
+        List<String[]> members = new ArrayList<>();
+        int ln = 0;
+        for (String line : Files.readAllLines(f)) {
+            ln++;
+            int h = line.indexOf('#');
+            if (h >= 0) line = line.substring(0, h);
+            if (line.isBlank()) continue;
+            String[] lr = line.split("->");
+            if (lr.length != 2) throw new IllegalArgumentException(f + ":" + ln + ": expected 'obf -> real'");
+            String left = lr[0].trim(), right = lr[1].trim();
+            if ((right.contains(".") || right.contains("/")) && info(internal(right)) == null) {   // owner.member of a merged class
+                members.add(new String[]{left, right, f + ":" + ln});
+            } else if (right.contains(".") || right.contains("/")) {           // class line (real name is qualified)
+                String o = internal(left), r = internal(right);
+                CLASS.put(o, r);
+                INV_CLASS.put(r, o);
+            } else members.add(new String[]{left, right, f + ":" + ln});
+        }
+        for (String[] m : members) {
+            String left = m[0], real = m[1];
+            int paren = left.indexOf('(');
+            String ownerAndName = paren >= 0 ? left.substring(0, paren) : left;
+            int dot = ownerAndName.lastIndexOf('.');
+            String obfOwner = internal(ownerAndName.substring(0, dot)), obfName = ownerAndName.substring(dot + 1);
+            String realOwner = CLASS.getOrDefault(obfOwner, obfOwner);
+            if (real.contains(".")) {   // merged class member with its own real owner
+                String ownerReal = internal(real.substring(0, real.lastIndexOf('.'))), memberReal = real.substring(real.lastIndexOf('.') + 1);
+                realOwner = ownerReal;
+                if (info(realOwner) == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
+                ClassNodeInfo ri = inherited(realOwner);
+                if (CLASS.containsKey(obfOwner)) { errors.add(m[2] + ": " + obfOwner + " is mapped as a class"); continue; }
+                MERGED.add(obfOwner);
+                String rn = memberReal, key;
+                if (paren >= 0) {
+                    String params = toRealParams(left.substring(paren).replace('.', '/'));
+                    if (ri.methods.keySet().stream().noneMatch(k -> k.startsWith(rn + params))) { errors.add(m[2] + ": no method " + realOwner + "." + rn + params); continue; }
+                    key = obfOwner + "." + obfName + params;
+                } else if (ri.fields.keySet().stream().anyMatch(k -> k.startsWith(rn + ":"))) key = obfOwner + "." + obfName;
+                else if (ri.methods.keySet().stream().anyMatch(k -> k.startsWith(rn + "("))) key = obfOwner + "." + obfName + "*";
+                else { errors.add(m[2] + ": no field or method " + realOwner + "." + rn); continue; }
+                OWNED.put(key, new String[]{realOwner, rn});
+                continue;
+            }
+            ClassNodeInfo info = info(realOwner);
+            if (info == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
+            if (paren >= 0) {
+                String params = toRealParams(left.substring(paren).replace('.', '/'));
+                if (!info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + params)))
+                    errors.add(m[2] + ": no method " + realOwner + "." + real + params);
+                METHOD.put(realOwner + "." + obfName + params, real);
+                INV_METHOD.put(realOwner + "." + real + params, obfName);
+            } else if (info.fields.keySet().stream().anyMatch(k -> k.startsWith(real + ":"))) {
+                FIELD.put(realOwner + "." + obfName, real);
+                INV_FIELD.put(realOwner + "." + real, obfName);
+            } else if (info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + "("))) {
+                METHOD.put(realOwner + "." + obfName + "*", real);
+                INV_METHOD.put(realOwner + "." + real + "*", obfName);
+            } else errors.add(m[2] + ": no field or method " + realOwner + "." + real);
+        }
+        System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped");
+    }
+
+    /** "(LR/m_2;I)" -> "(Landroidx/compose/runtime/Composer;I)" */
+    static String toRealParams(String params) {
+        String d = FWD.mapMethodDesc(params.endsWith(")") ? params + "V" : params + ")V");
+        return d.substring(0, d.indexOf(')') + 1);
+    }
+
+    static String params(String desc) { return desc.substring(0, desc.indexOf(')') + 1); }
+
+    // ------------------------------------------------------------------ class info
+    static byte[] bytes(String internalName) throws IOException {
+        try (InputStream in = libLoader.getResourceAsStream(internalName + ".class")) {
+            return in == null ? null : in.readAllBytes();
+        }
+    }
+
+    static ClassNodeInfo info(String internalName) {
+        if (internalName == null || internalName.startsWith("[")) return null;
+        if (infoCache.containsKey(internalName)) return infoCache.get(internalName);
+        ClassNodeInfo ci = null;
+        try {
+            URL u = libLoader.getResource(internalName + ".class");
+            byte[] b = bytes(internalName);
+            if (b != null) {
+                ClassReader cr = new ClassReader(b);
+                Map<String, Integer> ms = new HashMap<>(), fs = new HashMap<>();
+                cr.accept(new ClassVisitor(Opcodes.ASM9) {
+                    public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) { ms.put(n + d, acc); return null; }
+                    public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { fs.put(n + ":" + d, acc); return null; }
+                }, ClassReader.SKIP_CODE);
+                ci = new ClassNodeInfo(cr.getClassName(), cr.getAccess(), cr.getSuperName(), cr.getInterfaces(), ms, fs,
+                        u != null && !u.getProtocol().equals("file"));
+            }
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+        infoCache.put(internalName, ci);
+        return ci;
+    }
+
+    /** supertypes in REAL names (project classes may still name obfuscated supertypes) */
+    static List<String> supers(String realName) {
+        ClassNodeInfo ci = info(realName);
+        if (ci == null) return List.of();
+        List<String> r = new ArrayList<>();
+        if (ci.superName != null) r.add(CLASS.getOrDefault(ci.superName, ci.superName));
+        for (String i : ci.interfaces) r.add(CLASS.getOrDefault(i, i));
+        return r;
+    }
+
+    /** Walks owner and its supertypes looking for a rule keyed by (class, name, params). */
+    static String lookup(Map<String, String> rules, String owner, String name, String paramsOrNull) {
+        Deque<String> q = new ArrayDeque<>(List.of(owner));
+        Set<String> seen = new HashSet<>();
+        while (!q.isEmpty()) {
+            String c = q.poll();
+            if (!seen.add(c)) continue;
+            String r = paramsOrNull == null ? rules.get(c + "." + name)
+                    : Optional.ofNullable(rules.get(c + "." + name + paramsOrNull)).orElse(rules.get(c + "." + name + "*"));
+            if (r != null) return r;
+            q.addAll(supers(c));
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ remappers
+    /** obfuscated -> real */
+    static final Remapper FWD = new Remapper() {
+        @Override public String map(String n) { return CLASS.getOrDefault(n, n); }
+
+        @Override public String mapMethodName(String owner, String name, String desc) {
+            if (name.startsWith("<") || owner.startsWith("[")) return name;
+            String r = lookup(METHOD, map(owner), name, params(mapMethodDesc(desc)));
+            return r != null ? r : name;
+        }
+
+        @Override public String mapFieldName(String owner, String name, String desc) {
+            // fields are not overridden: stop at the first project class that declares the field itself
+            Deque<String> q = new ArrayDeque<>(List.of(map(owner)));
+            Set<String> seen = new HashSet<>();
+            while (!q.isEmpty()) {
+                String c = q.poll();
+                if (!seen.add(c)) continue;
+                String r = FIELD.get(c + "." + name);
+                if (r != null) return r;
+                ClassNodeInfo ci = projectClasses.contains(c) ? info(c) : null;
+                if (ci != null && ci.fields.keySet().stream().anyMatch(k -> k.startsWith(name + ":"))) return name;
+                q.addAll(supers(c));
+            }
+            return name;
+        }
+
+        @Override public String mapInvokeDynamicMethodName(String name, String desc) {
+            String p = pendingIndyName;
+            pendingIndyName = null;
+            return p != null ? p : name;
+        }
+
+        @Override public String mapRecordComponentName(String owner, String name, String desc) { return name; }
+    };
+
+    /** real -> obfuscated (stubs) */
+    static final Remapper INV = new Remapper() {
+        @Override public String map(String n) { return INV_CLASS.getOrDefault(n, n); }
+
+        @Override public String mapMethodName(String owner, String name, String desc) {
+            if (name.startsWith("<") || owner.startsWith("[")) return name;
+            String r = lookup(INV_METHOD, owner, name, params(desc));
+            return r != null ? r : name;
+        }
+
+        @Override public String mapFieldName(String owner, String name, String desc) {
+            String r = lookup(INV_FIELD, owner, name, null);
+            return r != null ? r : name;
+        }
+    };
+
+    static int pub(int access) { return (access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC; }
+
+    // ------------------------------------------------------------------ stubs
+    static void stubs() throws IOException {
+        List<String> written = new ArrayList<>();
+        Set<String> oldStubs = readList(binderDir.resolve("stubs.txt"));
+        for (Map.Entry<String, String> e : CLASS.entrySet()) {
+            String obf = e.getKey(), real = e.getValue();
+            byte[] b = bytes(real);
+            if (b == null) { errors.add("stub: real class not found: " + real); continue; }
+            Path out = classesDir.resolve(obf + ".class");
+            if (Files.exists(out) && !oldStubs.contains(obf)) { errors.add("stub: " + out + " exists and is not a stub"); continue; }
+            ClassWriter cw = new ClassWriter(0);
+            boolean itfStub = (info(real).access & Opcodes.ACC_INTERFACE) != 0;
+            List<String[]> renamedAbstract = new ArrayList<>();   // {realName, desc(obf)}: given a body under the real name
+            ClassVisitor publicNoMetadata = new ClassVisitor(Opcodes.ASM9, cw) {
+                @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
+                    // the stub is a subtype of the real class: extends it (class) or extends it too (interface)
+                    List<String> is = new ArrayList<>(Arrays.asList(itf == null ? new String[0] : itf));
+                    if (itfStub) is.add(real);
+                    super.visit(v, pub(acc) & ~Opcodes.ACC_FINAL, n, subtypeSignature(s, real, itfStub), itfStub ? sup : real, is.toArray(new String[0]));
+                }
+                @Override public void visitEnd() {
+                    for (String[] m : renamedAbstract) {
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, m[0], m[1], null, null);
+                        mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
+                    }
+                    super.visitEnd();
+                }
+                @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) {
+                    return d.equals("Lkotlin/Metadata;") ? null : super.visitAnnotation(d, vis);
+                }
+                @Override public void visitInnerClass(String n, String o, String in, int acc) {
+                    // an inner-class entry for the stub itself would make javac look for a (non-existent) outer class
+                    if (n.equals(obf)) return;
+                    super.visitInnerClass(n, o, in, acc);
+                }
+                @Override public void visitOuterClass(String o, String n, String d) { }
+                @Override public void visitNestHost(String h) { }
+                @Override public void visitNestMember(String m) { }
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                    return super.visitMethod(n.equals("<clinit>") ? acc : pub(acc) & ~Opcodes.ACC_FINAL, n, d, s, ex);
+                }
+                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { return super.visitField(pub(acc), n, d, s, v); }
+            };
+            // the real class's abstract methods that the stub renames get a body under their real name,
+            // so that only the obfuscated one is left to implement (a lambda's SAM stays the obfuscated one)
+            new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                    if ((acc & Opcodes.ACC_ABSTRACT) != 0 && !INV.mapMethodName(real, n, d).equals(n)) renamedAbstract.add(new String[]{n, INV.mapMethodDesc(d)});
+                    return null;
+                }
+            }, ClassReader.SKIP_CODE);
+            ClassRemapper toObf = new ClassRemapper(publicNoMetadata, new Remapper() {   // this real class is this stub, whatever other aliases it has
+                @Override public String map(String n) { return n.equals(real) ? obf : INV.map(n); }
+                @Override public String mapMethodName(String o, String n, String d) { return INV.mapMethodName(o, n, d); }
+                @Override public String mapFieldName(String o, String n, String d) { return INV.mapFieldName(o, n, d); }
+            });
+            new ClassReader(b).accept(toObf, 0);
+            Files.createDirectories(out.getParent());
+            Files.write(out, cw.toByteArray());
+            written.add(obf);
+        }
+        for (String obf : MERGED) {
+            Path out = classesDir.resolve(obf + ".class");
+            if (Files.exists(out) && !oldStubs.contains(obf)) { errors.add("stub: " + out + " exists and is not a stub"); continue; }
+            ClassWriter cw = new ClassWriter(0);
+            cw.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER, obf, null, "java/lang/Object", null);
+            Set<String> seen = new HashSet<>();
+            for (Map.Entry<String, String[]> e : OWNED.entrySet()) {
+                String k = e.getKey();
+                if (!k.startsWith(obf + ".")) continue;
+                String obfName = k.substring(obf.length() + 1).replaceAll("[(*].*", "");
+                String params = k.contains("(") ? k.substring(k.indexOf('(')) : null;
+                String realName = e.getValue()[1];
+                for (ClassNodeInfo ci = info(e.getValue()[0]); ci != null; ci = ci.superName == null ? null : info(ci.superName))
+                new ClassReader(bytes(ci.name)).accept(new ClassVisitor(Opcodes.ASM9) {
+                    @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                        if (n.equals(realName) && (acc & Opcodes.ACC_STATIC) != 0 && (params == null || d.startsWith(params))
+                                && seen.add(obfName + INV.mapMethodDesc(d)))
+                            cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE, obfName, INV.mapMethodDesc(d),
+                                    s == null ? null : INV.mapSignature(s, false), null).visitEnd();
+                        return null;
+                    }
+                    @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
+                        if (n.equals(realName) && params == null && k.indexOf('*') < 0 && seen.add(obfName))
+                            cw.visitField(Opcodes.ACC_PUBLIC | (acc & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL)), obfName, INV.mapDesc(d),
+                                    s == null ? null : INV.mapSignature(s, true), null).visitEnd();
+                        return null;
+                    }
+                }, ClassReader.SKIP_CODE);
+            }
+            cw.visitEnd();
+            Files.createDirectories(out.getParent());
+            Files.write(out, cw.toByteArray());
+            written.add(obf);
+        }
+        Files.write(binderDir.resolve("stubs.txt"), written);
+        System.out.println("Binder: wrote " + written.size() + " stubs");
+    }
+
+    /** a class with the members it declares and those of its superclasses (a Kotlin file facade inherits its parts') */
+    static ClassNodeInfo inherited(String c) {
+        Map<String, Integer> ms = new HashMap<>(), fs = new HashMap<>();
+        for (ClassNodeInfo ci = info(c); ci != null; ci = ci.superName == null ? null : info(ci.superName)) {
+            ci.methods.forEach(ms::putIfAbsent);
+            ci.fields.forEach(fs::putIfAbsent);
+        }
+        ClassNodeInfo ci = info(c);
+        return new ClassNodeInfo(ci.name, ci.access, ci.superName, ci.interfaces, ms, fs, ci.fromJar);
+    }
+
+    /** a stub's generic signature with the real class as its superclass (or as one more interface) */
+    static String subtypeSignature(String sig, String real, boolean itf) {
+        if (sig == null) return null;
+        List<String> formals = new ArrayList<>();
+        new org.objectweb.asm.signature.SignatureReader(sig).accept(new org.objectweb.asm.signature.SignatureVisitor(Opcodes.ASM9) {
+            @Override public void visitFormalTypeParameter(String name) { formals.add(name); }
+        });
+        int i = 0;
+        if (sig.startsWith("<")) for (int depth = 0; ; i++) {
+            char c = sig.charAt(i);
+            if (c == '<') depth++;
+            else if (c == '>' && --depth == 0) { i++; break; }
+        }
+        String head = sig.substring(0, i), rest = sig.substring(i);
+        String realType = "L" + real + (formals.isEmpty() ? "" : formals.stream().map(f -> "T" + f + ";").collect(Collectors.joining("", "<", ">"))) + ";";
+        if (itf) return head + rest + realType;
+        int end = 0;
+        for (int depth = 0; ; end++) {
+            char c = rest.charAt(end);
+            if (c == '<') depth++;
+            else if (c == '>') depth--;
+            else if (c == ';' && depth == 0) { end++; break; }
+        }
+        return head + realType + rest.substring(end);
+    }
+
+    static Set<String> readList(Path p) throws IOException {
+        return Files.exists(p) ? new HashSet<>(Files.readAllLines(p)) : new HashSet<>();
+    }
+
+    // ------------------------------------------------------------------ rewrite
+    static void rewrite() throws IOException {
+        // 1. delete stubs
+        Set<String> stubs = readList(binderDir.resolve("stubs.txt"));
+        for (String s : stubs) {
+            Path f = classesDir.resolve(s + ".class");
+            Files.deleteIfExists(f);
+            for (Path d = f.getParent(); !d.equals(classesDir); d = d.getParent()) {   // drop emptied packages
+                try (Stream<Path> l = Files.list(d)) { if (l.findAny().isPresent()) break; }
+                Files.delete(d);
+            }
+        }
+        Files.deleteIfExists(binderDir.resolve("stubs.txt"));
+        infoCache.clear();
+
+        // 2. which classes in CLASSES_DIR are the project's: not from an unpacked aar, not extracted by us
+        Set<String> library = new HashSet<>(readList(binderDir.resolve("extracted.txt")));
+        Path aars = classesDir.getParent().resolve("aars");
+        if (Files.isDirectory(aars)) try (Stream<Path> s = Files.walk(aars)) {
+            for (Path j : s.filter(p -> p.toString().endsWith(".jar")).collect(Collectors.toList()))
+                try (ZipFile z = new ZipFile(j.toFile())) {
+                    z.stream().map(ZipEntry::getName).filter(n -> n.endsWith(".class"))
+                            .forEach(n -> library.add(n.substring(0, n.length() - 6)));
+                }
+        }
+        List<Path> files;
+        try (Stream<Path> s = Files.walk(classesDir)) { files = s.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList()); }
+        for (Path f : files) {
+            String n = classesDir.relativize(f).toString().replace(File.separatorChar, '/');
+            n = n.substring(0, n.length() - 6);
+            if (!library.contains(n)) projectClasses.add(n);
+        }
+
+        // 3. remap project classes
+        Map<String, byte[]> rewritten = new TreeMap<>();
+        for (String pc : projectClasses) {
+            byte[] b = Files.readAllBytes(classesDir.resolve(pc + ".class"));
+            ClassWriter cw = new ClassWriter(0);
+            ClassRemapper cr = new ClassRemapper(cw, FWD) {
+                @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
+                    return new MethodRemapper(api, mv, remapper) {
+                        @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+                            String[] r = MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
+                                    .orElse(OWNED.get(owner + "." + name + "*")) : null;
+                            if (r != null) { owner = r[0]; name = r[1]; itf = (info(r[0]).access & Opcodes.ACC_INTERFACE) != 0; }
+                            super.visitMethodInsn(op, owner, name, desc, itf);
+                        }
+                        @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
+                            String[] r = MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null;
+                            if (r != null) { owner = r[0]; name = r[1]; }
+                            super.visitFieldInsn(op, owner, name, desc);
+                        }
+                        @Override public void visitInvokeDynamicInsn(String name, String desc, Handle bsm, Object... args) {
+                            // a lambda implementing a mapped interface: the indy name is the interface method's
+                            if (bsm.getOwner().equals("java/lang/invoke/LambdaMetafactory") && args.length > 0 && args[0] instanceof Type sam) {
+                                String itf = FWD.map(Type.getReturnType(desc).getInternalName());
+                                String r = lookup(METHOD, itf, name, params(FWD.mapMethodDesc(sam.getDescriptor())));
+                                if (r != null) pendingIndyName = r;
+                            }
+                            super.visitInvokeDynamicInsn(name, desc, bsm, args);
+                        }
+                    };
+                }
+                @Override protected AnnotationVisitor createAnnotationRemapper(String desc, AnnotationVisitor av) {
+                    AnnotationVisitor base = super.createAnnotationRemapper(desc, av);
+                    return "Lkotlin/Metadata;".equals(desc) ? new MetadataStrings(base) : base;
+                }
+            };
+            new ClassReader(b).accept(cr, 0);
+            rewritten.put(pc, cw.toByteArray());
+        }
+        for (Map.Entry<String, byte[]> e : rewritten.entrySet()) Files.write(classesDir.resolve(e.getKey() + ".class"), e.getValue());
+        infoCache.clear();
+
+        // 4. check every reference, collect what has to be widened
+        Map<String, Set<String>> widen = new TreeMap<>();   // library class -> member keys ("" = the class itself)
+        for (Map.Entry<String, byte[]> e : rewritten.entrySet()) checkRefs(e.getKey(), e.getValue(), widen);
+
+        // 5. widen library classes/members
+        Set<String> extracted = new TreeSet<>(readList(binderDir.resolve("extracted.txt")));
+        int members = 0;
+        for (Map.Entry<String, Set<String>> e : widen.entrySet()) {
+            String cn = e.getKey();
+            ClassNodeInfo ci = info(cn);
+            byte[] b = bytes(cn);
+            Set<String> keys = e.getValue();
+            members += keys.size();
+            ClassWriter cw = new ClassWriter(0);
+            new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
+                @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, pub(acc), n, s, sup, itf); }
+                @Override public void visitInnerClass(String n, String o, String in, int acc) { super.visitInnerClass(n, o, in, n.equals(cn) ? pub(acc) : acc); }
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) { return super.visitMethod(keys.contains(n + d) ? pub(acc) : acc, n, d, s, ex); }
+                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { return super.visitField(keys.contains(n + ":" + d) ? pub(acc) : acc, n, d, s, v); }
+            }, 0);
+            Path out = classesDir.resolve(cn + ".class");
+            Files.createDirectories(out.getParent());
+            Files.write(out, cw.toByteArray());
+            if (ci.fromJar) extracted.add(cn);
+        }
+        Files.write(binderDir.resolve("extracted.txt"), extracted);
+        System.out.println("Binder: rewrote " + rewritten.size() + " project classes; widened " + members
+                + " members in " + widen.size() + " library classes (" + extracted.size() + " copied out of jars)");
+    }
+
+    /** kotlin.Metadata d2 strings: class names ("R/m_2", "R/m_2.Inner") and JVM descriptors */
+    static class MetadataStrings extends AnnotationVisitor {
+        MetadataStrings(AnnotationVisitor av) { super(Opcodes.ASM9, av); }
+        @Override public AnnotationVisitor visitArray(String name) {
+            AnnotationVisitor av = super.visitArray(name);
+            return !"d2".equals(name) ? av : new AnnotationVisitor(Opcodes.ASM9, av) {
+                @Override public void visit(String n, Object v) { super.visit(n, v instanceof String s ? mapString(s) : v); }
+            };
+        }
+        static String mapString(String s) {
+            if (CLASS.containsKey(s)) return CLASS.get(s);
+            int dot = s.indexOf('.');
+            if (dot > 0 && CLASS.containsKey(s.substring(0, dot))) return CLASS.get(s.substring(0, dot)) + s.substring(dot);
+            try {
+                if (s.startsWith("(") && s.contains(")")) return FWD.mapMethodDesc(s);
+                if (s.startsWith("L") && s.endsWith(";")) return FWD.mapDesc(s);
+            } catch (RuntimeException ignored) { }
+            return s;
+        }
+    }
+
+    // ------------------------------------------------------------------ checks
+    static void checkRefs(String from, byte[] b, Map<String, Set<String>> widen) {
+        new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
+                if (sup != null) type(sup);
+                for (String i : itf) type(i);
+            }
+            @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                return new MethodVisitor(Opcodes.ASM9) {
+                    @Override public void visitTypeInsn(int op, String t) { type(t); }
+                    @Override public void visitFieldInsn(int op, String o, String n2, String d2) { member(o, n2 + ":" + d2, false); }
+                    @Override public void visitMethodInsn(int op, String o, String n2, String d2, boolean itf) { member(o, n2 + d2, true); }
+                    @Override public void visitLdcInsn(Object v) { if (v instanceof Type t && t.getSort() == Type.OBJECT) type(t.getInternalName()); }
+                    @Override public void visitInvokeDynamicInsn(String n2, String d2, Handle bsm, Object... args) {
+                        for (Object a : args) if (a instanceof Handle h) member(h.getOwner(), h.getName() + (h.getTag() <= Opcodes.H_PUTSTATIC ? ":" : "") + h.getDesc(), h.getTag() > Opcodes.H_PUTSTATIC);
+                    }
+                };
+            }
+            void type(String t) {
+                while (t.startsWith("[")) t = t.substring(1);
+                if (t.startsWith("L") && t.endsWith(";")) t = t.substring(1, t.length() - 1);
+                if (t.length() == 1) return;
+                if ((CLASS.containsKey(t) || MERGED.contains(t)) && !projectClasses.contains(t)) { errors.add(from + " still refers to obfuscated " + t); return; }
+                ClassNodeInfo ci = info(t);
+                if (ci == null) { errors.add(from + " refers to missing class " + t); return; }
+                if (!projectClasses.contains(t) && (ci.access & Opcodes.ACC_PUBLIC) == 0 && !samePackage(from, t)) {
+                    if (isFramework(t)) errors.add(from + " needs non-public framework class " + t);
+                    else widen.computeIfAbsent(t, k -> new TreeSet<>()).add("");
+                }
+            }
+            void member(String owner, String key, boolean method) {
+                if (owner.startsWith("[")) return;
+                type(owner);
+                if (info(owner) == null) return;
+                Deque<String> q = new ArrayDeque<>(List.of(owner));
+                Set<String> seen = new HashSet<>();
+                while (!q.isEmpty()) {
+                    String c = q.poll();
+                    if (!seen.add(c)) continue;
+                    ClassNodeInfo ci = info(c);
+                    if (ci == null) continue;
+                    Integer acc = method ? ci.methods.get(key) : ci.fields.get(key);
+                    if (acc == null && method && c.equals("java/lang/invoke/MethodHandle")) return; // signature polymorphic
+                    if (acc != null) {
+                        boolean ok = (acc & Opcodes.ACC_PUBLIC) != 0 || projectClasses.contains(c)
+                                || ((acc & Opcodes.ACC_PRIVATE) == 0 && samePackage(from, c))
+                                || ((acc & Opcodes.ACC_PROTECTED) != 0 && isSubclass(from, c));
+                        if (!ok) {
+                            if (isFramework(c)) errors.add(from + " needs non-public framework member " + c + "." + key);
+                            else widen.computeIfAbsent(c, k -> new TreeSet<>()).add(key);
+                        }
+                        return;
+                    }
+                    if (ci.superName != null) q.add(ci.superName);
+                    q.addAll(Arrays.asList(ci.interfaces));
+                }
+                errors.add(from + " refers to missing " + (method ? "method " : "field ") + owner + "." + key);
+            }
+        }, ClassReader.SKIP_DEBUG);
+    }
+
+    /** classes that come from android-all / the JDK at run time: never copied or changed */
+    static boolean isFramework(String c) {
+        return c.startsWith("android/") || c.startsWith("java/") || c.startsWith("javax/") || c.startsWith("dalvik/")
+                || c.startsWith("libcore/") || c.startsWith("com/android/") || c.startsWith("sun/") || c.startsWith("jdk/");
+    }
+
+    static boolean isSubclass(String sub, String sup) {
+        for (String c = sub; c != null; ) {
+            if (c.equals(sup)) return true;
+            ClassNodeInfo ci = info(c);
+            c = ci == null ? null : ci.superName;
+        }
+        return false;
+    }
+
+    static boolean samePackage(String a, String b) {
+        return a.substring(0, Math.max(0, a.lastIndexOf('/'))).equals(b.substring(0, Math.max(0, b.lastIndexOf('/'))));
+    }
+}
