@@ -32,6 +32,9 @@ import java.util.zip.*;
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  *                                                        static member of a class the shrinker merged out of
  *                                                        several: its own real owner (with or without (..))
+ *   w4.b_2.E0(Ljava/lang/String;I)Lkotlin/properties/ReadOnlyProperty; -> app.store.DataStores.preferencesDataStore
+ *                                                        a member whose shape the shrinker changed, bound to an
+ *                                                        adapter of the project's: the whole descriptor is given
  *
  * A mapped class's stub is a subtype of its real class (class extends it, interface extends it), so an
  * obfuscated value passes where the real type is expected; a merged class's stub holds only its mapped members.
@@ -53,6 +56,7 @@ public class Binder {
     // merged classes: "obfOwner.obfName(realParams)" / "obfOwner.obfName*" / field "obfOwner.obfName" -> {realOwner, realName}
     static final Map<String, String[]> OWNED = new LinkedHashMap<>();
     static final Set<String> MERGED = new TreeSet<>();
+    static final Map<String, String> ADAPTER_DESC = new HashMap<>();   // OWNED key -> whole descriptor (real names)
 
     record ClassNodeInfo(String name, int access, String superName, String[] interfaces,
                          Map<String, Integer> methods, Map<String, Integer> fields, boolean fromJar) {}
@@ -112,6 +116,15 @@ public class Binder {
             if (real.contains(".")) {   // merged class member with its own real owner
                 String ownerReal = internal(real.substring(0, real.lastIndexOf('.'))), memberReal = real.substring(real.lastIndexOf('.') + 1);
                 realOwner = ownerReal;
+                int close = left.indexOf(')');
+                if (info(realOwner) == null && paren >= 0 && close < left.length() - 1) {
+                    // an adapter of the project's (compiled later): the line gives the whole descriptor; the link check proves it
+                    String desc = FWD.mapMethodDesc(left.substring(paren).replace('.', '/'));
+                    MERGED.add(obfOwner);
+                    OWNED.put(obfOwner + "." + obfName + params(desc), new String[]{realOwner, memberReal});
+                    ADAPTER_DESC.put(obfOwner + "." + obfName + params(desc), desc);
+                    continue;
+                }
                 if (info(realOwner) == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
                 ClassNodeInfo ri = inherited(realOwner);
                 if (CLASS.containsKey(obfOwner)) { errors.add(m[2] + ": " + obfOwner + " is mapped as a class"); continue; }
@@ -335,6 +348,10 @@ public class Binder {
                 String obfName = k.substring(obf.length() + 1).replaceAll("[(*].*", "");
                 String params = k.contains("(") ? k.substring(k.indexOf('(')) : null;
                 String realName = e.getValue()[1];
+                if (ADAPTER_DESC.containsKey(k)) {
+                    cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE, obfName, INV.mapMethodDesc(ADAPTER_DESC.get(k)), null, null).visitEnd();
+                    continue;
+                }
                 for (ClassNodeInfo ci = info(e.getValue()[0]); ci != null; ci = ci.superName == null ? null : info(ci.superName))
                 new ClassReader(bytes(ci.name)).accept(new ClassVisitor(Opcodes.ASM9) {
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
