@@ -56,7 +56,9 @@ public class Binder {
     // merged classes: "obfOwner.obfName(realParams)" / "obfOwner.obfName*" / field "obfOwner.obfName" -> {realOwner, realName}
     static final Map<String, String[]> OWNED = new LinkedHashMap<>();
     static final Set<String> MERGED = new TreeSet<>();
-    static final Map<String, String> ADAPTER_DESC = new HashMap<>();   // OWNED key -> whole descriptor (real names)
+    static final Map<String, String> ADAPTER_DESC = new HashMap<>();   // OWNED/ADAPTED key -> the call's whole descriptor (real names)
+    // constructors and instance methods of mapped classes bound to a static adapter: key -> {adapterOwner, name, adapter descriptor}
+    static final Map<String, String[]> ADAPTED = new HashMap<>();
 
     record ClassNodeInfo(String name, int access, String superName, String[] interfaces,
                          Map<String, Integer> methods, Map<String, Integer> fields, boolean fromJar) {}
@@ -117,12 +119,18 @@ public class Binder {
                 String ownerReal = internal(real.substring(0, real.lastIndexOf('.'))), memberReal = real.substring(real.lastIndexOf('.') + 1);
                 realOwner = ownerReal;
                 int close = left.indexOf(')');
-                if (info(realOwner) == null && paren >= 0 && close < left.length() - 1) {
-                    // an adapter of the project's (compiled later): the line gives the whole descriptor; the link check proves it
-                    String desc = FWD.mapMethodDesc(left.substring(paren).replace('.', '/'));
-                    MERGED.add(obfOwner);
-                    OWNED.put(obfOwner + "." + obfName + params(desc), new String[]{realOwner, memberReal});
-                    ADAPTER_DESC.put(obfOwner + "." + obfName + params(desc), desc);
+                if (paren >= 0 && close < left.length() - 1) {
+                    // an adapter of the project's (compiled later): the line gives the call's whole descriptor; the link check proves it
+                    String desc = FWD.mapMethodDesc(left.substring(paren).replace('.', '/')), key = obfOwner + "." + obfName + params(desc);
+                    if (CLASS.containsKey(obfOwner)) {   // a constructor or instance method of a mapped class
+                        String self = "L" + CLASS.get(obfOwner) + ";";
+                        ADAPTED.put(key, new String[]{ownerReal, memberReal, obfName.equals("<init>")
+                                ? params(desc) + self : "(" + self + desc.substring(1)});
+                    } else {
+                        MERGED.add(obfOwner);
+                        OWNED.put(key, new String[]{ownerReal, memberReal});
+                    }
+                    ADAPTER_DESC.put(key, desc);
                     continue;
                 }
                 if (info(realOwner) == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
@@ -296,6 +304,11 @@ public class Binder {
                     super.visit(v, pub(acc) & ~Opcodes.ACC_FINAL, n, subtypeSignature(s, real, itfStub), itfStub ? sup : real, is.toArray(new String[0]));
                 }
                 @Override public void visitEnd() {
+                    ADAPTED.keySet().stream().filter(k -> k.startsWith(obf + ".")).forEach(k -> {
+                        String n = k.substring(obf.length() + 1, k.indexOf('('));
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, n, INV.mapMethodDesc(ADAPTER_DESC.get(k)), null, null);
+                        mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
+                    });
                     for (String[] m : renamedAbstract) {
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, m[0], m[1], null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
@@ -378,6 +391,36 @@ public class Binder {
         System.out.println("Binder: wrote " + written.size() + " stubs");
     }
 
+    /** `new X(args)` where X's constructor is bound to an adapter: drop NEW/DUP and call the static adapter */
+    static byte[] adaptConstructors(byte[] b) {
+        if (ADAPTED.keySet().stream().noneMatch(k -> k.contains(".<init>("))) return b;
+        org.objectweb.asm.tree.ClassNode cn = new org.objectweb.asm.tree.ClassNode();
+        new ClassReader(b).accept(cn, 0);
+        boolean changed = false;
+        for (org.objectweb.asm.tree.MethodNode mn : cn.methods) {
+            Map<String, Deque<org.objectweb.asm.tree.AbstractInsnNode>> news = new HashMap<>();
+            for (org.objectweb.asm.tree.AbstractInsnNode in : mn.instructions.toArray()) {
+                if (in instanceof org.objectweb.asm.tree.TypeInsnNode t && t.getOpcode() == Opcodes.NEW)
+                    news.computeIfAbsent(t.desc, k -> new ArrayDeque<>()).push(t);
+                else if (in instanceof org.objectweb.asm.tree.MethodInsnNode mi && mi.getOpcode() == Opcodes.INVOKESPECIAL && mi.name.equals("<init>")) {
+                    String[] a = ADAPTED.get(mi.owner + ".<init>" + params(FWD.mapMethodDesc(mi.desc)));
+                    Deque<org.objectweb.asm.tree.AbstractInsnNode> st = news.get(mi.owner);
+                    if (st == null || st.isEmpty()) continue;
+                    org.objectweb.asm.tree.AbstractInsnNode nw = st.pop();
+                    if (a == null) continue;
+                    if (nw.getNext().getOpcode() == Opcodes.DUP) mn.instructions.remove(nw.getNext());
+                    mn.instructions.remove(nw);
+                    mn.instructions.set(mi, new org.objectweb.asm.tree.MethodInsnNode(Opcodes.INVOKESTATIC, a[0], a[1], a[2], false));
+                    changed = true;
+                }
+            }
+        }
+        if (!changed) return b;
+        ClassWriter cw = new ClassWriter(0);
+        cn.accept(cw);
+        return cw.toByteArray();
+    }
+
     /** a class with the members it declares and those of its superclasses (a Kotlin file facade inherits its parts') */
     static ClassNodeInfo inherited(String c) {
         Map<String, Integer> ms = new HashMap<>(), fs = new HashMap<>();
@@ -455,12 +498,14 @@ public class Binder {
         // 3. remap project classes
         Map<String, byte[]> rewritten = new TreeMap<>();
         for (String pc : projectClasses) {
-            byte[] b = Files.readAllBytes(classesDir.resolve(pc + ".class"));
+            byte[] b = adaptConstructors(Files.readAllBytes(classesDir.resolve(pc + ".class")));
             ClassWriter cw = new ClassWriter(0);
             ClassRemapper cr = new ClassRemapper(cw, FWD) {
                 @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                     return new MethodRemapper(api, mv, remapper) {
                         @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+                            String[] a = op != Opcodes.INVOKESTATIC ? ADAPTED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))) : null;
+                            if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = a[2]; itf = false; }
                             String[] r = MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
                                     .orElse(OWNED.get(owner + "." + name + "*")) : null;
                             if (r != null) { owner = r[0]; name = r[1]; itf = (info(r[0]).access & Opcodes.ACC_INTERFACE) != 0; }
