@@ -301,7 +301,19 @@ public class Binder {
                     // the stub is a subtype of the real class: extends it (class) or extends it too (interface)
                     List<String> is = new ArrayList<>(Arrays.asList(itf == null ? new String[0] : itf));
                     if (itfStub) is.add(real);
-                    super.visit(v, pub(acc) & ~Opcodes.ACC_FINAL, n, subtypeSignature(s, real, itfStub), itfStub ? sup : real, is.toArray(new String[0]));
+                    // mapped interfaces the real class has only through unmapped supertypes (ArrayListSerializer is a
+                    // KSerializer through CollectionSerializer): listed too, so the stub passes where the obfuscated interface is wanted
+                    Deque<String> q = new ArrayDeque<>(supers(real));
+                    for (Set<String> seenT = new HashSet<>(); !q.isEmpty(); ) {
+                        String t = q.poll();
+                        if (!seenT.add(t)) continue;
+                        ClassNodeInfo ti = info(t);
+                        if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0 && INV_CLASS.containsKey(t) && !is.contains(INV_CLASS.get(t))) is.add(INV_CLASS.get(t));
+                        q.addAll(supers(t));
+                    }
+                    String sig = subtypeSignature(s, real, itfStub);
+                    if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(real)) sig += "L" + i + ";";   // raw
+                    super.visit(v, pub(acc) & ~Opcodes.ACC_FINAL, n, sig, itfStub ? sup : real, is.toArray(new String[0]));
                 }
                 @Override public void visitEnd() {
                     ADAPTED.keySet().stream().filter(k -> k.startsWith(obf + ".")).forEach(k -> {
@@ -310,7 +322,7 @@ public class Binder {
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     });
                     for (String[] m : renamedAbstract) {
-                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, m[0], m[1], null, null);
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, m[0], m[1], m.length > 2 ? m[2] : null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     }
                     super.visitEnd();
@@ -336,6 +348,9 @@ public class Binder {
             new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
                 @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
                     if ((acc & Opcodes.ACC_ABSTRACT) != 0 && !INV.mapMethodName(real, n, d).equals(n)) renamedAbstract.add(new String[]{n, INV.mapMethodDesc(d)});
+                    // an abstract method whose descriptor names mapped classes: the stub's copy takes the obfuscated types,
+                    // so the real (name, real descriptor) gets a body, else javac wants it implemented too
+                    else if ((acc & Opcodes.ACC_ABSTRACT) != 0 && !INV.mapMethodDesc(d).equals(d)) renamedAbstract.add(new String[]{n, d, s});
                     return null;
                 }
             }, ClassReader.SKIP_CODE);
@@ -500,7 +515,22 @@ public class Binder {
         for (String pc : projectClasses) {
             byte[] b = adaptConstructors(Files.readAllBytes(classesDir.resolve(pc + ".class")));
             ClassWriter cw = new ClassWriter(0);
-            ClassRemapper cr = new ClassRemapper(cw, FWD) {
+            // javac's bridge methods for the stubs' obfuscated return types become exact duplicates once remapped: drop them
+            Map<String, Integer> nonBridge = new HashMap<>();
+            new ClassReader(b).accept(new ClassRemapper(new ClassVisitor(Opcodes.ASM9) {
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                    if ((acc & Opcodes.ACC_BRIDGE) == 0) nonBridge.merge(n + d, 1, Integer::sum);
+                    return null;
+                }
+            }, FWD), ClassReader.SKIP_CODE);
+            Set<String> emitted = new HashSet<>();
+            ClassVisitor dedup = new ClassVisitor(Opcodes.ASM9, cw) {
+                @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                    if ((acc & Opcodes.ACC_BRIDGE) != 0 && (nonBridge.containsKey(n + d) || !emitted.add(n + d))) return null;
+                    return super.visitMethod(acc, n, d, s, ex);
+                }
+            };
+            ClassRemapper cr = new ClassRemapper(dedup, FWD) {
                 @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                     return new MethodRemapper(api, mv, remapper) {
                         @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
