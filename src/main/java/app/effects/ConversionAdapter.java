@@ -1,8 +1,8 @@
 package app.effects;
 
-import R9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import V9.JsonElementMarker;
+import kotlinx.serialization.json.internal.JsonElementMarker;
 
 import W7.CommonUtils;
 

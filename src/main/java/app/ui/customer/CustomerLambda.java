@@ -10,14 +10,14 @@ import Q9.SerializationError;
 
 import R.ComposerHelpers;
 
-import R9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import R9.StructureKind;
 
 import T9.EnumDescriptorHolder;
 import T9.EnumSerialDescriptor;
 
-import U9.Json;
-import U9.JsonNames;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 import V9.JsonNameChecks;
 
