@@ -34,7 +34,9 @@ import java.util.zip.*;
  *                                                        several: its own real owner (with or without (..))
  *   w4.b_2.E0(Ljava/lang/String;I)Lkotlin/properties/ReadOnlyProperty; -> app.store.DataStores.preferencesDataStore
  *                                                        a member whose shape the shrinker changed, bound to an
- *                                                        adapter of the project's: the whole descriptor is given
+ *                                                        adapter of the project's: the whole descriptor is given;
+ *                                                        on a mapped class: <init>(..)V or an instance method (the
+ *                                                        adapter takes the receiver first); "static " before a static one
  *
  * A mapped class's stub is a subtype of its real class (class extends it, interface extends it), so an
  * obfuscated value passes where the real type is expected; a merged class's stub holds only its mapped members.
@@ -47,6 +49,9 @@ public class Binder {
     static final Map<String, String> METHOD = new HashMap<>(), FIELD = new HashMap<>();
     // inverse: "realOwner.realName(params)" / "realOwner.realName*" -> obf name; fields "realOwner.realName"
     static final Map<String, String> INV_METHOD = new HashMap<>(), INV_FIELD = new HashMap<>();
+    // the same per alias ("obf|realOwner.realName(params)"), so that each of several names for one real class keeps its own member names
+    static final Map<String, String> OWN_INV = new HashMap<>();
+    static final Map<String, Integer> ALIASES = new HashMap<>();
     static Path classesDir, binderDir;
     static URLClassLoader libLoader;
     static final Set<String> projectClasses = new HashSet<>();
@@ -106,10 +111,13 @@ public class Binder {
                 String o = internal(left), r = internal(right);
                 CLASS.put(o, r);
                 INV_CLASS.put(r, o);
+                ALIASES.merge(r, 1, Integer::sum);
             } else members.add(new String[]{left, right, f + ":" + ln});
         }
         for (String[] m : members) {
             String left = m[0], real = m[1];
+            boolean statik = left.startsWith("static ");
+            if (statik) left = left.substring(7).trim();
             int paren = left.indexOf('(');
             String ownerAndName = paren >= 0 ? left.substring(0, paren) : left;
             int dot = ownerAndName.lastIndexOf('.');
@@ -124,8 +132,8 @@ public class Binder {
                     String desc = FWD.mapMethodDesc(left.substring(paren).replace('.', '/')), key = obfOwner + "." + obfName + params(desc);
                     if (CLASS.containsKey(obfOwner)) {   // a constructor or instance method of a mapped class
                         String self = "L" + CLASS.get(obfOwner) + ";";
-                        ADAPTED.put(key, new String[]{ownerReal, memberReal, obfName.equals("<init>")
-                                ? params(desc) + self : "(" + self + desc.substring(1)});
+                        ADAPTED.put(key, new String[]{ownerReal, memberReal, statik ? desc : obfName.equals("<init>")
+                                ? params(desc) + self : "(" + self + desc.substring(1), statik ? "static" : ""});
                     } else {
                         MERGED.add(obfOwner);
                         OWNED.put(key, new String[]{ownerReal, memberReal});
@@ -156,12 +164,15 @@ public class Binder {
                     errors.add(m[2] + ": no method " + realOwner + "." + real + params);
                 METHOD.put(realOwner + "." + obfName + params, real);
                 INV_METHOD.put(realOwner + "." + real + params, obfName);
+                OWN_INV.put(obfOwner + "|" + realOwner + "." + real + params, obfName);
             } else if (info.fields.keySet().stream().anyMatch(k -> k.startsWith(real + ":"))) {
                 FIELD.put(realOwner + "." + obfName, real);
                 INV_FIELD.put(realOwner + "." + real, obfName);
+                OWN_INV.put(obfOwner + "|" + realOwner + "." + real, obfName);
             } else if (info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + "("))) {
                 METHOD.put(realOwner + "." + obfName + "*", real);
                 INV_METHOD.put(realOwner + "." + real + "*", obfName);
+                OWN_INV.put(obfOwner + "|" + realOwner + "." + real + "*", obfName);
             } else errors.add(m[2] + ": no field or method " + realOwner + "." + real);
         }
         System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped");
@@ -295,7 +306,9 @@ public class Binder {
             if (Files.exists(out) && !oldStubs.contains(obf)) { errors.add("stub: " + out + " exists and is not a stub"); continue; }
             ClassWriter cw = new ClassWriter(0);
             boolean itfStub = (info(real).access & Opcodes.ACC_INTERFACE) != 0;
-            List<String[]> renamedAbstract = new ArrayList<>();   // {realName, desc(obf)}: given a body under the real name
+            List<String[]> renamedAbstract = new ArrayList<>();   // {realName, desc, signature}: given a body under the real name
+            List<String[]> inheritedRenamed = new ArrayList<>(), inheritedFields = new ArrayList<>();   // {obfName, desc(obf), static}
+            Set<String> declared = new HashSet<>();
             ClassVisitor publicNoMetadata = new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
                     // the stub is a subtype of the real class: extends it (class) or extends it too (interface)
@@ -313,14 +326,20 @@ public class Binder {
                     }
                     String sig = subtypeSignature(s, real, itfStub);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(real)) sig += "L" + i + ";";   // raw
-                    super.visit(v, pub(acc) & ~Opcodes.ACC_FINAL, n, sig, itfStub ? sup : real, is.toArray(new String[0]));
+                    super.visit(Math.max(v, Opcodes.V1_8), pub(acc) & ~Opcodes.ACC_FINAL, n, sig, itfStub ? sup : real, is.toArray(new String[0]));
                 }
                 @Override public void visitEnd() {
                     ADAPTED.keySet().stream().filter(k -> k.startsWith(obf + ".")).forEach(k -> {
                         String n = k.substring(obf.length() + 1, k.indexOf('('));
-                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, n, INV.mapMethodDesc(ADAPTER_DESC.get(k)), null, null);
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (ADAPTED.get(k)[3].isEmpty() ? 0 : Opcodes.ACC_STATIC), n, INV.mapMethodDesc(ADAPTER_DESC.get(k)), null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     });
+                    for (String[] m : inheritedRenamed) {
+                        if (!declared.add(m[0] + m[1])) continue;
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Integer.parseInt(m[2]), m[0], m[1], null, null);
+                        mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
+                    }
+                    for (String[] f : inheritedFields) if (declared.add(f[0])) super.visitField(Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[0], f[1], null, null).visitEnd();
                     for (String[] m : renamedAbstract) {
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, m[0], m[1], m.length > 2 ? m[2] : null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
@@ -339,26 +358,55 @@ public class Binder {
                 @Override public void visitNestHost(String h) { }
                 @Override public void visitNestMember(String m) { }
                 @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                    declared.add(n + d);
                     return super.visitMethod(n.equals("<clinit>") ? acc : pub(acc) & ~Opcodes.ACC_FINAL, n, d, s, ex);
                 }
-                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { return super.visitField(pub(acc), n, d, s, v); }
+                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { declared.add(n); return super.visitField(pub(acc), n, d, s, v); }
+            };
+            Remapper own = new Remapper() {   // this real class is this stub, whatever other aliases it has; its members keep this alias's names
+                @Override public String map(String n) { return n.equals(real) ? obf : INV.map(n); }
+                @Override public String mapMethodName(String o, String n, String d) {
+                    if (!o.equals(real) || n.startsWith("<")) return INV.mapMethodName(o, n, d);
+                    String r = Optional.ofNullable(OWN_INV.get(obf + "|" + real + "." + n + params(d))).orElse(OWN_INV.get(obf + "|" + real + "." + n + "*"));
+                    if (r != null) return r;
+                    if (ALIASES.getOrDefault(real, 0) < 2) return INV.mapMethodName(o, n, d);
+                    for (String sup : supers(real)) if (!INV.mapMethodName(sup, n, d).equals(n)) return INV.mapMethodName(sup, n, d);
+                    return n;
+                }
+                @Override public String mapFieldName(String o, String n, String d) {
+                    if (!o.equals(real)) return INV.mapFieldName(o, n, d);
+                    String r = OWN_INV.get(obf + "|" + real + "." + n);
+                    return r != null ? r : ALIASES.getOrDefault(real, 0) < 2 ? INV.mapFieldName(o, n, d) : n;
+                }
             };
             // the real class's abstract methods that the stub renames get a body under their real name,
             // so that only the obfuscated one is left to implement (a lambda's SAM stays the obfuscated one)
             new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
                 @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
-                    if ((acc & Opcodes.ACC_ABSTRACT) != 0 && !INV.mapMethodName(real, n, d).equals(n)) renamedAbstract.add(new String[]{n, INV.mapMethodDesc(d)});
-                    // an abstract method whose descriptor names mapped classes: the stub's copy takes the obfuscated types,
-                    // so the real (name, real descriptor) gets a body, else javac wants it implemented too
-                    else if ((acc & Opcodes.ACC_ABSTRACT) != 0 && !INV.mapMethodDesc(d).equals(d)) renamedAbstract.add(new String[]{n, d, s});
+                    // so does one whose descriptor names mapped classes (the stub's copy takes the obfuscated types):
+                    // the real name and descriptor get a body, else javac wants them implemented too
+                    if ((acc & Opcodes.ACC_ABSTRACT) != 0 && (!own.mapMethodName(real, n, d).equals(n) || !INV.mapMethodDesc(d).equals(d)))
+                        renamedAbstract.add(new String[]{n, d, s});
                     return null;
                 }
             }, ClassReader.SKIP_CODE);
-            ClassRemapper toObf = new ClassRemapper(publicNoMetadata, new Remapper() {   // this real class is this stub, whatever other aliases it has
-                @Override public String map(String n) { return n.equals(real) ? obf : INV.map(n); }
-                @Override public String mapMethodName(String o, String n, String d) { return INV.mapMethodName(o, n, d); }
-                @Override public String mapFieldName(String o, String n, String d) { return INV.mapFieldName(o, n, d); }
-            });
+            // members that mapped supertypes rename: copied in, since the stub extends the real class, not their stubs
+            for (String anc : ancestors(real)) {
+                ClassNodeInfo ai = info(anc);
+                if (ai == null) continue;
+                ai.methods.forEach((k, acc) -> {
+                    String n = k.substring(0, k.indexOf('(')), d = k.substring(k.indexOf('('));
+                    if (n.startsWith("<") || (acc & Opcodes.ACC_PRIVATE) != 0) return;
+                    String on = INV.mapMethodName(anc, n, d);
+                    if (!on.equals(n)) inheritedRenamed.add(new String[]{on, INV.mapMethodDesc(d), String.valueOf(acc & Opcodes.ACC_STATIC)});
+                });
+                ai.fields.forEach((k, acc) -> {
+                    String n = k.substring(0, k.indexOf(':')), d = k.substring(k.indexOf(':') + 1);
+                    String on = INV.mapFieldName(anc, n, d);
+                    if (!on.equals(n) && (acc & Opcodes.ACC_PRIVATE) == 0) inheritedFields.add(new String[]{on, INV.mapDesc(d), String.valueOf(acc & Opcodes.ACC_STATIC)});
+                });
+            }
+            ClassRemapper toObf = new ClassRemapper(publicNoMetadata, own);
             new ClassReader(b).accept(toObf, 0);
             Files.createDirectories(out.getParent());
             Files.write(out, cw.toByteArray());
@@ -385,7 +433,7 @@ public class Binder {
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
                         if (n.equals(realName) && (acc & Opcodes.ACC_STATIC) != 0 && (params == null || d.startsWith(params))
                                 && seen.add(obfName + INV.mapMethodDesc(d)))
-                            cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE, obfName, INV.mapMethodDesc(d),
+                            cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE | (acc & Opcodes.ACC_VARARGS), obfName, INV.mapMethodDesc(d),
                                     s == null ? null : INV.mapSignature(s, false), null).visitEnd();
                         return null;
                     }
@@ -434,6 +482,19 @@ public class Binder {
         ClassWriter cw = new ClassWriter(0);
         cn.accept(cw);
         return cw.toByteArray();
+    }
+
+    /** every supertype of a real class, nearest first, without the class itself */
+    static List<String> ancestors(String c) {
+        List<String> out = new ArrayList<>();
+        Deque<String> q = new ArrayDeque<>(supers(c));
+        while (!q.isEmpty()) {
+            String t = q.poll();
+            if (out.contains(t)) continue;
+            out.add(t);
+            q.addAll(supers(t));
+        }
+        return out;
     }
 
     /** a class with the members it declares and those of its superclasses (a Kotlin file facade inherits its parts') */
@@ -534,7 +595,8 @@ public class Binder {
                 @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                     return new MethodRemapper(api, mv, remapper) {
                         @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
-                            String[] a = op != Opcodes.INVOKESTATIC ? ADAPTED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))) : null;
+                            String[] a = ADAPTED.get(owner + "." + name + params(FWD.mapMethodDesc(desc)));
+                            if (a != null && (op == Opcodes.INVOKESTATIC) != a[3].equals("static")) a = null;
                             if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = a[2]; itf = false; }
                             String[] r = MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
                                     .orElse(OWNED.get(owner + "." + name + "*")) : null;
