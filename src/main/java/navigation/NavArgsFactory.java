@@ -66,7 +66,7 @@ import app.sale.ProductSaleDetailsNavArgs;
 import app.sales.summary.SalesEntrySummaryPageNavArgs;
 import app.training.KnowledgeCategoryNavArgs;
 import app.transactions.CustomerTransactionsNavArgs;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.customer.PaymentType;
 
 import kpi.details.KpiDetailsNavArgs;

@@ -2,7 +2,7 @@ package navigation;
 
 import app.navigation.destinations.Destination;
 import app.navigation.destinations.SplashScreenDestination;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.HashUtils;
 
 import collections.CollectionSizeKt;

@@ -3,7 +3,7 @@ package app.callbacks;
 import content.ComposeHelper;
 
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.activity.E_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

@@ -13,7 +13,7 @@ import checks.RuntimeHelpers;
 
 import app.session2.SessionCleanupTask;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.ListUtils;
 import collections.MutableCollections;
@@ -24,7 +24,7 @@ import common.TaskScope;
 
 import contracts.CursorUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.BlendModes;
 import drawing.LineCaps;

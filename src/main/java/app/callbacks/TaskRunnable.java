@@ -4,7 +4,7 @@ import animation.Scroller;
 
 import androidx.compose.ui.platform.r0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editing.RepeatCounter;
 import editing.Toggle;

@@ -26,13 +26,13 @@ import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResp
 import com.torriren.partner_app.data.network.data.NotificationListResponse;
 
 import app.ui.customer.CustomerLambda;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.AppUtilsKt;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation2.NavEffectLambda;
 
@@ -41,9 +41,9 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import functions.FourArgFunction;
 
 import geometry.PointerEvent;

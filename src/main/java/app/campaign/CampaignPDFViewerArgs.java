@@ -1,6 +1,6 @@
 package app.campaign;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the PDF viewer; equals and hashCode both use title and URL, so args

@@ -6,7 +6,7 @@ import app.di.ComposeKt;
 import app.messaging.MessageViewModel;
 import app.pdf2.FetchFourthFieldState;
 import app.pdf2.StateOwnerState;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavArgsFactory;
 

@@ -16,15 +16,15 @@ import app.coroutines2.CoroutineSingletons;
 import app.error.ApiException;
 import app.error.ErrorMapper;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import serialization.Json;
 

@@ -7,7 +7,7 @@ import com.torriren.partner_app.data.network.data.CustomerListResponse;
 
 import i9.Unit;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v9.k_2;
 

@@ -9,7 +9,7 @@ import i9.Unit;
 
 import java.util.List;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v9.k_2;
 

@@ -15,7 +15,7 @@ import i9.Unit;
 
 import java.util.List;
 
-import u9.Function4;
+import kotlin.jvm.functions.Function4;
 
 import v9.k_2;
 

@@ -13,7 +13,7 @@ import app.media.AddNewProductViewModel;
 import app.media.SubmitLambda;
 import app.modifier.ModifierHolder;
 import app.refresh.AnalyticsManager;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.effects.FormScreen;
 import androidx.compose.ui.platform.O0_2;
 import androidx.compose.ui.platform.W_2;
@@ -26,8 +26,8 @@ import app.util.CursorUtil;
 import app.resources.StringResources;
 import dashboard.AppUtilsKt;
 
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.lambda.FunctionBase;
 
 public final class CommonContainerContent extends FunctionBase implements Function3 {

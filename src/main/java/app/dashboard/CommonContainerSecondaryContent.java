@@ -16,7 +16,7 @@ import app.drag.RefreshableSource;
 import app.navigation.actions.ProfileScreenKt;
 import app.refresh.AnalyticsManager;
 import app.showcase.ShowCaseController;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.diagnostics.ComposeSlotLambda;
 import dashboard.AppUtilsKt;
 import navigation.bridge.NavActions;
@@ -37,8 +37,8 @@ import app.uinode.UiNodeSetter;
 import app.graphics.MeasurePolicy;
 import app.graphics.ColorFilters;
 
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.lambda.FunctionBase;
 
 public final class CommonContainerSecondaryContent extends FunctionBase implements Function3 {

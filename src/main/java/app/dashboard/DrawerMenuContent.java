@@ -12,13 +12,13 @@ import app.refresh.AnalyticsManager;
 import app.showcase.ShowCaseController;
 import navigation.bridge.NavActions;
 import app.coroutines.CoroutineScope;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ComposeKt;
 import app.await.AwaitHelper;
 
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.lambda.FunctionBase;
 
 public final class DrawerMenuContent extends FunctionBase implements Function3 {

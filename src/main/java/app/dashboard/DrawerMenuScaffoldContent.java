@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drag.DrawerState;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.lambda.FunctionBase;
 import app.language.AppLanguage;
 import app.layout.BoxScope;
@@ -11,7 +11,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.UserProfileResponse;
 

@@ -11,13 +11,13 @@ import app.refresh.AnalyticsManager;
 import navigation.bridge.NavActions;
 import app.showcase.ShowCaseController;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambda.FunctionBase;
 
 import app.di.ComposeKt;
 import app.effects.PageScreenKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class IntroShowCaseContent extends FunctionBase implements Function2 {
     public final CoroutineScope introState;

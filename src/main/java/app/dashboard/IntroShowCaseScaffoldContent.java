@@ -4,7 +4,7 @@ import app.drag.DrawerState;
 import app.drag.RefreshableSource;
 import app.drag.ScaffoldComponent;
 import app.refresh.AnalyticsManager;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.bridge.NavActions;
 import app.showcase.ShowCaseController;
 import app.showcase.ShowCaseScope;
@@ -20,8 +20,8 @@ import app.ui3.SheetContentLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.lambda.FunctionBase;
 
 public final class IntroShowCaseScaffoldContent extends FunctionBase implements Function3 {

@@ -8,8 +8,8 @@ import app.navhelper.NavigationHelper;
 
 import com.torriren.partner_app.data.network.data.analytics.AnalyticsEvents;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.lambda.FunctionBase;
 
 public final class NotificationListClickAction extends FunctionBase implements Function0 {

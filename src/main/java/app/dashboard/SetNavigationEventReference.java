@@ -1,11 +1,11 @@
 package app.dashboard;
 
 import app.await.AwaitHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawer.DrawerEntry;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.FunctionReference;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CursorUtil;
 
 public final class SetNavigationEventReference extends FunctionReference implements Function1 {

@@ -20,7 +20,7 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.BooleanDefaultTrueState;
 import graphics.ShapeDefaults;
@@ -33,7 +33,7 @@ import app.partner.ui.CategorySelectorPageKt;
 
 import app.ui.products.ProductsScreenDefaults;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.AppUtilsKt;
 
@@ -56,8 +56,8 @@ import node.LayoutNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambda.FunctionBase;
 

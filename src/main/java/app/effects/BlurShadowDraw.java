@@ -11,9 +11,9 @@ import geometry.SizeUtils;
 
 import dimension.Dp;
 
-import units.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionBase;
 

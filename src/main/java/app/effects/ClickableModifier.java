@@ -16,8 +16,8 @@ import app.callbacks2.ClickHandler;
 
 import app.ui.customer.SharedUi;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionBase;
 

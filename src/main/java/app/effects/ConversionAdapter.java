@@ -6,10 +6,10 @@ import V9.JsonElementMarker;
 
 import W7.CommonUtils;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function1;
-import u9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v9.FunctionReference;
 import v9.ReferenceOwner;

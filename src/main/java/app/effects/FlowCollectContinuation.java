@@ -15,7 +15,7 @@ import W7.CommonUtils;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
@@ -27,8 +27,8 @@ import o9.SuspendLambda;
 
 import p.AwaitHelper;
 
-import u9.Function1;
-import u9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z2.StringResources;
 

@@ -8,16 +8,16 @@ import W7.CommonUtils;
 
 import i0.SizeUtils;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import graphics.ComposeCanvas;
 import graphics.ComposePaint;
 
 import l0.DrawScope;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * drawBehind block that paints a full-size rounded rectangle with a native Paint shadow layer.

@@ -13,10 +13,10 @@ import d0.ModifierHolder;
 
 import graphics.ColorUtils;
 
-import u9.Function1;
-import u9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * composed factory that returns a drawBehind shadow modifier. The draw lambda is reused across

@@ -3,9 +3,9 @@ package app.effects;
 import runtime.Composer;
 import runtime.ComposeRecycler;
 
-import units.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 

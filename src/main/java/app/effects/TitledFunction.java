@@ -1,11 +1,11 @@
 package app.effects;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cursor.CursorUtil;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 

@@ -5,9 +5,9 @@ import runtime.ComposeRecycler;
 
 import dashboard.AppUtilsKt;
 
-import units.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 

@@ -3,7 +3,7 @@ package app.fensaro;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds a ByteArrayParcelable from what writeToParcel wrote.

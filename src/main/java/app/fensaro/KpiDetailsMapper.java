@@ -1,8 +1,8 @@
 package app.fensaro;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambda.FunctionBase;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.KPIResponse;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.compat.BundleRouter;
 import app.mapping.SerializerCodec;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 

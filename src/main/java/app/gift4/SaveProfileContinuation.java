@@ -8,7 +8,7 @@ import com.torriren.partner_app.data.network.data.UserProfileResponse;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import app.coroutines2.CoroutineSingletons;
 
 import o9.SuspendLambda;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run against a MutablePreferences instance. It writes the captured profile data

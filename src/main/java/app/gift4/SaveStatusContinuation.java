@@ -6,7 +6,7 @@ import X5.AppLanguage;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ import app.coroutines2.CoroutineSingletons;
 
 import o9.SuspendLambda;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that writes the captured AppLanguage under the repository's locale key. It

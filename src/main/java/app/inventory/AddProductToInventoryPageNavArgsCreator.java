@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.torriren.partner_app.data.network.data.ProductCategoryResponse;
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the category and then the company, the same order writeToParcel writes them.

@@ -5,8 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 import com.torriren.partner_app.data.network.data.ProductCategoryResponse;
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import app.ui.customer.Intrinsics;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import app.di.ComposeKt;
 import coroutines.CoroutineScope;
 import flow.Combine;

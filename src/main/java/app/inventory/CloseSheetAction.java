@@ -1,8 +1,8 @@
 package app.inventory;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i9.Unit;
 

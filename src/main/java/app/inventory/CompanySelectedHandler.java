@@ -2,9 +2,9 @@ package app.inventory;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i9.Unit;
 

@@ -1,9 +1,9 @@
 package app.inventory;
 
-import base.Unit;
-import app.ui.customer.Intrinsics;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionBase;
 import app.navigation.Result;
 import app.navigation.ValueHolder;

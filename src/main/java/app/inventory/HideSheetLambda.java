@@ -1,9 +1,9 @@
 package app.inventory;
 
-import base.Pair;
-import base.Unit;
-import app.ui.customer.Intrinsics;
-import functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionBase;
 import sheets.OnCompleteCallback;
 

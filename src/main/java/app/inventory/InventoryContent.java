@@ -36,10 +36,10 @@ import java.util.List;
 
 import i9.Unit;
 
-import u9.Function1;
-import u9.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits a search field, an optional row for selectedProduct, then a column holding CompanySelector

@@ -17,9 +17,9 @@ import app.effects.PageScreenKt;
 
 import F9.CoroutineScope;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i9.Unit;
 

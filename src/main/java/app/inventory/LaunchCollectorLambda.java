@@ -1,8 +1,8 @@
 package app.inventory;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.AwaitHelper;
 import lambdas.FunctionBase;
 import sheets.OnCompleteCallback;

@@ -1,9 +1,9 @@
 package app.inventory;
 
-import base.Unit;
+import kotlin.Unit;
 import navigation.bridge.NavActions;
 import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import helpers.AwaitHelper;
 import lambdas.FunctionBase;
 import app.drag.RefreshableSource;

@@ -14,9 +14,9 @@ import F9.CoroutineScope;
 
 import i9.Unit;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet body chosen by the ContentState ordinal: 0 shows the view for pendingProduct, 1 shows a

@@ -2,7 +2,7 @@ package app.inventory;
 
 import com.torriren.partner_app.data.network.data.ProductCategoryResponse;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor does not check category, but hashCode dereferences it, so a null category throws

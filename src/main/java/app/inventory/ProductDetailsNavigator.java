@@ -7,9 +7,9 @@ import app.fensaro.UnitSerializerHolder;
 
 import com.torriren.partner_app.data.network.data.ProductListResponse;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i9.Unit;
 

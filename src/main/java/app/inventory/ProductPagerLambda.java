@@ -3,7 +3,7 @@ package app.inventory;
 import com.torriren.partner_app.data.network.data.ProductQueryTypes;
 
 import filters.ProductFilterLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionBase;
 import options.SortOption;
 import app.paging.ProductPagingSource;

@@ -2,9 +2,9 @@ package app.inventory;
 
 import app.refresh.Refresher;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i9.Unit;
 

@@ -3,8 +3,8 @@ package app.inventory;
 import com.torriren.partner_app.data.network.data.ProductCategoryResponse;
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import base.Pair;
-import functions.Function0;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import lambdas.FunctionBase;
 
 /**

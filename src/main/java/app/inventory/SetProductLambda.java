@@ -1,7 +1,7 @@
 package app.inventory;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionBase;
 import options.SortOption;
 import sheets.OnCompleteCallback;

@@ -27,11 +27,11 @@ import app.effects.PageScreenKt;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column slot that lays out a full-width page. The header is CompanyNameContent and the body is

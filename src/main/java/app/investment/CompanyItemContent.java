@@ -7,11 +7,11 @@ import R.ComposeRecycler;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls companySheet again with the same captured arguments when its scope

@@ -19,13 +19,13 @@ import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import app.messaging.MessageViewModel;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.ComposeLambda;
 

@@ -14,14 +14,14 @@ import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import r3.NavigationKt;
 
-import u9.Function0;
-import u9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box slot that shows the company name as a button. The button runs the navigate action built

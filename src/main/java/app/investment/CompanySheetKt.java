@@ -31,9 +31,9 @@ import w4.CursorUtil;
 
 import z2.StringResources;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;

@@ -10,12 +10,12 @@ import R.ComposerImpl;
 import R.e0_2;
 import R.l_2;
 
-import u9.Function0;
-import u9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 

@@ -32,15 +32,15 @@ import d0.ModifierHolder;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import k8.AppColors;
 
 import app.ui.investment.InvestmentCardKt;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import z2.StringResources;
 

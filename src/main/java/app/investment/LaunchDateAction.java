@@ -4,13 +4,13 @@ import F9.CoroutineScope;
 
 import L.RefreshableSource;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import p.AwaitHelper;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that launches RefreshCoroutine for the source in $scope. It returns at once

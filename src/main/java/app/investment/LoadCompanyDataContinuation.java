@@ -6,7 +6,7 @@ import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ import o9.SuspendLambda;
 
 import p.AwaitHelper;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w4.CursorUtil;
 

@@ -6,7 +6,7 @@ import R.MutableState;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
@@ -16,7 +16,7 @@ import app.coroutines2.CoroutineSingletons;
 
 import o9.SuspendLambda;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect. It formats the selected date once, then sets $shownFlag so later runs do

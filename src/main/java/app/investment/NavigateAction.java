@@ -6,13 +6,13 @@ import O5.NavActions;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import p.AwaitHelper;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that launches NavigateToAmountPageContinuation in $scope. It returns before

@@ -16,7 +16,7 @@ import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ import app.coroutines2.CoroutineSingletons;
 
 import o9.SuspendLambda;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigates to the amount page with the company encoded in the route, then hides the dialog.

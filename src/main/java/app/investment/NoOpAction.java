@@ -1,10 +1,10 @@
 package app.investment;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoOpAction extends Lambda implements Function0 {
     /**

@@ -3,11 +3,11 @@ package app.investment;
 import R.Composer;
 import R.ComposerImpl;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i9.Unit;
+import kotlin.Unit;
 
 /**
  * Content that draws nothing; it only honours the composer's skip request.

@@ -2,13 +2,13 @@ package app.investment;
 
 import W7.CommonUtils;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import java.util.Date;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnDateSelected extends Lambda implements Function1 {
     public final SalesViewModel $viewModel;

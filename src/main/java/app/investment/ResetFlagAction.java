@@ -2,11 +2,11 @@ package app.investment;
 
 import R.MutableState;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ResetFlagAction extends Lambda implements Function0 {
     public final MutableState $flag;

@@ -4,7 +4,7 @@ import I9.FlowCollector;
 
 import app.coroutines.Continuation;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import app.error.ApiResult;
 import app.error.Failure;

@@ -4,7 +4,7 @@ import F9.CoroutineScope;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import app.coroutines2.CoroutineSingletons;
 
 import o9.SuspendLambda;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the dialog only when loginSuccess is true. Otherwise isDialogVisible is left as it was,

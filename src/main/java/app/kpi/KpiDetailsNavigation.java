@@ -4,7 +4,7 @@ import app.fensaro.KPIDetailsArrayNavType;
 import app.fensaro.KpiDetailsMapper;
 import app.fensaro.KpiDetailsSerializerHolder;
 import app.refresh.AnalyticsManager;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import arrays.ArraysKt;
 
@@ -14,7 +14,7 @@ import com.torriren.partner_app.data.network.data.KPIResponse;
 import com.torriren.partner_app.data.network.data.Months;
 import com.torriren.partner_app.data.network.data.analytics.AnalyticsEvents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Map;
@@ -25,7 +25,7 @@ import navigation.bridge.NavActions;
 
 import route.RouteDirection;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import util.codec.UrlCodecKt;
 

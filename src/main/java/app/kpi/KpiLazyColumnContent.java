@@ -10,9 +10,9 @@ import composable.ComposableLambda;
 
 import app.order.DescendingComparator;
 import app.refresh.AnalyticsManager;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -22,7 +22,7 @@ import java.util.Map;
 
 import navigation.bridge.NavActions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionBase;
 

@@ -8,14 +8,14 @@ import runtime.State;
 
 import app.refresh.AnalyticsManager;
 import app.ui.calendar.MonthSummaryKt;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.AppLanguage;
 
 import com.torriren.partner_app.data.network.data.KPIResponse;
 import com.torriren.partner_app.data.network.data.Months;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

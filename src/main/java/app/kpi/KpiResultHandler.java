@@ -12,7 +12,7 @@ import com.torriren.partner_app.data.network.data.Months;
 
 import flow.FlowCollector;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -18,11 +18,11 @@ import com.torriren.partner_app.R;
 
 import dashboard.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.bridge.NavActions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionBase;
 

@@ -8,7 +8,7 @@ import app.di.ComposeKt;
 import app.gift4.GiftRepository;
 import app.gift4.IndexedCollector;
 import app.messaging.MessageViewModel;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrency.AwaitHelper;
 

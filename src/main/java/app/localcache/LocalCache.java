@@ -3,7 +3,7 @@ package app.localcache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalCache {
 

@@ -2,11 +2,11 @@ package app.navigation;
 
 import R.Composer;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that calls handler.Content again with the saved changed value.

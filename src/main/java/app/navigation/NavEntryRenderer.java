@@ -2,7 +2,7 @@ package app.navigation;
 
 import R.Composer;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface NavEntryRenderer {
     /**

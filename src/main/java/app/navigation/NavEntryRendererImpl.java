@@ -14,7 +14,7 @@ import app.navigation2.NavEffectLambda;
 
 import app.ui.customer.Intrinsics;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receiving side; its keys come from L3.c_2 over the class pair, the same way NavResultHandler

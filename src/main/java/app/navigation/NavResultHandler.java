@@ -13,7 +13,7 @@ import app.ui.customer.Intrinsics;
 
 import androidx.lifecycle.S_2;
 
-import i9.Unit;
+import kotlin.Unit;
 
 /**
  * Sends a result back by storing it in the previous entry's saved state, then leaving this entry.

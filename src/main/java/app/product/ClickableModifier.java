@@ -1,10 +1,10 @@
 package app.product;
 
 import actions.ClickCallback;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.E0_2;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import interaction.InteractionTracker;
 import lambdas.FunctionBase;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import app.error.ApiResult;
 import app.error.Success;
 import com.torriren.partner_app.data.network.data.BaseResponse;
 import com.torriren.partner_app.data.network.data.MessageTypes;
-import core.Unit;
+import kotlin.Unit;
 import flows.FlowCollector;
 
 /**

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.di.ComposeKt;
 import app.inventory.remote.ProductRepo;
 import app.messaging.MessageViewModel;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.torriren.partner_app.data.network.data.ProductListResponse;
 import navigation.NavArgsFactory;
 import runtime.MutableState2;

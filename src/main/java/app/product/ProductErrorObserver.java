@@ -3,9 +3,9 @@ package app.product;
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.navigation.NavResultCallback;
-import core.Unit;
+import kotlin.Unit;
 import dashboard.AppUtilsKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scopes.CoroutineScope;
 import suspending.SuspendLambda;
 

@@ -19,12 +19,12 @@ import app.ui.customer.Intrinsics;
 
 import z2.StringResources;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function1;
-import u9.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,13 +4,13 @@ import F9.CoroutineScope;
 
 import app.drag.DragState;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import p.AwaitHelper;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call passes a new FetchDefaultStateState for state, with scope, to AwaitHelper.q0.

@@ -1,8 +1,8 @@
 package app.profile;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that returns null for any input; share INSTANCE.

@@ -9,12 +9,12 @@ import app.drag.DragState;
 
 import com.torriren.partner_app.data.network.data.UserProfileResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function1;
-import u9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that calls ProfileScreen.Content again with the captured arguments.

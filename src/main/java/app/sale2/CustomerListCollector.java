@@ -8,7 +8,7 @@ import app.error.Success;
 
 import com.torriren.partner_app.data.network.data.CustomerListResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 

@@ -9,11 +9,11 @@ import Z.c_2;
 import app.partner.ui.ListItemComposable;
 import app.ui3.ContentTypeLambda;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

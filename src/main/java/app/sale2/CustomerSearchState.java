@@ -1,10 +1,10 @@
 package app.sale2;
 
-import i9.Pair;
+import kotlin.Pair;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads both customers and searchQuery; filteredCustomers is derived from this pair.

@@ -1,10 +1,10 @@
 package app.sale2;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback with no arguments that always returns Unit and has no other effect.

@@ -8,11 +8,11 @@ import Z.c_2;
 
 import app.effects.PageScreenKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.diagnostics.ComposeSlotLambda;
 

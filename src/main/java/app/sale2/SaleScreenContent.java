@@ -19,16 +19,16 @@ import com.google.android.gms.internal.measurement.E0_2;
 
 import d0.Modifier;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import k8.AppColors;
 import k8.AppTypography;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w0.MeasurePolicy;
 

@@ -20,9 +20,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import dashboard.AppUtilsKt;
 import app.ui3.ComposeLambda;
 
-import j9.EmptyList;
+import kotlin.collections.EmptyList;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SaleScreenKt {
     /**

@@ -18,7 +18,7 @@ import app.ui.customer.PaymentType;
 import com.torriren.partner_app.data.network.data.CustomerListResponse;
 import com.torriren.partner_app.data.network.data.ProductListResponse;
 
-import j9.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;

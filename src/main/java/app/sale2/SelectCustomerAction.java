@@ -2,11 +2,11 @@ package app.sale2;
 
 import com.torriren.partner_app.data.network.data.CustomerListResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps only the customer's id. findSelectedCustomer later resolves that id against whatever the

@@ -1,8 +1,8 @@
 package app.sale2;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads selectedProducts, from which productsView is derived.

@@ -3,11 +3,11 @@ package app.sale2;
 import R.Composer;
 import R.ComposerImpl;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda taking three arguments, shared through INSTANCE. The Boolean argument is unboxed

@@ -8,11 +8,11 @@ import com.torriren.partner_app.data.network.data.CustomerListResponse;
 import com.torriren.partner_app.data.network.data.MessageTypes;
 import com.torriren.partner_app.data.network.data.ProductListResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.List;

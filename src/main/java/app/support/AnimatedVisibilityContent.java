@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.ui.customer.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambda.FunctionBase;
 
@@ -12,7 +12,7 @@ import resources.StringResources;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 

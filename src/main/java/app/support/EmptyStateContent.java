@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 
 import app.di.ComposeKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BooleanDefaultTrueState;
 
@@ -36,7 +36,7 @@ import runtime.SkippableUpdater;
 
 import viewmodel.SelectionManager;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyleHolder;
 

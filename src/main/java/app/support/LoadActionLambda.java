@@ -1,6 +1,6 @@
 package app.support;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambda.FunctionBase;
 
@@ -8,7 +8,7 @@ import launcher.AwaitHelper;
 
 import lifecycle.CursorUtil;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class covers three actions, picked by kind: 0 launches RequestJob, 1 launches

@@ -11,7 +11,7 @@ import app.error.Failure;
 import app.error.Loading;
 import app.error.Success;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.coroutines2.CoroutineSingletons;
 

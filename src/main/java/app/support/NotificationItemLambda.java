@@ -1,14 +1,14 @@
 package app.support;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.NotificationListResponse;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.FunctionBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Item click handler that does nothing after checking its argument. A null notification throws,

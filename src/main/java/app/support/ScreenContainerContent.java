@@ -6,7 +6,7 @@ import app.ui3.ComposeLambda;
 import animation.EnterTransition;
 import animation.ExitTransition;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.E0_2;
 
@@ -14,7 +14,7 @@ import composable.ComposableLambda;
 
 import app.di.ComposeKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.BooleanDefaultTrueState;
 import graphics.Shape;
@@ -55,7 +55,7 @@ import viewmodel.SelectionManager;
 
 import shape.CornerShapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.AppTypography;

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ComposeKt;
 

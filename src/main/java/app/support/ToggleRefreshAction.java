@@ -1,6 +1,6 @@
 package app.support;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.FunctionBase;
 
@@ -10,7 +10,7 @@ import lifecycle.CursorUtil;
 
 import pagingitems.OnCompleteCallback;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Refresh handler. The Boolean argument is only type-checked. Each call launches a RefreshJob in

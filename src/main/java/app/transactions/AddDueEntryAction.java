@@ -3,7 +3,7 @@ package app.transactions;
 import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 
-import W7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O5.NavActions;
 
@@ -17,11 +17,11 @@ import K7.SelnorelCustomerSerializerHolder;
 
 import O6.AddDueEntryRoute;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the add-due-entry page with the current customer and the reminder flag encoded in the

@@ -2,11 +2,11 @@ package app.transactions;
 
 import P5.NavResultCallback;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both action codes run the same body. Each passes the view model's current hasError value to the

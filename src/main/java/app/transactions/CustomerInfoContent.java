@@ -4,16 +4,16 @@ import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;
 
 import app.customer.summary.CustomerActionsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import O5.NavActions;
 
 import R.Composer;
 import R.ComposerImpl;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot content that shows customer actions for the loaded customer.

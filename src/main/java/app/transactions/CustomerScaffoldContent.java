@@ -19,9 +19,9 @@ import graphics.K_2;
 
 import w0.MeasurePolicy;
 
-import W7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import O5.NavActions;
 
@@ -31,9 +31,9 @@ import app.customer.summary.TransactionListScreens;
 import app.customer.summary.SummaryCardKt;
 import app.customer.summary.TransactionsSectionKt;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Main screen body: a box holding a column. The column shows the summary card, the transaction

@@ -7,11 +7,11 @@ import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;
 import R.Composer;
 import R.ComposerImpl;
 
-import W7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import O5.NavActions;
 
@@ -19,9 +19,9 @@ import P5.NavResultCallback;
 
 import M3.ComposeKt;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar for the customer screen. The title comes from the summary's customer name, and customer

@@ -6,11 +6,11 @@ import R.Composer;
 
 import V1.OnCompleteCallback;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for BindNavResults. It re-invokes it with the same captured scope, renderers and

@@ -6,15 +6,15 @@ import P5.Result;
 import P5.EmptyStateValue;
 import P5.ValueHolder;
 
-import W7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import p.AwaitHelper;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import V1.OnCompleteCallback;
 

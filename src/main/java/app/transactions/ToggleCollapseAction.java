@@ -2,11 +2,11 @@ package app.transactions;
 
 import V1.OnCompleteCallback;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Listener for refresh events.

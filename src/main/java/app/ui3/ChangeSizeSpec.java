@@ -1,8 +1,8 @@
 package app.ui3;
 
 import animation.AnimationSpec;
-import app.ui.customer.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import strings.ToStringHelper;
 import ui.Alignment;
 

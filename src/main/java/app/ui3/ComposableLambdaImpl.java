@@ -2,10 +2,10 @@ package app.ui3;
 
 import animation.TransitionState;
 import app.di.ComposeKt;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdaimpl.RestartableLambda;
 import lambdas.FunctionBase;
 import navhost.ContentHost;

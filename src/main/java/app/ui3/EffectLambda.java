@@ -1,11 +1,11 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import canvas.DrawScope;
 import drawing.DrawLambda;
 import drawing.DrawParams;
 import drawing.DrawTextHelper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Painter;
 import lambdas.FunctionBase;
 import layout.LayoutNode;

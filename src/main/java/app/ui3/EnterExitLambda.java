@@ -2,7 +2,7 @@ package app.ui3;
 
 import anim.EnterTransition;
 import anim.Transition;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionBase;
 
 /**

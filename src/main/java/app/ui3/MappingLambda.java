@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.ResultFailure;
 import dashboard.AppUtilsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetPacking;
 import lambdas.FunctionBase;
 import runtime.ErrorMessages;

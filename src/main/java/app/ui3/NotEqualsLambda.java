@@ -1,8 +1,8 @@
 package app.ui3;
 
 import animation.TransitionState;
-import app.ui.customer.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionBase;
 import runtime.Scope;
 import app.callbacks.TaskRunnable;

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import errors.UnmatchedState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetPacking;
 import lambdas.FunctionBase;
 import ui.Alignment;

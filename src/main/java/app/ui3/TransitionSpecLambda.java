@@ -3,7 +3,7 @@ package app.ui3;
 import anim.EnterTransition;
 import anim.Transition;
 import errors.UnmatchedState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.FunctionBase;
 
 /**

@@ -2,7 +2,7 @@ package gift.cart;
 
 import com.torriren.partner_app.data.network.data.GiftListResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import app.account.GiftViewModel;
 
@@ -15,9 +15,9 @@ import dashboard.AppUtilsKt;
 
 import C.LazyItemScope;
 
-import u9.Function4;
+import kotlin.jvm.functions.Function4;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-index content for the cart list. It wires each item's plus, minus and delete buttons, all

@@ -8,17 +8,17 @@ import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 
 import header.HeaderContentLambda;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.account.GiftViewModel;
 import app.gift.GiftIndexedItemLambda;
 
-import u9.Function0;
-import u9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the LazyColumn in order: a header item, one item per cart entry, then the mega gift item

@@ -8,13 +8,13 @@ import app.account.GiftViewModel;
 
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block kept on the recompose scope. It re-runs renderCartGifts with the arguments

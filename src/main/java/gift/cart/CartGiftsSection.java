@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.account.GiftViewModel;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
 import dashboard.AppUtilsKt;
 

@@ -2,7 +2,7 @@ package gift.cart;
 
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -10,10 +10,10 @@ import app.account.GiftViewModel;
 
 import R.Composer;
 
-import u9.Function0;
-import u9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for renderCartGiftsSection. It holds every argument so the section can be re-run

@@ -7,11 +7,11 @@ import com.torriren.partner_app.data.network.data.GiftListResponse;
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 import com.torriren.partner_app.data.network.data.requests.GiftClaimRequest;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

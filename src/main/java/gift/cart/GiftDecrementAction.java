@@ -5,11 +5,11 @@ import com.torriren.partner_app.data.network.data.GiftListResponse;
 import app.account.GiftViewModel;
 import app.account.RetryContinuation;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Minus-button handler. It requests the quantity minus one through RetryContinuation, the same

@@ -5,11 +5,11 @@ import com.torriren.partner_app.data.network.data.GiftListResponse;
 import app.account.GiftViewModel;
 import app.account.LoadItemContinuation;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete handler. It launches LoadItemContinuation for this item's id in the view model's scope.

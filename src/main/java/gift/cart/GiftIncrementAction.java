@@ -6,11 +6,11 @@ import com.torriren.partner_app.data.network.data.MessageTypes;
 import app.account.GiftViewModel;
 import app.account.RetryContinuation;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plus-button handler. It raises an item's quantity by one only if the cart total stays within the

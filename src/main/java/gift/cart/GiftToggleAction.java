@@ -3,11 +3,11 @@ package gift.cart;
 import app.account.GiftViewModel;
 import app.account.LoadBalanceContinuation;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several click targets through the action code. MegaGiftItemContent passes 1, so

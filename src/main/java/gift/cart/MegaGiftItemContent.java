@@ -4,16 +4,16 @@ import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 
 import app.account.GiftViewModel;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import C.LazyItemScope;
 
 import R.Composer;
 import R.ComposerImpl;
 
-import u9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list content for the mega gift. Its button runs GiftToggleAction with action 1, the reload

@@ -1,8 +1,8 @@
 package gift.cart;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import v9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance that returns null for every input. It is passed to GiftIndexedItemLambda.

@@ -6,7 +6,7 @@ import player.PlayerError;
 import player.PlayerState;
 import player.YouTubePlayer;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default no-op listener; subclasses override only the events they need.

@@ -4,7 +4,7 @@ import app.coroutines.SafeContinuation;
 import app.crashlytics.FileStore;
 import app.dispatch.DispatchingLambda;
 import app.image.ImageLoadCallback;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.ImageLoader;
 import core.ImageLoaders;
@@ -19,7 +19,7 @@ import binding.AwaitHelper;
 import drawable.ProgressDrawable;
 import drawable.ProgressDrawableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Dialog;
 import android.content.Context;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.ui.main.MainActivity;
 import com.torriren.partner_app.ui.screens.knowledge_training.video_preview.YoutubePreviewActivity;

@@ -13,12 +13,12 @@ import binding.AwaitHelper;
 import drawable.ProgressDrawable;
 import drawable.ProgressDrawableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.coroutines.SafeContinuation;
 import app.dashboard.PopupIdAction;
 import app.image.ImageLoadCallback;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.AppUtilsKt;
 

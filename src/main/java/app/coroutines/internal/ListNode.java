@@ -1,6 +1,6 @@
 package app.coroutines.internal;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

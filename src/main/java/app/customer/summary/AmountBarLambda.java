@@ -5,9 +5,9 @@ import layout.RowScope;
 import runtime.ComposeRecycler;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.FunctionBase;
 

@@ -12,17 +12,17 @@ import runtime.ComposerImpl;
 import ui.Modifier2;
 import ui.ModifierHolder;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dashboard.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.BooleanDefaultTrueState;
 
 import theme.AppTypography;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import base.FunctionBase;
 

@@ -5,9 +5,9 @@ import runtime.Composer;
 
 import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.FunctionBase;
 

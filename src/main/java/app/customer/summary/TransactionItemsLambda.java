@@ -6,7 +6,7 @@ import runtime.State;
 
 import paged.OnCompleteCallback;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;
 
@@ -16,7 +16,7 @@ import ui.Modifier2;
 
 import dashboard.AppUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 

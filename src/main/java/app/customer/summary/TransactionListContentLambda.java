@@ -9,9 +9,9 @@ import app.transactions.CustomerTransactionsViewModel;
 
 import paged.OnCompleteCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import base.FunctionBase;
 

@@ -17,13 +17,13 @@ import paging.Success;
 import paged.OnCompleteCallback;
 
 import app.transactions.CustomerTransactionsViewModel;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.MessageTypes;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import base.FunctionBase;
 

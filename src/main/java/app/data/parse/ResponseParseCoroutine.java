@@ -10,7 +10,7 @@ import app.coroutines2.CoroutineSingletons;
 import app.error.ApiException;
 import app.error.ErrorMapper;
 import app.http.ResponseBody;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ErrorMessages;
 
@@ -18,11 +18,11 @@ import app.coroutines.scope.CoroutineScope;
 
 import dashboard.AppUtilsKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.coroutines.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.torriren.partner_app.data.network.data.BaseResponse;
 

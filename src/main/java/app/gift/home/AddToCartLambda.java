@@ -7,11 +7,11 @@ import async.AwaitHelper;
 import com.torriren.partner_app.data.network.data.GiftListResponse;
 import com.torriren.partner_app.data.network.data.analytics.AnalyticsEvents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cursor.CursorUtil;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 

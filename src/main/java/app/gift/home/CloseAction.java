@@ -2,9 +2,9 @@ package app.gift.home;
 
 import callback.OnCompleteCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.FunctionBase;
 

@@ -4,11 +4,11 @@ import dashboard.AppUtilsKt;
 
 import app.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.coroutines2.CoroutineSingletons;
 

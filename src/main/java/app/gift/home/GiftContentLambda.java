@@ -20,11 +20,11 @@ import composer.ComposerImpl;
 import composer.MutableState;
 import composer.State;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionBase;
 

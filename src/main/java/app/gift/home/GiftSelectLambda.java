@@ -12,13 +12,13 @@ import app.routing.RouteBuilder;
 
 import app.fensaro.GiftItemSerializerHolder;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.GiftListResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionBase;
 

@@ -26,11 +26,11 @@ import app.sales.SalesCoroutine;
 
 import async.AwaitHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.drag.RefreshableSource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.FunctionBase;
 

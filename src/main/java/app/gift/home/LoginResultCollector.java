@@ -11,7 +11,7 @@ import com.torriren.partner_app.data.network.data.MessageTypes;
 
 import app.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.FlowCollector;
 

@@ -4,7 +4,7 @@ import app.gift4.GiftRepository;
 import app.gift5.SelbeNorProvider;
 import app.paging.GiftPagingSource;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.FunctionBase;
 

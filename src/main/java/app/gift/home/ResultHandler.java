@@ -4,15 +4,15 @@ import app.navigation.EmptyStateValue;
 import app.navigation.Result;
 import app.navigation.ValueHolder;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import async.AwaitHelper;
 
 import callback.OnCompleteCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionBase;
 

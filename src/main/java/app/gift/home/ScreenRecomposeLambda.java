@@ -7,9 +7,9 @@ import callback.OnCompleteCallback;
 import composer.ComposeRecycler;
 import composer.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 

@@ -2,10 +2,10 @@ package app.knowledge.category;
 
 import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionBase;
 

@@ -22,7 +22,7 @@ import extras.CreationExtrasDefaults;
 
 import factory.ViewModelFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Brush;
 import graphics.Color;

@@ -2,10 +2,10 @@ package app.knowledge.category;
 
 import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import jvm.FunctionBase;
 

@@ -2,7 +2,7 @@ package app.knowledge.category;
 
 import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 

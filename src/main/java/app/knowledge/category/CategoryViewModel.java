@@ -4,7 +4,7 @@ import await.AwaitHelper;
 
 import app.messaging.MessageViewModel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.CommonKt;
 

@@ -6,11 +6,11 @@ import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryRes
 
 import common.CommonKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.navigation.destinations.KnowledgeAndSharingMediaDestination;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionBase;
 

@@ -1,6 +1,6 @@
 package app.knowledge.category;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.FunctionBase;
 

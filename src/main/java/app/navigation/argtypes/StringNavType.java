@@ -3,7 +3,7 @@ package app.navigation.argtypes;
 import app.compat.BundleRouter;
 import app.navigation2.FensaRo;
 import app.text.StringUtils;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 

@@ -8,7 +8,7 @@ import app.error.Success;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -7,14 +7,14 @@ import app.fensaro.ProductCompanyNavType;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import navigation.bridge.NavActions;
 
 import routing.NavRoutes;
 
-import u9.Function1;
-import v9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a company row. The investment flag fixed at construction decides which page

@@ -10,15 +10,15 @@ import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
 import company.CompanyItemKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import navigation.bridge.NavActions;
 
-import u9.Function1;
-import u9.Function4;
-import v9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one company row. The list is captured at construction, so every row reads that same

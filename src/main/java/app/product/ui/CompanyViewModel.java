@@ -6,7 +6,7 @@ import R.m1_2;
 import app.inventory.remote.ProductRepo;
 import app.messaging.MessageViewModel;
 
-import j9.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class CompanyViewModel extends MessageViewModel {
     public final ProductRepo productRepo;

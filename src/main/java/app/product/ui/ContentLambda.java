@@ -26,7 +26,7 @@ import d0.m_2;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import graphics.K_2;
 
@@ -37,9 +37,9 @@ import navigation.bridge.NavActions;
 import theme.AppColors;
 import theme.AppTypography;
 
-import u9.Function1;
-import u9.Function3;
-import v9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.Q_2;
 

@@ -2,12 +2,12 @@ package app.product.ui;
 
 import R.Composer;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import navigation.bridge.NavActions;
 
-import u9.Function2;
-import v9.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls the page composable again with the arguments it captured.

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import C.LazyListScope;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import app.gift.GiftIndexedItemLambda;
 
 import navigation.bridge.NavActions;
 
-import u9.Function1;
-import v9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the company LazyColumn from the view model's current categories.

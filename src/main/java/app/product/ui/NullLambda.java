@@ -1,7 +1,7 @@
 package app.product.ui;
 
-import u9.Function1;
-import v9.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function that returns null for every item it is given.

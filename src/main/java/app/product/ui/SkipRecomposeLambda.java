@@ -3,10 +3,10 @@ package app.product.ui;
 import R.Composer;
 import R.ComposerImpl;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function3;
-import v9.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws nothing. The Boolean argument is unboxed but otherwise ignored.

@@ -6,13 +6,13 @@ import android.content.Context;
 
 import dashboard.AppUtilsKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the link held in the URL state when run. The value is read at run time, not when the

@@ -13,7 +13,7 @@ import flows.FlowCollector;
 import app.random.RandomStringGenerator;
 import dashboard.AppUtilsKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 import com.torriren.partner_app.data.network.data.DownloadableFileResponse;
 import com.torriren.partner_app.data.network.data.MessageTypes;

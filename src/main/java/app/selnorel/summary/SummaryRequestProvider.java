@@ -3,7 +3,7 @@ package app.selnorel.summary;
 import errors.NoBranchMatchedException;
 import filters.AmountOption;
 import filters.Selection2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvminternal.FunctionBase;
 import app.api.requests.ClientProvider;
 import sources.SummaryPagingSource;

@@ -10,7 +10,7 @@ import flows.FlowCollector;
 
 import common.CommonKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 

@@ -35,7 +35,7 @@ import dashboard.AppUtilsKt;
 
 import filter.ColorFilter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorHolder;
 import graphics.IconDefaults;

@@ -7,10 +7,10 @@ import settings.AppLanguage;
 
 import com.torriren.partner_app.data.network.data.Months;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 

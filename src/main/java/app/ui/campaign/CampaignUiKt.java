@@ -22,7 +22,7 @@ import runtime.CompositionLocalMap;
 
 import app.di.ComposeKt;
 import app.effects.PageScreenKt;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDetailsResponse;

@@ -2,12 +2,12 @@ package app.ui.components;
 
 import app.drag.FieldValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.FieldState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import input.FieldInput;
 

@@ -7,9 +7,9 @@ import V7.SaleViewModel;
 
 import dashboard.AppUtilsKt;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v9.FunctionBase;
 

@@ -50,7 +50,7 @@ import java.util.Locale;
 import k8.AppColors;
 import k8.AppTypography;
 
-import u9.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v9.DividerComposables;
 

@@ -5,10 +5,10 @@ import R.UserProfileRetryState;
 
 import com.torriren.partner_app.data.network.data.CustomerListResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function1;
-import u9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v9.FunctionBase;
 

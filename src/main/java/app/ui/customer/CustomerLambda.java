@@ -28,7 +28,7 @@ import dashboard.AppUtilsKt;
 
 import app.gifts.ui.RefreshLambda;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import j9.EmptyParams;
 
@@ -38,8 +38,8 @@ import java.util.Map;
 
 import p.CommonKt;
 
-import u9.Function0;
-import u9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import v9.FunctionBase;
 

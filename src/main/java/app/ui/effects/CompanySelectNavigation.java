@@ -13,9 +13,9 @@ import app.navigation.routing.RouteNavigator;
 
 import route.RouteDirection;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.functions.base.FunctionBase;
 

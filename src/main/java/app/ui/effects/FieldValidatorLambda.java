@@ -1,12 +1,12 @@
 package app.ui.effects;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.base.FunctionBase;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-change callback that only rejects null and ignores the text. FormScreen passes it for the

@@ -1,12 +1,12 @@
 package app.ui.effects;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.media.AddNewProductViewModel;
 
 import app.functions.base.FunctionBase;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action. Variant 0 sets dialogVisible to true; any other variant sets selection to null.

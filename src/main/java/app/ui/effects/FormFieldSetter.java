@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.media.AddNewProductViewModel;
 
@@ -8,9 +8,9 @@ import app.refresh.PhoneUtils;
 
 import app.functions.base.FunctionBase;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback for the add-product form. Variant 0 writes quantity; any other variant

@@ -27,7 +27,7 @@ import com.torriren.partner_app.data.network.data.UnitListResponse;
 
 import app.media.AddNewProductViewModel;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.Modifier2;
 

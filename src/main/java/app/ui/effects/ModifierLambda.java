@@ -16,11 +16,11 @@ import app.markers.EmptyMarker;
 
 import app.media.AddNewProductViewModel;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.functions.base.FunctionBase;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed-modifier factory that makes an element clickable. Its variant is passed on to

@@ -1,10 +1,10 @@
 package app.ui.effects;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.functions.base.FunctionBase;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument callbacks that do nothing and return Unit. The four named instances differ

@@ -5,11 +5,11 @@ import app.investment.SubmitAmountCoroutine;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.FunctionBase;
 

@@ -4,10 +4,10 @@ import app.investment.SalesViewModel;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 

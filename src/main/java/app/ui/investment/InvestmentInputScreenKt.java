@@ -3,7 +3,7 @@ package app.ui.investment;
 import app.di.ComposeKt;
 import app.investment.SalesViewModel;
 import app.ui.KeyboardOptions;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
@@ -16,7 +16,7 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.HashUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -3,11 +3,11 @@ package app.ui.investment;
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.BoxScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 

@@ -1,11 +1,11 @@
 package app.ui.investment;
 
 import app.salesreport.DataListItemKt;
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 

@@ -11,7 +11,7 @@ import com.torriren.partner_app.data.network.data.MessageTypes;
 
 import app.selnorel.summary.SummaryViewModel;
 
-import i9.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the list content and keeps the view model's refreshing flag in step with the paging

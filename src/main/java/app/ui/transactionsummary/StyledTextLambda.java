@@ -1,6 +1,6 @@
 package app.ui.transactionsummary;
 
-import i9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for StyledText. It reruns with the captured scope, text, spacing, scale and

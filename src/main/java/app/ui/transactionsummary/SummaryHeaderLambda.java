@@ -2,7 +2,7 @@ package app.ui.transactionsummary;
 
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for SummaryContent. It reruns with the captured data, the refresh, view-all and

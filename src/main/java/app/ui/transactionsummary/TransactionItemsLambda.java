@@ -8,7 +8,7 @@ import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResp
 
 import theme.AppColors;
 
-import i9.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the lazy list. It draws a divider except before the first item, then renders

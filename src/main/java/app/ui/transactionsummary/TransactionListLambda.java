@@ -2,7 +2,7 @@ package app.ui.transactionsummary;
 
 import app.selnorel.summary.SummaryViewModel;
 
-import i9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for the list screen. It reruns renderTransactionList with the captured items, view

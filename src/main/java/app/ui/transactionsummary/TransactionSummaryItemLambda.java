@@ -2,7 +2,7 @@ package app.ui.transactionsummary;
 
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for one transaction row. When the row's scope is invalidated, it reruns

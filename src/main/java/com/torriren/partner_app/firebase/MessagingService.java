@@ -40,7 +40,7 @@ import notifications.SideChannelManager;
 
 import messages.RemoteMessage;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.RandomSource;
 

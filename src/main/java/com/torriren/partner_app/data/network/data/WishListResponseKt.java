@@ -1,6 +1,6 @@
 package com.torriren.partner_app.data.network.data;
 
-import app.ui.customer.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WishListResponseKt {
     /**
