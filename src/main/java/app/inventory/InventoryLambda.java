@@ -21,7 +21,7 @@ import builders.BuilderLambda;
 import certificates.CertificateSource;
 import app.ui.customer.Intrinsics;
 import collections.CollectionSizeKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import descriptors.ContextDescriptor;
 import descriptors.PolymorphicKind;
 import descriptors.SerialDescriptor;
@@ -46,7 +46,7 @@ import app.sale.SaleViewModel;
 import scopes.ViewModelKt;
 import serialization.PolymorphicBuilder;
 import dashboard.AppUtilsKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Function0 whose behaviour is picked by type: 0 reports busy state, 1 and 2 reset a view model, 3

@@ -6,7 +6,7 @@ import app.fensaro.KpiDetailsSerializerHolder;
 import app.refresh.AnalyticsManager;
 import kotlin.jvm.internal.Intrinsics;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import routing.RouteUtils;
 

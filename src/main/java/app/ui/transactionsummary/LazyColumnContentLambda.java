@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Builds the list content and keeps the view model's refreshing flag in step with the paging
  * refresh state.
  */
-public final class LazyColumnContentLambda extends v9.Lambda implements u9.Function1 {
+public final class LazyColumnContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SummaryViewModel viewModel;
     public final V1.d_2 transactionLazyItems;
     public final u9.f_2 onViewDetailsClicked;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block for StyledText. It reruns with the captured scope, text, spacing, scale and
  * changed bits.
  */
-public final class StyledTextLambda extends v9.Lambda implements u9.Function2 {
+public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds the scope passed as the first constructor argument.
      */

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restart block for SummaryContent. It reruns with the captured data, the refresh, view-all and
  * add-customer callbacks, and the original changed bits.
  */
-public final class SummaryHeaderLambda extends v9.Lambda implements u9.Function2 {
+public final class SummaryHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelnorelTransactionSummaryResponse.Data data;
     public final u9.a_2 onRefresh;
     public final u9.a_2 onViewAll;

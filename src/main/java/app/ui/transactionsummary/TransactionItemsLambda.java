@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Item content for the lazy list. It draws a divider except before the first item, then renders
  * the summary at that index.
  */
-public final class TransactionItemsLambda extends v9.Lambda implements u9.Function4 {
+public final class TransactionItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final V1.d_2 transactionLazyItems;
     public final u9.f_2 onViewDetailsClicked;
 

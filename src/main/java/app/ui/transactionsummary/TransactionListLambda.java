@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restart block for the list screen. It reruns renderTransactionList with the captured items, view
  * model, callbacks and changed bits.
  */
-public final class TransactionListLambda extends v9.Lambda implements u9.Function2 {
+public final class TransactionListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final V1.d_2 transactionLazyItems;
     public final SummaryViewModel viewModel;
     public final u9.f_2 onViewDetailsClicked;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * renderTransactionSummaryItem with the same summary, index, callback and changed bits it was
  * first given.
  */
-public final class TransactionSummaryItemLambda extends v9.Lambda implements u9.Function2 {
+public final class TransactionSummaryItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelnorelTransactionSummaryResponse.TransactionSummary transactionSummary;
     public final int index;
     public final u9.f_2 onViewDetailsClicked;

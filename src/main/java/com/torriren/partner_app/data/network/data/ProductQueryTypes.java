@@ -2,7 +2,7 @@ package com.torriren.partner_app.data.network.data;
 
 import errors.NoWhenBranch;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import resources.StringResources;
 

@@ -1,6 +1,6 @@
 package com.torriren.partner_app.data.network.data.util;
 
-import markers.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Click events sent to analytics. The constructor is private, so every kind is a nested subclass
