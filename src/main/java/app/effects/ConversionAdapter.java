@@ -6,10 +6,10 @@ import kotlinx.serialization.json.internal.JsonElementMarker;
 
 import W7.CommonUtils;
 
-import i9.Unit;
+import kotlin.Unit;
 
-import u9.Function1;
-import u9.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import v9.FunctionReference;
 import v9.ReferenceOwner;

@@ -15,13 +15,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import builders.BuilderLambda;
 import certificates.CertificateSource;
 import app.ui.customer.Intrinsics;
 import collections.CollectionSizeKt;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import descriptors.ContextDescriptor;
 import descriptors.PolymorphicKind;
 import descriptors.SerialDescriptor;
@@ -32,7 +32,7 @@ import files.FileSystem;
 import files.FileSystems;
 import files.Path;
 import files.ZipFileSystem;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import handshake.SignatureHolder;
 import helpers.AwaitHelper;
 import lambdas.FunctionBase;
@@ -46,7 +46,7 @@ import app.sale.SaleViewModel;
 import scopes.ViewModelKt;
 import serialization.PolymorphicBuilder;
 import dashboard.AppUtilsKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Function0 whose behaviour is picked by type: 0 reports busy state, 1 and 2 reset a view model, 3

@@ -2,14 +2,14 @@ package app.ui.transactionsummary;
 
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 
-import i9.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block for one transaction row. When the row's scope is invalidated, it reruns
  * renderTransactionSummaryItem with the same summary, index, callback and changed bits it was
  * first given.
  */
-public final class TransactionSummaryItemLambda extends v9.Lambda implements u9.Function2 {
+public final class TransactionSummaryItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final SelnorelTransactionSummaryResponse.TransactionSummary transactionSummary;
     public final int index;
     public final u9.f_2 onViewDetailsClicked;
