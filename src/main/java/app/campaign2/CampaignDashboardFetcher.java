@@ -7,7 +7,7 @@ import messages.ErrorMessages;
 import network.NetworkRequest;
 import network.NetworkException;
 
-import app.http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import app.coroutines.Continuation;
 

@@ -3,7 +3,7 @@ package app.error;
 import kotlin.coroutines.Continuation;
 
 import okhttp3.RequestBody;
-import app.http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;

@@ -9,7 +9,7 @@ import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.error.ApiException;
 import app.error.ErrorMapper;
-import app.http.ResponseBody;
+import okhttp3.ResponseBody;
 import app.ui.customer.Intrinsics;
 
 import app.runtime.ErrorMessages;
