@@ -8,7 +8,7 @@ import app.error.ApiException
 import app.refresh.RefreshLauncher
 import dashboard.isUnauthorized
 import logging.CrashReporterHolder
-import network.NetworkException
+import retrofit2.HttpException as NetworkException
 
 class NotificationPagingSource(
     private val userRepo: KnowledgeRepository

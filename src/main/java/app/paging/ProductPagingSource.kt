@@ -9,7 +9,7 @@ import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.ProductQueryTypes
 import dashboard.isUnauthorized
 import logging.CrashReporterHolder
-import network.NetworkException
+import retrofit2.HttpException as NetworkException
 import sorting.SortOption
 
 class ProductPagingSource(

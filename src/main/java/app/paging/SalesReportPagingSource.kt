@@ -8,7 +8,7 @@ import app.report.LocaleRepository
 import app.report.SalesReportService
 import dashboard.isUnauthorized
 import logging.CrashReporterHolder
-import network.NetworkException
+import retrofit2.HttpException as NetworkException
 
 class SalesReportPagingSource(
     private val period: String?,
