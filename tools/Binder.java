@@ -52,6 +52,8 @@ public class Binder {
     // the same per alias ("obf|realOwner.realName(params)"), so that each of several names for one real class keeps its own member names
     static final Map<String, String> OWN_INV = new HashMap<>();
     static final Map<String, Integer> ALIASES = new HashMap<>();
+    static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
+            "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl");
     static Path classesDir, binderDir;
     static URLClassLoader libLoader;
     static final Set<String> projectClasses = new HashSet<>();
@@ -156,8 +158,8 @@ public class Binder {
                 OWNED.put(key, new String[]{realOwner, rn});
                 continue;
             }
-            ClassNodeInfo info = info(realOwner);
-            if (info == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
+            if (info(realOwner) == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
+            ClassNodeInfo info = inherited(realOwner);   // a member may be inherited (SuspendLambda.invokeSuspend)
             if (paren >= 0) {
                 String params = toRealParams(left.substring(paren).replace('.', '/'));
                 if (!info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + params)))
@@ -324,7 +326,7 @@ public class Binder {
                         if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0 && INV_CLASS.containsKey(t) && !is.contains(INV_CLASS.get(t))) is.add(INV_CLASS.get(t));
                         q.addAll(supers(t));
                     }
-                    String sig = subtypeSignature(s, real, itfStub);
+                    String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, real, itfStub);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(real)) sig += "L" + i + ";";   // raw
                     super.visit(Math.max(v, Opcodes.V1_8), pub(acc) & ~Opcodes.ACC_FINAL, n, sig, itfStub ? sup : real, is.toArray(new String[0]));
                 }
@@ -341,6 +343,7 @@ public class Binder {
                     }
                     for (String[] f : inheritedFields) if (declared.add(f[0])) super.visitField(Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[0], f[1], null, null).visitEnd();
                     for (String[] m : renamedAbstract) {
+                        if (!declared.add(m[0] + m[1])) continue;
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, m[0], m[1], m.length > 2 ? m[2] : null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     }
@@ -358,6 +361,11 @@ public class Binder {
                 @Override public void visitNestHost(String h) { }
                 @Override public void visitNestMember(String m) { }
                 @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                    // a final instance method whose descriptor names a mapped class is left to the real superclass:
+                    // a copy with obfuscated types would make javac put a bridge into subclasses that, once
+                    // rewritten, overrides the final method (VerifyError)
+                    if (!itfStub && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
+                            && !FWD.mapMethodDesc(d).equals(d)) return null;
                     declared.add(n + d);
                     return super.visitMethod(n.equals("<clinit>") ? acc : pub(acc) & ~Opcodes.ACC_FINAL, n, d, s, ex);
                 }
@@ -396,9 +404,14 @@ public class Binder {
                 if (ai == null) continue;
                 ai.methods.forEach((k, acc) -> {
                     String n = k.substring(0, k.indexOf('(')), d = k.substring(k.indexOf('('));
-                    if (n.startsWith("<") || (acc & Opcodes.ACC_PRIVATE) != 0) return;
-                    String on = INV.mapMethodName(anc, n, d);
-                    if (!on.equals(n)) inheritedRenamed.add(new String[]{on, INV.mapMethodDesc(d), String.valueOf(acc & Opcodes.ACC_STATIC)});
+                    if (n.startsWith("<") || (acc & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) != 0) return;
+                    String on = own.mapMethodName(real, n, d), od = own.mapMethodDesc(d);
+                    boolean abs = (acc & Opcodes.ACC_ABSTRACT) != 0;
+                    // renamed, or abstract with mapped types in its descriptor (Continuation.getContext()Lm9/j_2;)
+                    if (!on.equals(n) || (abs && !od.equals(d))) {
+                        inheritedRenamed.add(new String[]{on, od, String.valueOf(acc & Opcodes.ACC_STATIC)});
+                        if (abs) renamedAbstract.add(new String[]{n, d, null});
+                    }
                 });
                 ai.fields.forEach((k, acc) -> {
                     String n = k.substring(0, k.indexOf(':')), d = k.substring(k.indexOf(':') + 1);
@@ -411,6 +424,22 @@ public class Binder {
             Files.createDirectories(out.getParent());
             Files.write(out, cw.toByteArray());
             written.add(obf);
+        }
+        // compile-time copies of library classes without their generic class signature: decompiled Java that
+        // extends SuspendLambda and implements a raw Function2 would otherwise inherit Function<Object> and raw
+        // Function at once ("Function cannot be inherited with different arguments"); deleted by rewrite
+        for (String raw : RAW_SIGNATURE) {
+            byte[] b = bytes(raw);
+            if (b == null) { errors.add("raw copy: class not found: " + raw); continue; }
+            Path out = classesDir.resolve(raw + ".class");
+            if (Files.exists(out) && !oldStubs.contains(raw)) continue;   // already a project/extracted copy
+            ClassWriter cw = new ClassWriter(0);
+            new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
+                @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, acc, n, null, sup, itf); }
+            }, 0);
+            Files.createDirectories(out.getParent());
+            Files.write(out, cw.toByteArray());
+            written.add(raw);
         }
         for (String obf : MERGED) {
             Path out = classesDir.resolve(obf + ".class");
@@ -497,14 +526,18 @@ public class Binder {
         return out;
     }
 
-    /** a class with the members it declares and those of its superclasses (a Kotlin file facade inherits its parts') */
+    /** a class with the members it declares and those of its supertypes (a Kotlin file facade inherits its parts') */
     static ClassNodeInfo inherited(String c) {
         Map<String, Integer> ms = new HashMap<>(), fs = new HashMap<>();
-        for (ClassNodeInfo ci = info(c); ci != null; ci = ci.superName == null ? null : info(ci.superName)) {
-            ci.methods.forEach(ms::putIfAbsent);
-            ci.fields.forEach(fs::putIfAbsent);
-        }
         ClassNodeInfo ci = info(c);
+        ci.methods.forEach(ms::putIfAbsent);
+        ci.fields.forEach(fs::putIfAbsent);
+        for (String a : ancestors(c)) {
+            ClassNodeInfo ai = info(a);
+            if (ai == null) continue;
+            ai.methods.forEach(ms::putIfAbsent);
+            ai.fields.forEach(fs::putIfAbsent);
+        }
         return new ClassNodeInfo(ci.name, ci.access, ci.superName, ci.interfaces, ms, fs, ci.fromJar);
     }
 
