@@ -1,6 +1,6 @@
 package app.campaign2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import messages.ErrorMessages;
 
@@ -9,9 +9,9 @@ import network.NetworkException;
 
 import app.http.ResponseBody;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.error.ApiException;
 import app.error.ErrorMapper;

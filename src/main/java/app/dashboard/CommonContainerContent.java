@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.layout.BoxScope;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;

@@ -11,7 +11,7 @@ import app.drag.RefreshableSource;
 import app.refresh.AnalyticsManager;
 import app.showcase.ShowCaseController;
 import navigation.bridge.NavActions;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.customer.Intrinsics;
 
 import app.di.ComposeKt;

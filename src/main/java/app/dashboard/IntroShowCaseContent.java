@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.State;

@@ -8,7 +8,7 @@ import app.ui.customer.Intrinsics;
 import navigation.bridge.NavActions;
 import app.showcase.ShowCaseController;
 import app.showcase.ShowCaseScope;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.State;

@@ -15,7 +15,7 @@ import com.torriren.partner_app.data.network.data.MessageTypes;
 
 import dashboard.AppUtilsKt;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

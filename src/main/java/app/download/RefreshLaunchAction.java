@@ -2,7 +2,7 @@ package app.download;
 
 import builders.AwaitHelper;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 
 import dashboard.AppUtilsKt;

@@ -8,7 +8,7 @@ import app.error.Success;
 
 import com.torriren.partner_app.data.network.data.SaleReportResponse;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

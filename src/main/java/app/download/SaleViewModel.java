@@ -4,9 +4,9 @@ import app.di.ComposeKt;
 import app.messaging.MessageViewModel;
 import app.report.LocaleRepository;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Calendar;
 import java.util.Date;

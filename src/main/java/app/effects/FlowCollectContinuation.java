@@ -1,11 +1,11 @@
 package app.effects;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import F9.JobKey;
 
 import I9.ActionFlow;
-import I9.Flow;
+import kotlinx.coroutines.flow.Flow;
 import I9.FlowCollectBlock;
 
 import J9.ChannelFlow;
@@ -17,13 +17,13 @@ import dashboard.AppUtilsKt;
 
 import i9.Unit;
 
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineContext;
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import o9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import p.AwaitHelper;
 

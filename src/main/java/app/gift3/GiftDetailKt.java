@@ -12,7 +12,7 @@ import E0.SpanStyleHolder;
 import E0.TextFieldValueHolder;
 import E0.TextStyleHolder;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import H.RoundShapes;
 

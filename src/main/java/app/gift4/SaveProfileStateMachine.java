@@ -1,8 +1,8 @@
 package app.gift4;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for GiftRepository.isOrderPending, holding the last result and the label between

@@ -1,8 +1,8 @@
 package app.inventory;
 
-import I9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R.V0_2;
 

@@ -28,7 +28,7 @@ import w4.CursorUtil;
 import k8.AppColors;
 import k8.AppTypography;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.M;
 

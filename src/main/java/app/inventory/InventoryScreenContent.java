@@ -15,7 +15,7 @@ import app.callbacks2.ComposeLambda;
 
 import app.effects.PageScreenKt;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import u9.Function2;
 

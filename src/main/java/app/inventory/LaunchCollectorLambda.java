@@ -1,7 +1,7 @@
 package app.inventory;
 
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import helpers.AwaitHelper;
 import lambdas.FunctionBase;

@@ -2,7 +2,7 @@ package app.inventory;
 
 import base.Unit;
 import navigation.bridge.NavActions;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import helpers.AwaitHelper;
 import lambdas.FunctionBase;

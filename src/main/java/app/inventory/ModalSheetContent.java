@@ -10,7 +10,7 @@ import app.gift.home.LaunchedTask;
 
 import app.refresh.Refresher;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import i9.Unit;
 

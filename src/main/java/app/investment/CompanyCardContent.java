@@ -3,7 +3,7 @@ package app.investment;
 import B.ColumnScope;
 import B.PaddingValues;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.RefreshableSource;
 

@@ -1,6 +1,6 @@
 package app.investment;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.RefreshableSource;
 

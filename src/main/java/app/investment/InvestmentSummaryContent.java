@@ -4,7 +4,7 @@ import B.BoxScope;
 
 import D6.LaunchedTask;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import H.RoundedShapes;
 

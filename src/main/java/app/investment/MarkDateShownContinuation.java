@@ -1,6 +1,6 @@
 package app.investment;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.MutableState;
 
@@ -10,11 +10,11 @@ import i9.Unit;
 
 import java.util.Date;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import o9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u9.Function2;
 

@@ -1,8 +1,8 @@
 package app.investment;
 
-import I9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i9.Unit;
 

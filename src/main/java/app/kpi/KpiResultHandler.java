@@ -1,6 +1,6 @@
 package app.kpi;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.error.ApiResult;
 import app.error.ErrorSource;
 import app.error.Failure;
@@ -10,7 +10,7 @@ import app.error.Success;
 import com.torriren.partner_app.data.network.data.KPIResponse;
 import com.torriren.partner_app.data.network.data.Months;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import core.Unit;
 

@@ -1,13 +1,13 @@
 package app.product;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.error.ApiOperation;
 import app.error.ApiResult;
 import app.error.Success;
 import com.torriren.partner_app.data.network.data.BaseResponse;
 import com.torriren.partner_app.data.network.data.MessageTypes;
 import core.Unit;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Applies each emitted login result to the view model.

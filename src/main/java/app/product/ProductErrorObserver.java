@@ -1,7 +1,7 @@
 package app.product;
 
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.NavResultCallback;
 import core.Unit;
 import dashboard.AppUtilsKt;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import C.LazyItemScope;
 

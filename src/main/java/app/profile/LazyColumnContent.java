@@ -3,7 +3,7 @@ package app.profile;
 import C.LazyListScope;
 import C.LazyListScopeImpl;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.drag.DragState;
 

@@ -1,6 +1,6 @@
 package app.sale2;
 
-import I9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.error.ApiResult;
 import app.error.RequestType;
@@ -10,7 +10,7 @@ import com.torriren.partner_app.data.network.data.CustomerListResponse;
 
 import i9.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

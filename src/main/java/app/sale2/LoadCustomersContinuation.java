@@ -2,9 +2,9 @@ package app.sale2;
 
 import L.DataTransform;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import o9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadCustomersContinuation extends ContinuationImpl {
     public Object result;

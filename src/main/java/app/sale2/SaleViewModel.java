@@ -1,6 +1,6 @@
 package app.sale2;
 
-import I9.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import L.DerivedListState;
 

@@ -2,9 +2,9 @@ package app.support;
 
 import com.torriren.partner_app.data.network.data.MessageTypes;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.error.ApiResult;
 import app.error.Failure;
@@ -13,7 +13,7 @@ import app.error.Success;
 
 import stdlib.Unit;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Same mapping as MessageEventCollector. Loading sets the flag, Success clears it and emits true,

@@ -6,7 +6,7 @@ import app.di.ComposeKt;
 
 import concurrent.CoroutineScope;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.LogLevel;
 import flow.SharedFlows;
 import flow.StateFlow2;

@@ -1,6 +1,6 @@
 package app.transactions;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import P5.Result;
 import P5.EmptyStateValue;

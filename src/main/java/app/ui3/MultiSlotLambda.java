@@ -14,7 +14,7 @@ import app.di.ComposeKt;
 import composenav.ComposeDestination;
 import composenav.ComposeNavigator;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import datepicker.AnimationSpecs;
 import datepicker.CalendarModel;
 import datepicker.CalendarMonth;

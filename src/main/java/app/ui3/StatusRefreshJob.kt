@@ -1,8 +1,8 @@
 package app.ui3
 
-import app.coroutines.Continuation
-import app.coroutines2.CoroutineSingletons
-import o9.SuspendLambda
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Runs as a state machine. State 0 starts the offset animation, and state 1 resumes with its

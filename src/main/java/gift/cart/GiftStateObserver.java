@@ -1,6 +1,6 @@
 package gift.cart;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.SwipeableState;
 
@@ -8,15 +8,15 @@ import dashboard.AppUtilsKt;
 
 import i9.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import u9.Function0;
 import u9.Function1;
 import u9.Function2;
 
-import o9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body tied to a swipe state. When the state is at anchor 1 it reports true to onLoaded,

@@ -1,6 +1,6 @@
 package gift.cart;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.SwipeableState;
 
@@ -8,11 +8,11 @@ import dashboard.AppUtilsKt;
 
 import i9.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import o9.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u9.Function2;
 

@@ -5,8 +5,8 @@ import app.net.NetworkRequest;
 
 import app.serialization.Json;
 
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.error.ApiException;
 import app.error.ErrorMapper;
 import app.http.ResponseBody;
@@ -14,13 +14,13 @@ import app.ui.customer.Intrinsics;
 
 import app.runtime.ErrorMessages;
 
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dashboard.AppUtilsKt;
 
 import app.lang.Unit;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function2;
 

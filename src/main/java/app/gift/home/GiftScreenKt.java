@@ -60,7 +60,7 @@ import overlay.StringResources;
 
 import owners.ViewModelStoreLocal;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class GiftScreenKt {
 

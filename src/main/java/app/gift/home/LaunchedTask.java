@@ -34,7 +34,7 @@ import functions.Function0;
 
 import lambdas.FunctionBase;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument task that launches the coroutine chosen by id into the given scope, passing the

@@ -9,13 +9,13 @@ import app.error.Success;
 import com.torriren.partner_app.data.network.data.BaseResponse;
 import com.torriren.partner_app.data.network.data.MessageTypes;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Applies login results to the view model's processing flag, messages and data transform.

@@ -16,7 +16,7 @@ import functions.Function1;
 
 import lambdas.FunctionBase;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the result coroutine only for a holder whose value is true.

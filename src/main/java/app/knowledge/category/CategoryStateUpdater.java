@@ -4,9 +4,9 @@ import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryRes
 
 import core.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 

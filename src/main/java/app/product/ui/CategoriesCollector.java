@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import I9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.error.ApiResult;
 import app.error.RequestType;
@@ -12,7 +12,7 @@ import i9.Unit;
 
 import java.util.List;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CategoriesCollector implements FlowCollector {
     public final CompanyViewModel viewModel;

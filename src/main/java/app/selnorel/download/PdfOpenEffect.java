@@ -8,7 +8,7 @@ import dashboard.AppUtilsKt;
 
 import units.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.SuspendLambda;
 

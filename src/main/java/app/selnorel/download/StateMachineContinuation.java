@@ -2,7 +2,7 @@ package app.selnorel.download;
 
 import app.drag.DataTransform;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspend.ContinuationImpl;
 

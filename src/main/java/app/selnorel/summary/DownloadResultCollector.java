@@ -6,9 +6,9 @@ import app.error.ApiResult;
 import app.error.Success;
 import app.error.Failure;
 import app.error.Loading;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.random.RandomStringGenerator;
 import dashboard.AppUtilsKt;

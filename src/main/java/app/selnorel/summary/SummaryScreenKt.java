@@ -16,7 +16,7 @@ import com.google.android.gms.internal.measurement.E0_2;
 import common.CommonKt;
 import app.di.ComposeKt;
 import contracts.ResultContract;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.StringResources;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;

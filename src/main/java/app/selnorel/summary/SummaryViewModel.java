@@ -2,9 +2,9 @@ package app.selnorel.summary;
 
 import app.dispatch.DispatchingLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.StateFlow2;
 
 import runtime.MutableState2;

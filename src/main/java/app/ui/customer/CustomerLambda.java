@@ -1,6 +1,6 @@
 package app.ui.customer;
 
-import F9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import G7.GiftsHeaderLambda;
 

@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.CallbackAdapter;
 import app.ui.KeyboardOptions;

@@ -2,7 +2,7 @@ package com.torriren.partner_app.data.network.data.util;
 
 import coroutines.CoroutineContextProvider;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import concurrency.MainDispatcherHolder;
 
