@@ -125,7 +125,7 @@ import spans.CustomTypefaceSpan;
 
 import app.di.ComposeKt;
 
-import support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import support.DrawUtils;
 
 import app.support.ContentLambdas;

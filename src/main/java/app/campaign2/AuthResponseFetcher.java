@@ -22,7 +22,7 @@ import dashboard.AppUtilsKt;
 
 import core.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 

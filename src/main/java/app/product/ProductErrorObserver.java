@@ -6,8 +6,8 @@ import app.navigation.NavResultCallback;
 import core.Unit;
 import dashboard.AppUtilsKt;
 import functions.Function2;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Despite the name, this reports success through resultHandler when isLoginSuccess is already

@@ -6,8 +6,8 @@ import app.navigation.NavResultCallback;
 import core.Unit;
 import dashboard.AppUtilsKt;
 import functions.Function2;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine that reports success through resultHandler when the view model's isDone flag

@@ -4,7 +4,7 @@ import app.ui.customer.Intrinsics;
 
 import app.di.ComposeKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 import flow.LogLevel;

@@ -4,7 +4,7 @@ import app.drag.DataTransform;
 
 import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for the download state machine. It stores the resumed result and re-enters process
