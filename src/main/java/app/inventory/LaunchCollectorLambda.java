@@ -1,7 +1,7 @@
 package app.inventory;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import helpers.AwaitHelper;
 import lambdas.FunctionBase;

@@ -2,7 +2,7 @@ package app.inventory;
 
 import kotlin.Unit;
 import navigation.bridge.NavActions;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import helpers.AwaitHelper;
 import lambdas.FunctionBase;

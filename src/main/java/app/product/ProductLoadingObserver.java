@@ -1,13 +1,13 @@
 package app.product;
 
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.navigation.NavResultCallback;
 import kotlin.Unit;
 import dashboard.AppUtilsKt;
 import kotlin.jvm.functions.Function2;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine that reports success through resultHandler when the view model's isDone flag

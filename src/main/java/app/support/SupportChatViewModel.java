@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.di.ComposeKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.LogLevel;
 import flow.SharedFlows;
 import flow.StateFlow2;

@@ -5,8 +5,8 @@ import app.net.NetworkRequest;
 
 import app.serialization.Json;
 
-import app.coroutines.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.error.ApiException;
 import app.error.ErrorMapper;
 import okhttp3.ResponseBody;
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ErrorMessages;
 
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dashboard.AppUtilsKt;
 
 import kotlin.Unit;
 
-import app.coroutines.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

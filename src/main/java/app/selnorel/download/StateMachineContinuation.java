@@ -2,9 +2,9 @@ package app.selnorel.download;
 
 import app.drag.DataTransform;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for the download state machine. It stores the resumed result and re-enters process
