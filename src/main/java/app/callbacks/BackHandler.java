@@ -4,8 +4,8 @@ import androidx.activity.E_2;
 
 import functions.Callback0;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BackHandler extends E_2 {
     public final State enabledState;

@@ -11,7 +11,7 @@ import functions.Callback2;
 import lambdas.FunctionBase;
 
 import runtime.ComposeRecycler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.di.ComposeKt;
 

@@ -102,8 +102,8 @@ import routes.RouteUtils;
 import runtime.AppConfig;
 import runtime.ComposeChecks;
 import runtime.ComposeScope;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import screens.NavigationSpec;
 import route.RouteDestination;

@@ -101,17 +101,17 @@ import providers.LambdaProvider;
 
 import resources.StringResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeRecycler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.SnapshotPolicy;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.sales.summary.SalesEntrySummaryLaunchAction;
 import app.sales.summary.SalesEntrySummaryViewModel;

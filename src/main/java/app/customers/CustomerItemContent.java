@@ -1,6 +1,6 @@
 package app.customers;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.s_2;
 
 import com.torriren.partner_app.data.network.data.CustomerListResponse;

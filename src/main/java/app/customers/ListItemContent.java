@@ -2,8 +2,8 @@ package app.customers;
 
 import C.b_2;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.list.ProductItem;
 

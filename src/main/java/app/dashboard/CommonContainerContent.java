@@ -2,9 +2,9 @@ package app.dashboard;
 
 import app.layout.BoxScope;
 import app.coroutines.CoroutineScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.callbacks2.ActionRunner;
 import app.drag.DrawerState;

@@ -3,12 +3,12 @@ package app.dashboard;
 import app.layout.Alignment;
 import app.layout.BoxKt;
 import app.layout.BoxScope;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.UiNodeFactory;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 
 import app.composable.ComposableLambda;
 import app.di.ComposeKt;

@@ -1,10 +1,10 @@
 package app.dashboard;
 
 import app.layout.PaddingScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.State;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.drag.DrawerState;
 import app.drag.RefreshableSource;

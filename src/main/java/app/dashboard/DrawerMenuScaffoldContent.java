@@ -7,10 +7,10 @@ import app.lambda.FunctionBase;
 import app.language.AppLanguage;
 import app.layout.BoxScope;
 import app.profile.ProfileScreen;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.customer.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.UserProfileResponse;

@@ -1,9 +1,9 @@
 package app.dashboard;
 
 import app.coroutines.CoroutineScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import app.drag.DrawerState;
 import app.drag.RefreshableSource;

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import paging.compose.OnCompleteCallback;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import util.CursorUtil;
 

@@ -27,9 +27,9 @@ import remember.RememberHelpers;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Box-scoped content of the titled download section. It holds the session used for the title click

@@ -17,7 +17,7 @@ import paging.ChannelBuffer;
 import paging.FlowBuilder;
 import paging.FlowHolder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotPolicy;
 
 import util.CursorUtil;

@@ -1,7 +1,7 @@
 package app.effects;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerDefaults;
 
 import state.SlotMarker;

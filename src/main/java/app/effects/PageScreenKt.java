@@ -40,12 +40,12 @@ import node.LayoutNode;
 import node.NodeFactory;
 import node.SetterFn;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeSetter;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocals;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import viewmodel.SelectionManager;
 

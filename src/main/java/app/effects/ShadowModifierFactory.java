@@ -1,8 +1,8 @@
 package app.effects;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerCompanion;
-import R.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import W7.CommonUtils;
 

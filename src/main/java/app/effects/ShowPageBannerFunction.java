@@ -10,7 +10,7 @@ import lambdas.FunctionBase;
 import layout.PaddingValue;
 
 import runtime.ComposeRecycler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for showPageBanner. It keeps one call's arguments in showPageBanner's parameter

@@ -14,7 +14,7 @@ import layout.PaddingValue;
 import modifiers.ModifierHolder;
 
 import runtime.ComposeRecycler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for showPage. It holds every argument of one call so the recompose scope can run

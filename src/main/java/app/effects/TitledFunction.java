@@ -12,7 +12,7 @@ import lambdas.FunctionBase;
 import layout.PaddingValue;
 
 import runtime.ComposeRecycler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for CursorUtil.titled. It keeps one call's arguments in that call's order so the

@@ -1,6 +1,6 @@
 package app.effects;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeRecycler;
 
 import dashboard.AppUtilsKt;

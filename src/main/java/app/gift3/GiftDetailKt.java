@@ -28,9 +28,9 @@ import P.TextComposables;
 
 import P5.NavResultCallback;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerCompanion;
-import R.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import R.CoroutineScopeHolder;
 import R.LocalMap;
 import R.NodeApplier;

@@ -5,10 +5,10 @@ import I.CallbackAdapter;
 import L.K2_2;
 import L.d1_2;
 
-import R.MutableState;
-import R.ComposerImpl;
-import R.Composer;
-import R.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import R.p0_2;
 import R.I0_2;
 

@@ -4,10 +4,10 @@ import B.W_2;
 
 import L.d1_2;
 
-import R.MutableState;
-import R.State;
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.platform.O0_2;
 

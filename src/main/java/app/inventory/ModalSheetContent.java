@@ -2,9 +2,9 @@ package app.inventory;
 
 import L.d1_2;
 
-import R.MutableState;
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.gift.home.LaunchedTask;
 

@@ -11,13 +11,13 @@ import M3.ComposeKt;
 
 import O5.NavActions;
 
-import R.Composer;
-import R.ComposerImpl;
-import R.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import W7.CommonUtils;
 
-import Z.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FillElements;

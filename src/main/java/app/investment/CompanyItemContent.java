@@ -2,7 +2,7 @@ package app.investment;
 
 import O5.NavActions;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposeRecycler;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;

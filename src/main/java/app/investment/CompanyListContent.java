@@ -8,12 +8,12 @@ import M3.ComposeKt;
 
 import O5.NavActions;
 
-import R.Composer;
-import R.ComposerImpl;
-import R.MutableState;
-import R.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import Z.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 

@@ -4,9 +4,9 @@ import B.BoxScope;
 
 import O5.NavActions;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerCompanion;
-import R.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import W7.CommonUtils;
 

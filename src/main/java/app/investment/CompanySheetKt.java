@@ -7,8 +7,8 @@ import L.d1_2;
 
 import P1.CreationExtras;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import R.D_2;
 import R.e0_2;
 import R.l_2;

@@ -5,8 +5,8 @@ import app.ui.investment.InvestmentInputScreenKt;
 
 import B.ColumnScope;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import R.e0_2;
 import R.l_2;
 

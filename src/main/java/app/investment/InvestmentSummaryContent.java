@@ -10,9 +10,9 @@ import H.RoundedShapes;
 
 import L.RefreshableSource;
 
-import R.Composer;
-import R.ComposerImpl;
-import R.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import W7.CommonUtils;
 

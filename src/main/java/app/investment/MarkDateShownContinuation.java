@@ -2,7 +2,7 @@ package app.investment;
 
 import F9.CoroutineScope;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import dashboard.AppUtilsKt;
 

@@ -1,7 +1,7 @@
 package app.investment;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import u9.Function3;
 

@@ -1,6 +1,6 @@
 package app.investment;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import i9.Unit;
 

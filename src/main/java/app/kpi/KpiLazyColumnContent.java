@@ -4,7 +4,7 @@ import foundation.HashUtils;
 
 import lazy.LazyListScope;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import composable.ComposableLambda;
 

@@ -2,9 +2,9 @@ package app.kpi;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 import app.refresh.AnalyticsManager;
 import app.ui.calendar.MonthSummaryKt;

@@ -4,10 +4,10 @@ import foundation.Arrangements;
 import foundation.BoxScope;
 import foundation.VerticalArrangement;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.PaddingKt;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import u9.Function1;
 

@@ -7,9 +7,9 @@ import functions.Function0;
 import functions.Function3;
 import interaction.InteractionTracker;
 import lambdas.FunctionBase;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.ModifierHolder;
 
 /**

@@ -4,8 +4,8 @@ import F9.CoroutineScope;
 
 import C.LazyItemScope;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import P.ItemClickHandler;
 

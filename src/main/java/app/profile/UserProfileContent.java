@@ -1,6 +1,6 @@
 package app.profile;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.s_2;
 
 import X5.AppLanguage;

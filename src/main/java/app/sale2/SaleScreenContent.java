@@ -4,11 +4,11 @@ import B.x_2;
 
 import I.CallbackAdapter;
 
-import R.Applier;
-import R.Composer;
-import R.ComposerImpl;
-import R.CompositionLocalMap;
-import R.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
 import R.j1_2;
 
 import Z.c_2;

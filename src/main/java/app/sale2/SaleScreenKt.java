@@ -12,8 +12,8 @@ import Q1.LocalViewModelStoreOwner;
 
 import Q7.SaleAddedHandler;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 

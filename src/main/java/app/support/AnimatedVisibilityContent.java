@@ -10,7 +10,7 @@ import lambda.FunctionBase;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import stdlib.Unit;
 

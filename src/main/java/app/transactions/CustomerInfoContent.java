@@ -8,8 +8,8 @@ import i9.Unit;
 
 import O5.NavActions;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import u9.Function2;
 

@@ -2,11 +2,11 @@ package app.transactions;
 
 import B.w_2;
 
-import R.Applier;
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import R.I0_2;
-import R.State;
+import androidx.compose.runtime.State;
 import R.e0_2;
 import R.p0_2;
 

@@ -4,8 +4,8 @@ import B.w_2;
 
 import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import W7.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.transactions;
 
 import P5.NavEntryRenderer;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import V1.OnCompleteCallback;
 

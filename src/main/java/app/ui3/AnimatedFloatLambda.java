@@ -6,7 +6,7 @@ import geometry.Offset;
 import lambdas.FunctionBase;
 import layer.LayerScope;
 import layer.LayerState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * The State is read inside apply, so each call sees its current value. Mode 0 sets a layer's

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import viewmodel.SelectionManager;
 
 public final class AnimatedSizeState {

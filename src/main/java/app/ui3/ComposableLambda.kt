@@ -8,7 +8,7 @@ import L.ModalBottomSheetState
 import L.ScaleAnimationEffect
 import L.SnackbarSemanticsBlock
 
-import R.MutableState
+import androidx.compose.runtime.MutableState
 
 import android.content.Intent
 

@@ -13,7 +13,7 @@ import navigation.BackStackEntry;
 import navigation.NavController;
 import route.Destination;
 import routes.RouteArgs;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.RuntimeHelpers;
 import ui.Modifier;

@@ -28,7 +28,7 @@ import popup.PopupOptions;
 import popup.Popups;
 import popup.PositionProvider;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import viewmodel.SelectionManager;
 import ui.Modifier;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.di.ComposeKt;
-import runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import runtime.SnapshotPolicy;
 import units.Size;
 

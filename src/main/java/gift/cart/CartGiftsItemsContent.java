@@ -8,8 +8,8 @@ import app.account.GiftViewModel;
 
 import java.util.List;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import dashboard.AppUtilsKt;
 

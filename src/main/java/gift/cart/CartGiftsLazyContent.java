@@ -2,7 +2,7 @@ package gift.cart;
 
 import C.LazyListScope;
 
-import Z.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 

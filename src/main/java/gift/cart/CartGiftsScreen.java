@@ -9,13 +9,13 @@ import L.SwipeableState;
 
 import P.TextKt;
 
-import R.Applier;
-import R.Composer;
-import R.ComposerImpl;
-import R.RecomposeScopeImpl;
-import R.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
-import Z.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.PaddingKt;

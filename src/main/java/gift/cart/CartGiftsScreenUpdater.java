@@ -2,7 +2,7 @@ package gift.cart;
 
 import L.SwipeableState;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.account.GiftViewModel;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.account.GiftViewModel;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import u9.Function0;
 import u9.Function2;

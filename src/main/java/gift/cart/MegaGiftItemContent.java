@@ -8,8 +8,8 @@ import i9.Unit;
 
 import C.LazyItemScope;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import u9.Function3;
 

@@ -3,7 +3,7 @@ package app.customer.summary;
 import layout.RowScope;
 
 import runtime.ComposeRecycler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

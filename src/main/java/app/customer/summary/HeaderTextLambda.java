@@ -6,8 +6,8 @@ import text.TextStyleHolder;
 
 import material3.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import ui.Modifier2;
 import ui.ModifierHolder;

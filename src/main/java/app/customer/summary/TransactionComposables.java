@@ -18,12 +18,12 @@ import material.MaterialTextKt;
 
 import style.TextAlign;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerBlock;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScope;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import composable.ComposableLambda;
 

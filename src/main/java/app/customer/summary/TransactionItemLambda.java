@@ -1,7 +1,7 @@
 package app.customer.summary;
 
 import runtime.ComposeRecycler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;
 

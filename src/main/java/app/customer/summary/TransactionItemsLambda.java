@@ -1,8 +1,8 @@
 package app.customer.summary;
 
-import runtime.ComposerImpl;
-import runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import paged.OnCompleteCallback;
 

@@ -3,7 +3,7 @@ package app.customer.summary;
 import layout.BoxScope;
 
 import runtime.ComposeRecycler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.transactions.CustomerTransactionsViewModel;
 

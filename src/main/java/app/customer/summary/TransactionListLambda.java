@@ -6,8 +6,8 @@ import layout.HashUtils;
 
 import composable.ComposableLambda;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import paging.LoadError;
 import paging.Loading;

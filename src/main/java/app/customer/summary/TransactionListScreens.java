@@ -2,9 +2,9 @@ package app.customer.summary;
 
 import layout.BoxScope;
 
-import runtime.ComposerImpl;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerScope;
 
 import app.transactions.CustomerTransactionsViewModel;

@@ -37,10 +37,10 @@ import node.Constructor;
 import node.NodeFactories;
 import node.NodeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerLambda;
 import runtime.CompositionContext;
 

@@ -48,12 +48,12 @@ import app.effects.PageScreenKt;
 
 import recompose.RestartLambda;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerLambda;
 import runtime.CompositionContext;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import viewmodel.SelectionManager;
 

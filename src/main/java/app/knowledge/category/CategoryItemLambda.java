@@ -10,7 +10,7 @@ import functions.Function2;
 import jvm.FunctionBase;
 
 import runtime.ComposeRecycler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for CategoryItem. When the item's scope is invalidated, it recomposes the item

@@ -5,7 +5,7 @@ import function.Action2;
 import image.ImageResource;
 import lambda.BaseLambda;
 import layout.LayoutScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Flags;
 import ui.Common;
 import unit.UnitValue;

@@ -9,7 +9,7 @@ import home.ModuleType;
 import lambda.BaseLambda;
 import app.drag.RefreshableSource;
 import navigation.bridge.NavActions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Flags;
 import screen.ScreenComposables;
 import state.ScreenState;

@@ -4,7 +4,7 @@ import components.Components;
 import function.Action0;
 import function.Action2;
 import lambda.BaseLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Flags;
 import unit.UnitValue;
 import widgets.Widgets;

@@ -4,7 +4,7 @@ import function.Action2;
 import lambda.BaseLambda;
 import locale.Language;
 import navigation.bridge.NavActions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Flags;
 import unit.UnitValue;
 

@@ -1,8 +1,8 @@
 package app.navigation.destinations;
 
-import R.ComposerImpl;
-import R.Composer;
-import R.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.os.Bundle;
 

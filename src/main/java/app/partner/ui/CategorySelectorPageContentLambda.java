@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navigation.bridge.NavActions;
 import runtime.ComposeRecycler;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block stored on the recompose scope. It calls CategorySelectorPage again with the same

@@ -49,13 +49,13 @@ import resources.StringResources;
 
 import results.EmptyResultCallback;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScope;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import support.CursorUtil;
 

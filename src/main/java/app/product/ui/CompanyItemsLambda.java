@@ -2,8 +2,8 @@ package app.product.ui;
 
 import C.LazyItemScope;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import R.l_2;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;

@@ -11,8 +11,8 @@ import P.S1_2;
 
 import Q0.LayoutDirection;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import R.e0_2;
 import R.l_2;
 

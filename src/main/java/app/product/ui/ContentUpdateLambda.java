@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import i9.Unit;
 

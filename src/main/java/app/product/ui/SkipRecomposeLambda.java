@@ -1,7 +1,7 @@
 package app.product.ui;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import i9.Unit;
 

@@ -15,13 +15,13 @@ import cells.TextFieldOptions;
 
 import app.ui.CallbackAdapter;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeFactory;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import paging.OnCompleteCallback;
 

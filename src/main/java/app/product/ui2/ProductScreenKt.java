@@ -2,11 +2,11 @@ package app.product.ui2;
 
 import screen.ScreenLambdaHolder;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateValue;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.navigation.NavResultCallback;
 

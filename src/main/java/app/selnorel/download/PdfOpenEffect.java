@@ -1,6 +1,6 @@
 package app.selnorel.download;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package app.text.style;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * An immutable State. Its value never changes after construction.

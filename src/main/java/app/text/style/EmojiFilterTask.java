@@ -9,8 +9,8 @@ import androidx.emoji2.text.j_2;
 import androidx.emoji2.text.l_2;
 
 import emoji.EmojiInputFilter;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

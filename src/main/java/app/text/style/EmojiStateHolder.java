@@ -3,9 +3,9 @@ package app.text.style;
 import androidx.emoji2.text.l_2;
 
 import app.di.StateFactory;
-import runtime.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import runtime.SnapshotPolicy;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 public final class EmojiStateHolder {
     public State stateValue;

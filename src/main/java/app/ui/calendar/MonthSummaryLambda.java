@@ -1,6 +1,6 @@
 package app.ui.calendar;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.UserProfileRetryState;
 
 import settings.AppLanguage;

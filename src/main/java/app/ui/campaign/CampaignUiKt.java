@@ -13,12 +13,12 @@ import material.TextKt;
 import navigation.bridge.NavActions;
 import navigation.bridge.NoOpNavActions;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.di.ComposeKt;
 import app.effects.PageScreenKt;

@@ -13,7 +13,7 @@ import input.FieldInput;
 
 import lambdas.FunctionBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.UserProfileRetryState;
 
 import settings.AppLanguage;

@@ -16,9 +16,9 @@ import M3.ComposeKt;
 
 import P.TextComposables;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerHelpers;
-import R.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import R.LocalMap;
 import R.NodeApplier;
 import R.NodeUpdater;

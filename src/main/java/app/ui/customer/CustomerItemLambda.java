@@ -1,6 +1,6 @@
 package app.ui.customer;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.UserProfileRetryState;
 
 import com.torriren.partner_app.data.network.data.CustomerListResponse;

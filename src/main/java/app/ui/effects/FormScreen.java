@@ -11,10 +11,10 @@ import app.navigation.actions.ScreenContentLambda;
 
 import navigation.bridge.NavActions;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeRecycler;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.ComposerScope;
 import app.runtime.RememberObserver;
 

@@ -1,8 +1,8 @@
 package app.ui.effects;
 
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
-import app.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.E0_2;
 

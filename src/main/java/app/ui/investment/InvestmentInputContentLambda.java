@@ -11,7 +11,7 @@ import functions.Function2;
 
 import lambdas.FunctionBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.UserProfileRetryState;
 
 /**

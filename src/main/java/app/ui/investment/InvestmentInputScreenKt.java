@@ -29,13 +29,13 @@ import node.HashSetter;
 import node.LayoutNode;
 import node.LayoutNodeConstructor;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableBlock;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.ComposerValues;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.AppColors;
 

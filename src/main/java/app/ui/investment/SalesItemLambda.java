@@ -15,8 +15,8 @@ import lambdas.FunctionBase;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import settings.AppLanguage;
 

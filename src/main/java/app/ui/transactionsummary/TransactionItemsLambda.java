@@ -2,7 +2,7 @@ package app.ui.transactionsummary;
 
 import C.LazyItemScope;
 
-import R.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 

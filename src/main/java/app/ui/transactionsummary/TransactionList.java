@@ -1,10 +1,10 @@
 package app.ui.transactionsummary;
 
-import R.Applier;
-import R.ComposerImpl;
-import R.CompositionLocalMap;
-import R.RecomposeScopeImpl;
-import R.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 

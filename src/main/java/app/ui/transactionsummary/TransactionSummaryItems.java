@@ -8,11 +8,11 @@ import E0.TextStyle;
 
 import L.K2_2;
 
-import R.Applier;
-import R.ComposerImpl;
-import R.CompositionLocalMap;
-import R.RecomposeScopeImpl;
-import R.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
