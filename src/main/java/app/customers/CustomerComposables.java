@@ -10,7 +10,7 @@ import C.o_2;
 import P.S1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 import R.I0_2;
 import R.p0_2;
 import R.u0_2;

@@ -3,7 +3,7 @@ package app.customers;
 import C.b_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 
 import app.list.ProductItem;
 

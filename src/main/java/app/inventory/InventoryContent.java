@@ -6,7 +6,7 @@ import L.K2_2;
 import L.d1_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import R.p0_2;

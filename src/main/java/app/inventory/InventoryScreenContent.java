@@ -7,7 +7,7 @@ import L.d1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 
 import androidx.compose.ui.platform.O0_2;
 

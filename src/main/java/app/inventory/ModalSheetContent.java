@@ -4,7 +4,7 @@ import L.d1_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 
 import app.gift.home.LaunchedTask;
 

@@ -5,7 +5,7 @@ import F9.CoroutineScope;
 import C.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 
 import P.ItemClickHandler;
 

@@ -13,7 +13,7 @@ import Q1.LocalViewModelStoreOwner;
 import Q7.SaleAddedHandler;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -1,7 +1,7 @@
 package app.sale2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 
 import i9.Unit;
 

@@ -4,7 +4,7 @@ import B.w_2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 import R.I0_2;
 import androidx.compose.runtime.State;
 import R.e0_2;

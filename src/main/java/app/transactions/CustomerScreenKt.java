@@ -8,7 +8,7 @@ import P1.CreationExtrasEmpty;
 import Q1.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 import R.D_2;
 import R.e0_2;
 import R.u0_2;

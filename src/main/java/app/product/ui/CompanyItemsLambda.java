@@ -3,7 +3,7 @@ package app.product.ui;
 import C.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 import R.l_2;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;

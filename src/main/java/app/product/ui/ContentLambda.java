@@ -12,7 +12,7 @@ import P.S1_2;
 import Q0.LayoutDirection;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 import R.e0_2;
 import R.l_2;
 

@@ -1,7 +1,7 @@
 package app.product.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 
 import i9.Unit;
 
