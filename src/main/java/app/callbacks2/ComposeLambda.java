@@ -30,7 +30,7 @@ import app.ui.customer.Intrinsics;
 
 import dashboard.AppUtilsKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

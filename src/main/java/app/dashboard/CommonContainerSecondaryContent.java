@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.UiNodeFactory;
 import androidx.compose.runtime.State;
 
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.di.ComposeKt;
 import app.drag.RefreshableSource;
 import app.navigation.actions.ProfileScreenKt;

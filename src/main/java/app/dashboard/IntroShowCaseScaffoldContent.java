@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import app.shape.PaddingValues;
 import app.shape.PaddingDefaults;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.di.ComposeKt;
 import app.ui3.SheetContentLambda;
 

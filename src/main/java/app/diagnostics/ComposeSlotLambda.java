@@ -61,7 +61,7 @@ import functions.Function3;
 
 import lambda.FunctionBase;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import resources.StringResources;
 

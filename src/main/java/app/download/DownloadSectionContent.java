@@ -8,7 +8,7 @@ import navigation.bridge.NavActions;
 
 import callbacks.DownloadCallbacks;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dashboard.AppUtilsKt;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.E0_2;
 
 import app.ui3.ComposeLambda;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dashboard.AppUtilsKt;
 

@@ -23,7 +23,7 @@ import paging.FlowHolder;
 import app.inventory.remote.ProductRepo;
 import scopes.ViewModelKt;
 import dashboard.AppUtilsKt;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.SnapshotPolicy;
 import timing.Debounce;
 import app.messaging.MessageViewModel;

@@ -10,7 +10,7 @@ import app.ui.customer.Intrinsics;
 
 import com.google.android.gms.internal.measurement.E0_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.di.ComposeKt;
 

@@ -33,7 +33,7 @@ class ComposableLambda(
      * Shared by switchId 2, 5 and 11. The else branch serves 11, which differs from 5 only in what
      * ClickAction captures and in its tag.
      */
-    fun buildModifier(modifier: d0.Modifier, composer: R.Composer): d0.Modifier {
+    fun buildModifier(modifier: d0.Modifier, composer: androidx.compose.runtime.Composer): d0.Modifier {
         val empty = R.ComposerCompanion.Empty
         when (switchId) {
             2 -> {
@@ -113,7 +113,7 @@ class ComposableLambda(
                     null,
                     P.ClickAction(
                         capture1 as F9.CoroutineScope,
-                        capture2 as R.State,
+                        capture2 as androidx.compose.runtime.State,
                         capture3 as O0_2,
                         capture4 as ModalBottomSheetState,
                         8
@@ -130,7 +130,7 @@ class ComposableLambda(
      * Bodies for switchId 8 and 9. Both build the same transparent layout and differ only in group
      * keys, the screen model type, and the tag passed to NavigatorContent and ActivityContent.
      */
-    fun renderBaseComponent(scope: B.BoxScope, composer: R.Composer, changed: Int) {
+    fun renderBaseComponent(scope: B.BoxScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         when (switchId) {
             8 -> {
                 // 0x51 keeps bits 0, 4 and 6, and a result of 16 means only bit 4 is set. Only in
@@ -198,7 +198,7 @@ class ComposableLambda(
      * Bodies for switchId 6, 7 and 10. invoke routes only those ids here, so the else branch
      * serves 10.
      */
-    fun renderBottomSheet(scope: B.ColumnScope, composer: R.Composer, changed: Int) {
+    fun renderBottomSheet(scope: B.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         when (switchId) {
             6 -> {
                 // Same skip rule as in renderBaseComponent: bit 4 alone set in changed and 0x51,
@@ -300,7 +300,7 @@ class ComposableLambda(
         when (switchId) {
             0 -> {
                 val scope = p1 as AnimatedVisibilityScope
-                val composer = p2 as R.Composer
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 // When bits 1 to 3 of changed are all zero, the caller said nothing about scope,
                 // so they are filled in: 4 if the composer reports scope changed, 2 if not.
@@ -349,7 +349,7 @@ class ComposableLambda(
             }
             1 -> {
                 val stateHolder = p1 as saveable.SaveableStateHolder
-                val composer = p2 as R.Composer
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 val itemProviderState = capture4 as MutableState
                 val composerImpl = composer as R.ComposerImpl
@@ -407,13 +407,13 @@ class ComposableLambda(
             }
             2 -> {
                 val modifier = p1 as d0.Modifier
-                val composer = p2 as R.Composer
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 return buildModifier(modifier, composer)
             }
             3 -> {
                 val content = p1 as Function2<*, *, *>
-                val composer = p2 as R.Composer
+                val composer = p2 as androidx.compose.runtime.Composer
                 var changed = (p3 as Number).toInt()
                 if ((changed and 0xe) == 0) {
                     changed = changed or (if ((composer as R.ComposerImpl).changedInstance(content)) 4 else 2)
@@ -515,7 +515,7 @@ class ComposableLambda(
                 val localMap = composerImpl.currentCompositionLocalMap
                 val constructor = y0.ComposeUiNodeCompanion.Constructor
                 val skippableContent = androidx.compose.ui.layout.a_2.j(semanticsModifier)
-                if (composerImpl.applier !is R.Applier) {
+                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
                     R1.ComposeErrors.invalidApplier()
                 }
                 composerImpl.startReusableNode()
@@ -542,7 +542,7 @@ class ComposableLambda(
             }
             4 -> {
                 val route = p1 as String
-                val composer = p2 as R.Composer
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 val flags = if ((changed and 0xe) == 0) {
                     changed or (if ((composer as R.ComposerImpl).changed(route)) 4 else 2)
@@ -571,7 +571,7 @@ class ComposableLambda(
                     }
                 }
                 val lastEntry = found as S1.NavBackStackEntry?
-                val saveableState = capture1 as R.State
+                val saveableState = capture1 as androidx.compose.runtime.State
                 val navigator = capture3 as T1.ComposeNavigator
                 val composerImpl = composer as R.ComposerImpl
                 composerImpl.startReplaceableGroup(-3686095)
@@ -600,39 +600,39 @@ class ComposableLambda(
             }
             5 -> {
                 val modifier = p1 as d0.Modifier
-                val composer = p2 as R.Composer
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 return buildModifier(modifier, composer)
             }
             6 -> {
-                renderBottomSheet(p1 as B.ColumnScope, p2 as R.Composer, (p3 as Number).toInt())
+                renderBottomSheet(p1 as B.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             7 -> {
-                renderBottomSheet(p1 as B.ColumnScope, p2 as R.Composer, (p3 as Number).toInt())
+                renderBottomSheet(p1 as B.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             8 -> {
-                renderBaseComponent(p1 as B.BoxScope, p2 as R.Composer, (p3 as Number).toInt())
+                renderBaseComponent(p1 as B.BoxScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             9 -> {
-                renderBaseComponent(p1 as B.BoxScope, p2 as R.Composer, (p3 as Number).toInt())
+                renderBaseComponent(p1 as B.BoxScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             10 -> {
-                renderBottomSheet(p1 as B.ColumnScope, p2 as R.Composer, (p3 as Number).toInt())
+                renderBottomSheet(p1 as B.ColumnScope, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
                 return Unit
             }
             11 -> {
                 val modifier = p1 as d0.Modifier
-                val composer = p2 as R.Composer
+                val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 return buildModifier(modifier, composer)
             }
             else -> {
                 p1 as k3.IntroShowcaseScope
-                val composer = p2 as R.Composer
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 // Same skip rule: only bit 4 set in changed and 0x51, with the composer skipping.
                 if ((changed and 0x51) == 16) {

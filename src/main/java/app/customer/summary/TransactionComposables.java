@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScope;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;

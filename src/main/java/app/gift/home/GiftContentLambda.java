@@ -14,11 +14,11 @@ import callback.OnCompleteCallback;
 
 import com.torriren.partner_app.R;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerConstants;
-import composer.ComposerImpl;
-import composer.MutableState;
-import composer.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import core.Unit;
 

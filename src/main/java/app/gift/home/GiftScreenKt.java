@@ -35,12 +35,12 @@ import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.GiftListResponse;
 
 import composer.ComposeRecycler;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerConstants;
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composer.ComposerScope;
 import composer.CompositionScopedCoroutine;
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import cursor.CursorUtil;
 

@@ -5,7 +5,7 @@ import app.navigation.NavEntryRenderer;
 import callback.OnCompleteCallback;
 
 import composer.ComposeRecycler;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

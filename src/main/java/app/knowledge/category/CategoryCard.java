@@ -11,7 +11,7 @@ import common.CommonKt;
 
 import app.di.ComposeKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import core.Unit;
 

@@ -13,7 +13,7 @@ import common.CommonKt;
 
 import app.di.ComposeKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.callbacks2.ComposeLambda;
 

@@ -14,7 +14,7 @@ import box.BoxMeasure;
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.R;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dashboard.AppUtilsKt;
 

@@ -46,7 +46,7 @@ import dashboard.AppUtilsKt;
 
 import theme.AppColors;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -56,7 +56,7 @@ import node.ComposeUiNodeSetters;
 import node.LayoutNodeCompanion;
 import node.SetterBlock;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import resources.StringResources;
 

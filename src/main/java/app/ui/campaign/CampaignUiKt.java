@@ -27,7 +27,7 @@ import app.ui.customer.Intrinsics;
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDetailsResponse;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.Alignments;
 import ui.Modifier2;

@@ -8,7 +8,7 @@ import app.ui.customer.Intrinsics;
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dashboard.AppUtilsKt;
 

@@ -32,7 +32,7 @@ public final class SummaryHeaderLambda extends v9.Lambda implements u9.Function2
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        R.Composer composer = (R.Composer) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
 
         // The lowest bit is set so the rerun recomposes instead of skipping. The changed value

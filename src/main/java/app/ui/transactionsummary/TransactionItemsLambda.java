@@ -28,7 +28,7 @@ public final class TransactionItemsLambda extends v9.Lambda implements u9.Functi
     public final Object invoke(Object scope, Object index, Object composerObject, Object changedObject) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int itemIndex = ((Number) index).intValue();
-        R.Composer composer = (R.Composer) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();
 
         W7.e_2.checkNotNullParameter(lazyItemScope, "$this$items");

@@ -33,7 +33,7 @@ public abstract class TransactionList {
             SummaryViewModel viewModel,
             u9.f_2 onViewDetailsClicked,
             u9.a_2 onAddCustomerClicked,
-            R.Composer composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         W7.e_2.checkNotNullParameter(transactionLazyItems, "transactionLazyItems");

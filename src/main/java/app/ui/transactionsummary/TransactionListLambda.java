@@ -34,7 +34,7 @@ public final class TransactionListLambda extends v9.Lambda implements u9.Functio
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        R.Composer composer = (R.Composer) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
 
         // Setting the lowest bit forces recomposition. The changed value passed to invoke is

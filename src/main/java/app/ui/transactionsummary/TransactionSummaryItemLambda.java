@@ -25,7 +25,7 @@ public final class TransactionSummaryItemLambda extends v9.Lambda implements u9.
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        R.Composer composer = (R.Composer) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Number) changedObject).intValue();
         // The stored bits get the lowest bit set, which forces the rerun to recompose instead of
         // skipping. The changed value passed to invoke is ignored.

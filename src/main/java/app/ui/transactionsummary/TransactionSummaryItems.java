@@ -45,7 +45,7 @@ public abstract class TransactionSummaryItems {
             SelnorelTransactionSummaryResponse.TransactionSummary transactionSummary,
             int itemIndex,
             u9.f_2 onViewDetailsClicked,
-            R.Composer composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         W7.e_2.checkNotNullParameter(transactionSummary, "transactionSummary");
