@@ -348,7 +348,7 @@ class ComposableLambda(
                 return Unit
             }
             1 -> {
-                val stateHolder = p1 as saveable.SaveableStateHolder
+                val stateHolder = p1 as androidx.compose.runtime.saveable.SaveableStateHolder
                 val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
                 val itemProviderState = capture4 as MutableState
@@ -590,7 +590,7 @@ class ComposableLambda(
                 if (lastEntry != null) {
                     p.NavEntryOwners.LocalOwnersProvider(
                         lastEntry,
-                        capture4 as saveable.SaveableStateHolder,
+                        capture4 as androidx.compose.runtime.saveable.SaveableStateHolder,
                         M3.ComposeHelpers.composableLambda(composerImpl, -631736544, ContentLambda(12, lastEntry)),
                         composerImpl,
                         456

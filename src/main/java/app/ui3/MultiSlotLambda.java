@@ -50,7 +50,7 @@ import runtime.Composers;
 import runtime.Effects;
 import runtime.LocalMap;
 import androidx.compose.runtime.State;
-import saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import viewmodel.SelectionManager;
 import sentinels.EmptyMarker;
 import app.diagnostics.ComposeSlotLambda;
