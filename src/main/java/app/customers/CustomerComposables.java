@@ -9,7 +9,7 @@ import C.o_2;
 
 import P.S1_2;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 import R.I0_2;
 import R.p0_2;

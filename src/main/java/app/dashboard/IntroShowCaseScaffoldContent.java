@@ -9,12 +9,12 @@ import navigation.bridge.NavActions;
 import app.showcase.ShowCaseController;
 import app.showcase.ShowCaseScope;
 import kotlinx.coroutines.CoroutineScope;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import app.shape.PaddingValues;
 import app.shape.PaddingDefaults;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.di.ComposeKt;
 import app.ui3.SheetContentLambda;
 

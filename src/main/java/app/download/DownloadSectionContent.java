@@ -8,7 +8,7 @@ import navigation.bridge.NavActions;
 
 import callbacks.DownloadCallbacks;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import dashboard.AppUtilsKt;
 
@@ -27,9 +27,9 @@ import remember.RememberHelpers;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Box-scoped content of the titled download section. It holds the session used for the title click

@@ -4,9 +4,9 @@ import B.W_2;
 
 import L.d1_2;
 
-import R.MutableState;
-import R.State;
-import R.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 
 import androidx.compose.ui.platform.O0_2;

@@ -2,8 +2,8 @@ package app.inventory;
 
 import L.d1_2;
 
-import R.MutableState;
-import R.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 
 import app.gift.home.LaunchedTask;

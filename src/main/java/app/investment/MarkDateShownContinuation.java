@@ -2,7 +2,7 @@ package app.investment;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import dashboard.AppUtilsKt;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 import R.s_2;
 import R.u0_2;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import C.LazyItemScope;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 
 import P.ItemClickHandler;

@@ -12,7 +12,7 @@ import Q1.LocalViewModelStoreOwner;
 
 import Q7.SaleAddedHandler;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 
 import androidx.lifecycle.ViewModelStoreOwner;

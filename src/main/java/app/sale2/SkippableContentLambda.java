@@ -1,6 +1,6 @@
 package app.sale2;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import P1.CreationExtrasEmpty;
 
 import Q1.LocalViewModelStoreOwner;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 import R.D_2;
 import R.e0_2;

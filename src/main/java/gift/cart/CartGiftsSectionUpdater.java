@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.account.GiftViewModel;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

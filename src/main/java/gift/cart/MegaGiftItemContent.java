@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import C.LazyItemScope;
 
-import R.Composer;
-import R.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 

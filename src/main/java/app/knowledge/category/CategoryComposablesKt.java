@@ -13,7 +13,7 @@ import common.CommonKt;
 
 import app.di.ComposeKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.callbacks2.ComposeLambda;
 
@@ -48,12 +48,12 @@ import app.effects.PageScreenKt;
 
 import recompose.RestartLambda;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerLambda;
 import runtime.CompositionContext;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import viewmodel.SelectionManager;
 

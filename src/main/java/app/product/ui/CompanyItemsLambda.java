@@ -2,7 +2,7 @@ package app.product.ui;
 
 import C.LazyItemScope;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 import R.l_2;
 

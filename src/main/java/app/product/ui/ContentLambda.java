@@ -11,7 +11,7 @@ import P.S1_2;
 
 import Q0.LayoutDirection;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 import R.e0_2;
 import R.l_2;

@@ -12,12 +12,12 @@ import shape.CornerShapes;
 
 import material.TextKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.di.ComposeKt;
 import app.product.ClickableModifier;
@@ -56,7 +56,7 @@ import node.ComposeUiNodeSetters;
 import node.LayoutNodeCompanion;
 import node.SetterBlock;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import resources.StringResources;
 

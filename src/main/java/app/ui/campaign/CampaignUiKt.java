@@ -13,12 +13,12 @@ import material.TextKt;
 import navigation.bridge.NavActions;
 import navigation.bridge.NoOpNavActions;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.ComposerSetter;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.di.ComposeKt;
 import app.effects.PageScreenKt;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDetailsResponse;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import ui.Alignments;
 import ui.Modifier2;

@@ -1,10 +1,10 @@
 package app.ui.transactionsummary;
 
-import R.Applier;
-import R.ComposerImpl;
-import R.CompositionLocalMap;
-import R.RecomposeScopeImpl;
-import R.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -33,7 +33,7 @@ public abstract class TransactionList {
             SummaryViewModel viewModel,
             u9.f_2 onViewDetailsClicked,
             u9.a_2 onAddCustomerClicked,
-            R.Composer composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         W7.e_2.checkNotNullParameter(transactionLazyItems, "transactionLazyItems");
