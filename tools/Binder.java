@@ -367,9 +367,11 @@ public class Binder {
                     if (!itfStub && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
                             && !FWD.mapMethodDesc(d).equals(d)) return null;
                     declared.add(n + d);
-                    return super.visitMethod(n.equals("<clinit>") ? acc : pub(acc) & ~Opcodes.ACC_FINAL, n, d, s, ex);
+                    // synthetic members (a constructor with a marker, access$ helpers) are hidden from javac: shown, bridges aside
+                    int shown = (acc & Opcodes.ACC_BRIDGE) != 0 ? acc : acc & ~Opcodes.ACC_SYNTHETIC;
+                    return super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, s, ex);
                 }
-                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { declared.add(n); return super.visitField(pub(acc), n, d, s, v); }
+                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { declared.add(n); return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, d, s, v); }
             };
             Remapper own = new Remapper() {   // this real class is this stub, whatever other aliases it has; its members keep this alias's names
                 @Override public String map(String n) { return n.equals(real) ? obf : INV.map(n); }
