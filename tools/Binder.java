@@ -412,7 +412,8 @@ public class Binder {
                     // renamed, or abstract with mapped types in its descriptor (Continuation.getContext()Lm9/j_2;)
                     if (!on.equals(n) || (abs && !od.equals(d))) {
                         inheritedRenamed.add(new String[]{on, od, String.valueOf(acc & Opcodes.ACC_STATIC)});
-                        if (abs) renamedAbstract.add(new String[]{n, d, null});
+                        // a mapped interface's own stub, which this stub implements too, gives that body with its generics
+                        if (abs && !(INV_CLASS.containsKey(anc) && (ai.access & Opcodes.ACC_INTERFACE) != 0)) renamedAbstract.add(new String[]{n, d, null});
                     }
                 });
                 ai.fields.forEach((k, acc) -> {
