@@ -64,6 +64,7 @@ public class Binder {
     static final Map<String, String[]> OWNED = new LinkedHashMap<>();
     static final Set<String> MERGED = new TreeSet<>();
     static final Map<String, String> ADAPTER_DESC = new HashMap<>();   // OWNED/ADAPTED key -> the call's whole descriptor (real names)
+    static final Map<String, String> ADAPTER_WRITTEN = new HashMap<>();   // the same as the line writes it: the stub's types
     // constructors and instance methods of mapped classes bound to a static adapter: key -> {adapterOwner, name, adapter descriptor}
     static final Map<String, String[]> ADAPTED = new HashMap<>();
 
@@ -141,6 +142,7 @@ public class Binder {
                         OWNED.put(key, new String[]{ownerReal, memberReal});
                     }
                     ADAPTER_DESC.put(key, desc);
+                    ADAPTER_WRITTEN.put(key, left.substring(paren).replace('.', '/'));
                     continue;
                 }
                 if (info(realOwner) == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
@@ -333,7 +335,7 @@ public class Binder {
                 @Override public void visitEnd() {
                     ADAPTED.keySet().stream().filter(k -> k.startsWith(obf + ".")).forEach(k -> {
                         String n = k.substring(obf.length() + 1, k.indexOf('('));
-                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (ADAPTED.get(k)[3].isEmpty() ? 0 : Opcodes.ACC_STATIC), n, INV.mapMethodDesc(ADAPTER_DESC.get(k)), null, null);
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (ADAPTED.get(k)[3].isEmpty() ? 0 : Opcodes.ACC_STATIC), n, ADAPTER_WRITTEN.get(k), null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     });
                     for (String[] m : inheritedRenamed) {
@@ -457,7 +459,7 @@ public class Binder {
                 String params = k.contains("(") ? k.substring(k.indexOf('(')) : null;
                 String realName = e.getValue()[1];
                 if (ADAPTER_DESC.containsKey(k)) {
-                    cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE, obfName, INV.mapMethodDesc(ADAPTER_DESC.get(k)), null, null).visitEnd();
+                    cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE, obfName, ADAPTER_WRITTEN.get(k), null, null).visitEnd();
                     continue;
                 }
                 for (ClassNodeInfo ci = info(e.getValue()[0]); ci != null; ci = ci.superName == null ? null : info(ci.superName))
