@@ -25,16 +25,17 @@ public final class CoroutineAdapters {
     /**
      * launch$default with its CoroutineStart unboxed to an int (the shrinker's enum unboxing: ordinal + 1, 0 = none);
      * callers pass (scope, null, 0, block, 3) for scope.launch { }, and start 4 (UNDISPATCHED) with mask 1.
+     * Scope and context are taken as Object because the callers hold them under several stub names (binder/mapping.txt).
      */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
-        if ((defaults & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
+    public static Job launch(Object scope, Object context, int start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart s = (defaults & 2) != 0 || start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return BuildersKt.launch(scope, context, s, block);
+        return BuildersKt.launch((CoroutineScope) scope, ctx, s, block);
     }
 
     /** withContext(context, block) with the continuation moved to the front. */
-    public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
-        return BuildersKt.withContext(context, block, continuation);
+    public static Object withContext(Continuation continuation, Object context, Function2 block) {
+        return BuildersKt.withContext((CoroutineContext) context, block, continuation);
     }
 
     /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask). */
