@@ -2,7 +2,7 @@ package app.campaign2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import messages.ErrorMessages;
+import app.messages.ErrorMessages;
 
 import network.NetworkRequest;
 import network.NetworkException;

@@ -2,7 +2,7 @@ package app.gift4;
 
 import F1.MutablePreferences;
 
-import Y5.ErrorMapper;
+import app.error.ErrorMapper;
 
 import com.torriren.partner_app.data.network.data.UserProfileResponse;
 

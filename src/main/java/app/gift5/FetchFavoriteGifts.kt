@@ -3,7 +3,7 @@ package app.gift5
 import app.auth.AuthRepository
 import app.error.ApiResult
 import app.refresh.RefreshLauncher
-import app.sync.CrashReporterHolder
+import timber.log.Timber as CrashReporterHolder
 import com.google.android.gms.internal.measurement.E0_2
 import com.google.gson.Gson
 import com.torriren.partner_app.data.network.data.BaseResponse

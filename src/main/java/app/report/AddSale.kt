@@ -1,7 +1,7 @@
 package app.report
 
 import app.auth.AuthRepository
-import app.crash.CrashReporterHolder
+import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.error.ErrorMapper
 import app.error.Loading

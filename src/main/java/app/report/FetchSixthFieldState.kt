@@ -1,7 +1,7 @@
 package app.report
 
 import app.auth.AuthRepository
-import app.callbacks.CrashReporterHolder
+import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.error.Loading
 import app.error.Success

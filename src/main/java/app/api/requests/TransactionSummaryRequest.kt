@@ -1,7 +1,7 @@
 package app.api.requests
 
 import app.auth.AuthRepository
-import app.crash.CrashReporterHolder
+import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2

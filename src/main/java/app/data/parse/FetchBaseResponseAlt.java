@@ -2,7 +2,7 @@ package app.data.parse;
 
 import Wa.X_2;
 import app.http.N;
-import R.ErrorMessages;
+import app.messages.ErrorMessages;
 import app.error.ApiException;
 import app.error.ErrorMapper;
 

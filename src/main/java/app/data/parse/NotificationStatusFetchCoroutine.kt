@@ -1,7 +1,7 @@
 package app.data.parse
 
-import Y5.ApiResult
-import Za.CrashReporterHolder
+import app.error.ApiResult
+import timber.log.Timber as CrashReporterHolder
 import app.auth.AuthRepository
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse

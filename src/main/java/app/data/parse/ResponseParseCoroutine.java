@@ -12,7 +12,7 @@ import app.error.ErrorMapper;
 import okhttp3.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.runtime.ErrorMessages;
+import app.messages.ErrorMessages;
 
 import kotlinx.coroutines.CoroutineScope;
 

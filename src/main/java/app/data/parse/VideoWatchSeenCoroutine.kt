@@ -4,7 +4,7 @@ import app.auth.AuthRepository
 import app.error.Loading
 import app.error.Success
 import app.events.ErrorEvents
-import app.logging.CrashReporterHolder
+import timber.log.Timber as CrashReporterHolder
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatAuthHeader

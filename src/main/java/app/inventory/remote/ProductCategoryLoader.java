@@ -14,7 +14,7 @@ import com.torriren.partner_app.data.network.data.ProductCategoryResponse;
 
 import i9.x_2;
 
-import util.ErrorMessages;
+import app.messages.ErrorMessages;
 
 import U9.b_2;
 

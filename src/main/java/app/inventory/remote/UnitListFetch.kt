@@ -3,7 +3,7 @@ package app.inventory.remote
 import app.auth.AuthRepository
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
-import crash.CrashReporterHolder
+import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.error.Loading
 import app.error.Success
