@@ -1,0 +1,58 @@
+@file:JvmName("ComposeModifierAdapters")
+
+package app.binding
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// Compose members whose shape the shrinker changed, in the shape the decompiled code calls them
+// (binder/mapping.txt). Dp arguments arrive as their Float values. The `defaults` masks are those of the
+// Kotlin $default bridges (bit i: value parameter i takes its default); where every default is 0.dp the
+// compiler's placeholder is 0 too, so those masks need no reading.
+
+/** PaddingValues(horizontal, vertical). */
+fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+    PaddingValues(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** PaddingValues(start, top, end, bottom). */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+    PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+/** Modifier.padding(horizontal, vertical). */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** Modifier.padding(start, top, end, bottom). */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): RoundedCornerShape =
+    RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp, bottomEnd = bottomEnd.dp, bottomStart = bottomStart.dp)
+
+/** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick); bits 2 and 3 of
+ *  `defaults` give enabled = true and onClickLabel = null. */
+fun clickable(
+    modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+    onClickLabel: String?, onClick: Function0<Unit>, defaults: Int,
+): Modifier = modifier.clickable(
+    interactionSource = interactionSource,
+    indication = indication,
+    enabled = if (defaults and 4 != 0) true else enabled,
+    onClickLabel = if (defaults and 8 != 0) null else onClickLabel,
+    role = null,
+    onClick = onClick,
+)
+
+/** Modifier.clickable(onClick) with every other argument at its default. */
+fun clickable(modifier: Modifier, onClick: Function0<Unit>): Modifier = modifier.clickable(onClick = onClick)
+
+/** Arrangement.spacedBy(space), the object's instance method called statically. */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
