@@ -3,12 +3,23 @@ package app.binding;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-/** Compose layout composables whose $changed argument the shrinker dropped, in the shape the decompiled code calls them (binder/mapping.txt). */
+/** Compose members whose shape the shrinker changed (a dropped $changed argument, a result narrowed to its class), in the shape the decompiled code calls them (binder/mapping.txt). */
 public final class ComposeLayoutAdapters {
     private ComposeLayoutAdapters() {}
 
@@ -25,5 +36,56 @@ public final class ComposeLayoutAdapters {
     /** Box's measure policy for the content alignment and propagateMinConstraints. */
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
+    }
+
+    /** PaddingValues(horizontal, vertical), whose result the code holds as PaddingValuesImpl. */
+    public static PaddingValuesImpl paddingValues(float horizontal, float vertical, int defaults) {
+        return (PaddingValuesImpl) ComposeModifierAdapters.paddingValues(horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom), whose result the code holds as PaddingValuesImpl. */
+    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return (PaddingValuesImpl) ComposeModifierAdapters.paddingValues(start, top, end, bottom, defaults);
+    }
+
+    /** RowScope.weight(modifier, weight) with fill = true. */
+    public static Modifier weight(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight, true);
+    }
+
+    /** painterResource(id) without its $changed. */
+    public static Painter painterResource(int id, Composer composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** stringResource(id) without its $changed. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) without its $changed. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Key of the restart group of the materializer wrapper below (any fixed key serves). */
+    private static final int MATERIALIZER_KEY = 0x4d415452;
+
+    /**
+     * The layout node's modifier materializer. Compose 1.6 returned it as a ComposableLambdaImpl and the code holds
+     * it as one; Compose 1.7 returns a plain Function3, wrapped here in a tracked ComposableLambdaImpl.
+     */
+    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+        return new ComposableLambdaImpl(MATERIALIZER_KEY, true, LayoutKt.modifierMaterializerOf(modifier));
+    }
+
+    /** LazyListScope.item(key, content) with the default contentType; bit 0 of `defaults` gives key = null. */
+    public static void item(LazyListScope scope, Object key, Function3 content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** LazyListScope.items(count, itemContent) with the default key and contentType. */
+    public static void items(LazyListScope scope, int count, Function4 itemContent) {
+        scope.items(count, null, index -> null, itemContent);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 // Compose members whose shape the shrinker changed, in the shape the decompiled code calls them
@@ -56,3 +57,6 @@ fun clickable(modifier: Modifier, onClick: Function0<Unit>): Modifier = modifier
 
 /** Arrangement.spacedBy(space), the object's instance method called statically. */
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** Color.copy(alpha = alpha) on a packed color value. */
+fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -71,11 +71,11 @@ import java.util.List;
 
 import lambdas.FunctionBase;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ScopeModifiers;
 import layout.Spacers;
 
@@ -84,7 +84,7 @@ import app.login.LoginViewModel;
 
 import markers.EmptyMarker;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.MeasurePolicy;
 

@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.Arrangement;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.HashUtils;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.MeasurePolicy;
 

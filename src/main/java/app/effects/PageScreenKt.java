@@ -21,8 +21,8 @@ import graphics.Shape;
 
 import layout.ApiHolder;
 import layout.AppConfig;
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HashUtils;
 import layout.PaddingValue;
 import layout.UnitHolder;

@@ -17,7 +17,7 @@ import dashboard.AppUtilsKt;
 
 import com.google.android.gms.internal.measurement.E0_2;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -28,7 +28,7 @@ import layout.ColumnScopeImpl;
 import layout.Columns;
 import layout.ContainerScope;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.MeasurePolicy;
 

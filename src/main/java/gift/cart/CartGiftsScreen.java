@@ -30,7 +30,7 @@ import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.GiftListResponse;
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import dashboard.AppUtilsKt;
 

@@ -1,6 +1,6 @@
 package app.customer.summary;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.ComposeRecycler;
 import androidx.compose.runtime.Composer;

@@ -1,11 +1,11 @@
 package app.customer.summary;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnMeasurePolicies;
 import layout.HashUtils;
 import layout.RowMeasurePolicies;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Spacer;
 
 import text.AnnotatedStringBuilder;

@@ -1,6 +1,6 @@
 package app.customer.summary;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;

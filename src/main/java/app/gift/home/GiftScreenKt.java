@@ -54,7 +54,7 @@ import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import overlay.StringResources;
 

@@ -24,11 +24,11 @@ import graphics.Color;
 import jvm.FunctionBase;
 
 import layout.Arrangements;
-import layout.BoxScope;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.VerticalArrangement;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.MeasurePolicy;
 

@@ -28,11 +28,11 @@ import graphics.Brush;
 import graphics.Color;
 import graphics.Shapes;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import loading.StringResources;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.MeasurePolicy;
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.n0_2;
 import app.diagnostics.ComposeSlotLambda;
 import app.effects.PageScreenKt;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 import d0.m_2;
 
 import dashboard.AppUtilsKt;

@@ -1,14 +1,14 @@
 package app.ui.campaign;
 
 import layout.Alignment;
-import layout.Arrangement;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
 import common.TitleWithIconsUpdate;
 
 import text.TextStyleHolder;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import navigation.bridge.NavActions;
 import navigation.bridge.NoOpNavActions;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.E0_2;
 
 import app.selnorel.summary.SummaryViewModel;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import dashboard.AppUtilsKt;
 

@@ -17,7 +17,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import dashboard.AppUtilsKt;
 
