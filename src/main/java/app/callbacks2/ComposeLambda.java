@@ -49,7 +49,7 @@ import functions.FourArgFunction;
 import geometry.PointerEvent;
 
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ShapeDefaults;
 
 import grid.GridCells;

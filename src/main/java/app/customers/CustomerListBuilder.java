@@ -1,6 +1,6 @@
 package app.customers;
 
-import C.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import C.i_2;
 
 import app.ui3.ListIndexLambda;

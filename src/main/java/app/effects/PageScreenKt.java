@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.GradientBrush;
 import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import layout.ApiHolder;
 import layout.AppConfig;

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse;
 
-import d0.Alignment;
+import androidx.compose.ui.Alignment;
 import d0.HorizontalAlignment;
 import d0.ModifierHolder;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import R.ComposerImpl;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import C.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import C.LazyListScopeImpl;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.sale2;
 
-import C.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import R.j1_2;
 

@@ -17,7 +17,7 @@ import app.di.ComposeKt;
 import kotlin.jvm.functions.Function3;
 
 import graphics.BooleanDefaultTrueState;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 
 import lambda.FunctionBase;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import dashboard.AppUtilsKt;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function4;
 

@@ -1,6 +1,6 @@
 package gift.cart;
 
-import C.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -36,7 +36,7 @@ import dashboard.AppUtilsKt;
 
 import java.util.List;
 
-import m0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.StringResources;
 

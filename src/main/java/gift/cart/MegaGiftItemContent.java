@@ -6,7 +6,7 @@ import app.account.GiftViewModel;
 
 import kotlin.Unit;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -24,7 +24,7 @@ import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.Shapes;
 

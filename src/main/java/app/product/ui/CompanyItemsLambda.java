@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import R.ComposerImpl;

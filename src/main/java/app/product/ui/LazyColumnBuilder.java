@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import C.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import kotlin.Unit;
 

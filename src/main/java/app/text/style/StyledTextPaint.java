@@ -8,7 +8,7 @@ import drawstyle.Stroke;
 import geometry.Offsets;
 import geometry.Sizes;
 import graphics.AndroidPaint;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorValues;
 import graphics.ShaderBrush;
 import graphics.Shadow;

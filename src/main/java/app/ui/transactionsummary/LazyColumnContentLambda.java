@@ -1,6 +1,6 @@
 package app.ui.transactionsummary;
 
-import C.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import U1.J_2;
 import U1.K_2;

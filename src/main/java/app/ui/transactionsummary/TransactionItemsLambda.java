@@ -1,6 +1,6 @@
 package app.ui.transactionsummary;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.ComposerImpl;
 

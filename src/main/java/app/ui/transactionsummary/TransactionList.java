@@ -18,7 +18,7 @@ import dashboard.AppUtilsKt;
 
 import java.util.Date;
 
-import m0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import w0.MeasurePolicy;
 

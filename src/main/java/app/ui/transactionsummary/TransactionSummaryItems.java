@@ -25,7 +25,7 @@ import graphics.t_2;
 
 import java.util.Locale;
 
-import m0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import theme.AppColors;
 import theme.AppTypography;
