@@ -54,7 +54,7 @@ import theme.AppColors;
 import theme.AppTypography;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierHolder;
 
 import util.CursorUtil;

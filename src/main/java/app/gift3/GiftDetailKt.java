@@ -76,7 +76,7 @@ import p.CommonKt;
 
 import app.ui3.ToggleAction;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y0.ComposeUiNodeConstants;
 import y0.NodeConstructor;

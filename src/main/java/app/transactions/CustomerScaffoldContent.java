@@ -17,7 +17,7 @@ import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;
 
 import graphics.K_2;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 

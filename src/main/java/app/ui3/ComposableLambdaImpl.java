@@ -16,7 +16,7 @@ import routes.RouteArgs;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import runtime.RuntimeHelpers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable callback. switchId picks which call render forwards to, and the Object

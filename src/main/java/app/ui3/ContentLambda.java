@@ -43,7 +43,7 @@ import search.SelnorelTransactionSummarySearchViewModel;
 import search.SearchScreenKt;
 import shapes.Callback;
 import shapes.Shapes;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import widgets.AwaitHelper;
 

@@ -31,7 +31,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import viewmodel.SelectionManager;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.torriren.partner_app.data.network.data.GiftType;
 

@@ -59,7 +59,7 @@ import strings.ToStringHelper;
 import toggles.ToggleSingletons;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import uinode.ComposeUiNode;
 import uinode.KeyHashSetter;
 import uinode.NodeCallbacks;

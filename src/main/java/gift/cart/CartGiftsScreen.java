@@ -42,7 +42,7 @@ import resources.StringResources;
 
 import theme.AppTypography;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable cart screen. It lays out a column holding a points total row, a clickable row whose

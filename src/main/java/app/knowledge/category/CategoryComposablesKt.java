@@ -68,7 +68,7 @@ import textstyle.TextAlign;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import viewmodel.ViewModelLocals;

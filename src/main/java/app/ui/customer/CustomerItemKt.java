@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 
 import v9.DividerComposables;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.callbacks2.ClickLambda;
 

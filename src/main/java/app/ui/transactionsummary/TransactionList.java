@@ -20,7 +20,7 @@ import java.util.Date;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TransactionList {
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import theme.AppColors;
 import theme.AppTypography;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.callbacks2.n0_2;
 
