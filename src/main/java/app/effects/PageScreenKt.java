@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.GradientBrush;
 import graphics.RectangleShapeKt;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import layout.ApiHolder;
 import layout.AppConfig;
-import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.HashUtils;
 import layout.PaddingValue;
 import layout.UnitHolder;

@@ -17,7 +17,7 @@ import dashboard.AppUtilsKt;
 
 import com.google.android.gms.internal.measurement.E0_2;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.diagnostics.ComposeSlotLambda;
 

@@ -17,7 +17,7 @@ import app.di.ComposeKt;
 import kotlin.jvm.functions.Function3;
 
 import graphics.BooleanDefaultTrueState;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 
 import lambda.FunctionBase;
@@ -28,7 +28,7 @@ import layout.ColumnScopeImpl;
 import layout.Columns;
 import layout.ContainerScope;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.MeasurePolicy;
 
@@ -62,7 +62,7 @@ import theme.AppTypography;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

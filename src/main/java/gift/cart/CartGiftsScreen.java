@@ -30,19 +30,19 @@ import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.GiftListResponse;
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import dashboard.AppUtilsKt;
 
 import java.util.List;
 
-import m0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.StringResources;
 
 import theme.AppTypography;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable cart screen. It lays out a column holding a points total row, a clickable row whose

@@ -24,15 +24,15 @@ import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.Shapes;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import loading.StringResources;
 
-import material.TextKt;
+import androidx.compose.material.TextKt;
 
 import measure.MeasurePolicy;
 
@@ -68,7 +68,7 @@ import textstyle.TextAlign;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import viewmodel.ViewModelLocals;

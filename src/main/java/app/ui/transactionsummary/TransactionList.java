@@ -12,15 +12,15 @@ import com.google.android.gms.internal.measurement.E0_2;
 
 import app.selnorel.summary.SummaryViewModel;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import dashboard.AppUtilsKt;
 
 import java.util.Date;
 
-import m0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TransactionList {
 

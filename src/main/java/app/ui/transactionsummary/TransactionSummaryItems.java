@@ -17,7 +17,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import dashboard.AppUtilsKt;
 
@@ -25,12 +25,12 @@ import graphics.t_2;
 
 import java.util.Locale;
 
-import m0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import theme.AppColors;
 import theme.AppTypography;
 
-import w0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.callbacks2.n0_2;
 
