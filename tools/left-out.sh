@@ -5,7 +5,7 @@
 #   usage: bash tools/left-out.sh [PATTERN]
 set -u
 cd "$(dirname "$0")/.."
-log=target/left-out.log
+log=${TMPDIR:-/tmp}/left-out.log
 if [ -n "${1:-}" ]; then grep -vE "$1" left-out.txt > left-out.tmp || true; else : > left-out.tmp; fi
 mv left-out.tmp left-out.txt
 for round in $(seq 1 40); do
