@@ -63,8 +63,7 @@ public class Binder {
     // merged classes: "obfOwner.obfName(realParams)" / "obfOwner.obfName*" / field "obfOwner.obfName" -> {realOwner, realName}
     static final Map<String, String[]> OWNED = new LinkedHashMap<>();
     static final Set<String> MERGED = new TreeSet<>();
-    static final Map<String, String> ADAPTER_DESC = new HashMap<>();   // OWNED/ADAPTED key -> the call's whole descriptor (real names)
-    static final Map<String, String> ADAPTER_WRITTEN = new HashMap<>();   // the same as the line writes it: the stub's types
+    static final Map<String, String> ADAPTER_WRITTEN = new HashMap<>();   // OWNED/ADAPTED key -> the call's descriptor as the line writes it: the stub's types
     // constructors and instance methods of mapped classes bound to a static adapter: key -> {adapterOwner, name, adapter descriptor}
     static final Map<String, String[]> ADAPTED = new HashMap<>();
 
@@ -141,7 +140,6 @@ public class Binder {
                         MERGED.add(obfOwner);
                         OWNED.put(key, new String[]{ownerReal, memberReal});
                     }
-                    ADAPTER_DESC.put(key, desc);
                     ADAPTER_WRITTEN.put(key, left.substring(paren).replace('.', '/'));
                     continue;
                 }
@@ -458,7 +456,7 @@ public class Binder {
                 String obfName = k.substring(obf.length() + 1).replaceAll("[(*].*", "");
                 String params = k.contains("(") ? k.substring(k.indexOf('(')) : null;
                 String realName = e.getValue()[1];
-                if (ADAPTER_DESC.containsKey(k)) {
+                if (ADAPTER_WRITTEN.containsKey(k)) {
                     cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE, obfName, ADAPTER_WRITTEN.get(k), null, null).visitEnd();
                     continue;
                 }
