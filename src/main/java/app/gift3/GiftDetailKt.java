@@ -22,7 +22,7 @@ import M3.ComposeKt;
 
 import M6.ScreenContentLambda;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
 import P.TextComposables;
 

@@ -1,6 +1,6 @@
 package app.investment;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
 import androidx.compose.runtime.Composer;
 import R.ComposeRecycler;

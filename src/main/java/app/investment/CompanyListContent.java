@@ -6,7 +6,7 @@ import L.RefreshableSource;
 
 import M3.ComposeKt;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

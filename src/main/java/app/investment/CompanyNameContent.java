@@ -2,7 +2,7 @@ package app.investment;
 
 import B.BoxScope;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
 import androidx.compose.runtime.Composer;
 import R.ComposerCompanion;

@@ -2,7 +2,7 @@ package app.investment;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 

@@ -6,9 +6,9 @@ import K7.CompanySerializerHolder;
 
 import L3.NavigationUtils;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
-import O6.CompanyInvestmentAmountDestination;
+import app.navigation.destinations.CompanyInvestmentAmountDestination;
 
 import W7.CommonUtils;
 

@@ -4,7 +4,7 @@ import E.ScreenLambdaHolder;
 
 import G7.GiftsHeaderLambda;
 
-import O6.RouteContentLambda;
+import app.navigation.destinations.RouteContentLambda;
 
 import P1.CreationExtras;
 

@@ -1,6 +1,6 @@
 package app.sale2;
 
-import O6.ProductSaleDetailsDestination;
+import app.navigation.destinations.ProductSaleDetailsDestination;
 
 import app.ui.customer.PaymentType;
 

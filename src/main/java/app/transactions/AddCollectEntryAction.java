@@ -5,17 +5,17 @@ import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResp
 
 import kotlin.jvm.internal.Intrinsics;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
-import R5.RouteDirection;
+import route.RouteDirection;
 
 import L3.NavRoutes;
 
-import N5.UrlCodecKt;
+import util.codec.UrlCodecKt;
 
 import K7.SelnorelCustomerSerializerHolder;
 
-import O6.AddCollectEntryRoute;
+import app.navigation.destinations.AddCollectEntryRoute;
 
 import kotlin.Unit;
 

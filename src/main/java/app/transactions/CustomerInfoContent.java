@@ -6,7 +6,7 @@ import app.customer.summary.CustomerActionsKt;
 
 import kotlin.Unit;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

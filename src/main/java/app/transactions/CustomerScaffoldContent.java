@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
 import V1.OnCompleteCallback;
 

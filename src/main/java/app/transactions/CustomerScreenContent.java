@@ -13,7 +13,7 @@ import dashboard.AppUtilsKt;
 
 import kotlin.Unit;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
 import P5.NavResultCallback;
 

@@ -16,8 +16,8 @@ import R.u0_2;
 import V1.OnCompleteCallback;
 import V1.PagedStateKt;
 
-import O5.NavActions;
-import O5.NoOpNavActions;
+import navigation.bridge.NavActions;
+import navigation.bridge.NoOpNavActions;
 
 import P5.NavEntryRenderer;
 import P5.NavResultCallback;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import G7.GiftsHeaderLambda;
 
-import O5.NavActions;
+import navigation.bridge.NavActions;
 
 import Q9.SerializationError;
 

@@ -1,0 +1,58 @@
+package app.binding;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavType;
+
+import com.ramcosta.composedestinations.navargs.DestinationsNavType;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
+import com.ramcosta.composedestinations.result.ResultCommonsKt;
+import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.spec.DestinationSpec;
+import com.ramcosta.composedestinations.spec.Direction;
+
+import kotlin.Unit;
+
+/**
+ * androidx.navigation and compose-destinations members whose shape the shrinker changed, in the shape the
+ * decompiled destinations call them (binder/mapping.txt, section "navigation and compose-destinations").
+ */
+public final class NavigationAdapters {
+    private NavigationAdapters() {}
+
+    /** NavType.get(bundle, key), called key first. */
+    public static Object get(NavType type, String key, Bundle bundle) {
+        return type.get(bundle, key);
+    }
+
+    /** DestinationsNavType.safeGet(bundle, key), called key first. */
+    public static Object safeGet(DestinationsNavType type, String key, Bundle bundle) {
+        return type.safeGet(bundle, key);
+    }
+
+    /** The String nav type's serializeValue(argName, value), made static. */
+    public static String serializeString(String argName, String value) {
+        return DestinationsStringNavType.INSTANCE.serializeValue(argName, value);
+    }
+
+    /** resultBackNavigator(destination, resultType, navController, entry) without its $changed. */
+    public static ResultBackNavigator resultBackNavigator(DestinationSpec destination, Class resultType, NavController navController,
+                                                          NavBackStackEntry entry, Composer composer) {
+        return ResultCommonsKt.resultBackNavigator(destination, resultType, navController, entry, composer, 0);
+    }
+
+    /** resultRecipient(entry, originType, resultType) without its $changed. */
+    public static ResultRecipient resultRecipient(NavBackStackEntry entry, Class originType, Class resultType, Composer composer) {
+        return ResultCommonsKt.resultRecipient(entry, originType, resultType, composer, 0);
+    }
+
+    /** navigator.navigate(direction) with its defaults: not only when resumed, no options. */
+    public static void navigate(DestinationsNavigator navigator, Direction direction) {
+        navigator.navigate(direction, false, options -> Unit.INSTANCE);
+    }
+}
