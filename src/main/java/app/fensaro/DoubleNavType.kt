@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.compat.BundleRouter
 import app.compat.ValueConverter
 import app.numbers.DoubleSerializer
-import util.codec.encodeUri
+import util.codec.UrlCodecKt.encodeUri
 
 class DoubleNavType(serializer: DoubleSerializer) :
     BundleRouter(isNullableAllowed = true) {

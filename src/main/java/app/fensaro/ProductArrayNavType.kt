@@ -5,7 +5,7 @@ import app.navargs.parcelable.ParcelableNavSerializer
 import com.torriren.partner_app.data.network.data.ProductListResponse.Product
 import app.compat.BundleRouter
 import app.compat.ValueConverter
-import util.codec.encodeUri
+import util.codec.UrlCodecKt.encodeUri
 
 class ProductArrayNavType(serializer: ParcelableNavSerializer) :
     BundleRouter(isNullableAllowed = true) {

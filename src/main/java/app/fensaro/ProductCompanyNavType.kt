@@ -6,7 +6,7 @@ import app.compat.BundleRouter
 import app.compat.ValueConverter
 import app.navargs.parcelable.ParcelableNavSerializer
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse.Company
-import util.codec.encodeUri
+import util.codec.UrlCodecKt.encodeUri
 
 class ProductCompanyNavType(serializer: ParcelableNavSerializer) :
     BundleRouter(isNullableAllowed = true) {

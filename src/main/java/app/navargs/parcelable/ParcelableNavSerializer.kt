@@ -4,8 +4,8 @@ import android.os.BadParcelableException
 import android.os.Parcel
 import android.os.Parcelable
 import app.compat.ValueConverter
-import util.codec.decodeBase64
-import util.codec.encodeBase64
+import util.codec.UrlCodecKt.decodeBase64
+import util.codec.UrlCodecKt.encodeBase64
 import java.lang.reflect.Modifier
 
 class ParcelableNavSerializer(val targetClass: Class<*>) : ValueConverter {

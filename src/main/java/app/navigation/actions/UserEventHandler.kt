@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import navigation.bridge.NavActions
-import util.codec.encodeForRoute
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 
 /**
  * Handles drawer entries. Entries not matched in invoke do nothing.
