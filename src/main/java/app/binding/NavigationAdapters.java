@@ -3,6 +3,13 @@ package app.binding;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavType;
@@ -54,5 +61,21 @@ public final class NavigationAdapters {
     /** navigator.navigate(direction) with its defaults: not only when resumed, no options. */
     public static void navigate(DestinationsNavigator navigator, Direction direction) {
         navigator.navigate(direction, false, options -> Unit.INSTANCE);
+    }
+
+    /** LocalViewModelStoreOwner.current without its $changed. */
+    public static ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    }
+
+    /** Hilt's view model factory for the owner (a back stack entry), without its $changed. */
+    public static ViewModelProvider.Factory hiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    /** viewModel(class, owner, factory, extras) with no key, without its $changed. */
+    public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
+                                      Composer composer) {
+        return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
     }
 }
