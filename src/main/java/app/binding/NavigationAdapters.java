@@ -2,6 +2,9 @@ package app.binding;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -24,10 +27,12 @@ import com.ramcosta.composedestinations.spec.DestinationSpec;
 import com.ramcosta.composedestinations.spec.Direction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * androidx.navigation and compose-destinations members whose shape the shrinker changed, in the shape the
- * decompiled destinations call them (binder/mapping.txt, section "navigation and compose-destinations").
+ * androidx.navigation, compose-destinations, lifecycle/Hilt view model and activity-compose members whose shape the
+ * shrinker changed, in the shape the decompiled code calls them (binder/mapping.txt, section "navigation and
+ * compose-destinations").
  */
 public final class NavigationAdapters {
     private NavigationAdapters() {}
@@ -77,5 +82,10 @@ public final class NavigationAdapters {
     public static ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
                                       Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) without its $changed. */
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 }
