@@ -32,8 +32,8 @@ import dashboard.AppUtilsKt;
 
 import java.util.Locale;
 
-import k8.AppColors;
-import k8.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import navigation.bridge.NavActions;
 import navigation.bridge.NoOpNavActions;

@@ -14,8 +14,8 @@ import R.u0_2;
 
 import app.common.CallbackLambda;
 import app.gifts.chat.GiftProductDetailViewModel;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import com.google.android.gms.internal.measurement.E0_2;
 

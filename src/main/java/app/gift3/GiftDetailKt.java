@@ -65,8 +65,8 @@ import dashboard.AppUtilsKt;
 import graphics.ColorValues;
 import graphics.TintFilter;
 
-import k8.AppColors;
-import k8.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import app.refresh.AnalyticsManager;
 

@@ -25,8 +25,8 @@ import ui.compose.product.ProductListContent;
 
 import w4.CursorUtil;
 
-import k8.AppColors;
-import k8.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -34,7 +34,7 @@ import dashboard.AppUtilsKt;
 
 import kotlin.Unit;
 
-import k8.AppColors;
+import theme.AppColors;
 
 import app.ui.investment.InvestmentCardKt;
 

@@ -22,8 +22,8 @@ import R.u0_2;
 import W7.e_2;
 
 import dashboard.AppUtilsKt;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.CustomerListResponse;

@@ -31,8 +31,8 @@ import androidx.compose.ui.platform.W_2;
 
 import dashboard.AppUtilsKt;
 import app.language.AppLanguage;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.UserProfileResponse;

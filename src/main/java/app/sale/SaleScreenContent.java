@@ -19,8 +19,8 @@ import W7.e_2;
 
 import app.inventory.InventoryLambda;
 import app.list.CustomerItem;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.CustomerListResponse;

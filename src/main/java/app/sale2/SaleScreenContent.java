@@ -23,8 +23,8 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import k8.AppColors;
-import k8.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import kotlin.jvm.functions.Function3;
 

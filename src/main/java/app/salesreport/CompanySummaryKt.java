@@ -17,8 +17,8 @@ import R.p0_2;
 import R.r_2;
 import R.u0_2;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;

@@ -12,7 +12,7 @@ import R.r_2;
 import R.u0_2;
 
 import app.localization.AppLanguage;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.sales.SalesEntryViewModel;
 
 import com.google.android.gms.internal.measurement.E0_2;

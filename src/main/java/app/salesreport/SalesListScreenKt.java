@@ -15,8 +15,8 @@ import R.u0_2;
 
 import app.localization.AppLanguage;
 import app.navigation.destinations.RouteContentLambda;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse;

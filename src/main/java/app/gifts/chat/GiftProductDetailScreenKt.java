@@ -7,7 +7,7 @@ import app.lambdas.GiftProductDetailNavArgsLambda;
 
 import app.refresh.AnalyticsManager;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.theme.AppTextStyles;
 
 import E0.E_2;

@@ -28,7 +28,7 @@ import W7.e_2;
 
 import dashboard.AppUtilsKt;
 
-import app.theme.AppTypography;
+import theme.AppTypography;
 
 import app.ui.CallbackAdapter;
 

@@ -21,7 +21,7 @@ import R.r_2;
 
 import app.selnorel.ui.placeholder.PrimaryInputPlaceholder;
 import app.selnorel.ui.placeholder.SecondaryInputPlaceholder;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.R;

@@ -47,8 +47,8 @@ import graphics.RectangleShapes;
 
 import java.util.Locale;
 
-import k8.AppColors;
-import k8.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import kotlin.jvm.functions.Function1;
 

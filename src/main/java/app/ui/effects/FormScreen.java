@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.Modifier2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.resources.StringResources;
 

@@ -1,0 +1,162 @@
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
+
+package dashboard
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import java.text.DecimalFormat
+import theme.AppColors
+import theme.AppTypography
+
+// ---- spacers: a gap of the given size in dp, vertical unless the name says horizontal
+
+@Composable
+fun VerticalSpacer(height: Float) = Spacer(Modifier.height(height.dp))
+
+@Composable
+fun verticalSpacer(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun VerticalSpace(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun verticalSpace(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun spaceVertically(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun Spacer(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun spacer(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun spacerDp(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun HorizontalSpacer(width: Float) = Spacer(Modifier.width(width.dp))
+
+@Composable
+fun horizontalSpacer(width: Float) = HorizontalSpacer(width)
+
+@Composable
+fun horizontalSpace(width: Float) = HorizontalSpacer(width)
+
+// ---- buttons and bars
+
+/** The app's filled button: an optional leading icon (tapping it calls onIconClick when given) and the text. */
+@Composable
+fun AppButton(
+    text: String,
+    icon: (@Composable () -> Unit)? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    onClick: () -> Unit,
+    onIconClick: (() -> Unit)? = null,
+) {
+    Button(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        shape = RoundedCornerShape(8.dp),
+        colors = ButtonDefaults.buttonColors(containerColor = Color(AppColors.primary.toULong())),
+        contentPadding = contentPadding,
+    ) {
+        if (icon != null) {
+            Row(if (onIconClick != null) Modifier.clickable(onClick = onIconClick) else Modifier) { icon() }
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(text, style = AppTypography.button, color = Color.White)
+    }
+}
+
+/** A screen's top bar: back arrow, title, optional actions; onAction, when given, is a tap on the title. */
+@Composable
+fun TopBar(
+    title: String,
+    actions: (@Composable () -> Unit)? = null,
+    padding: PaddingValues = PaddingValues(0.dp),
+    onBack: () -> Unit,
+    onAction: (() -> Unit)? = null,
+) {
+    Row(
+        Modifier.fillMaxWidth().padding(padding).height(56.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+        Text(
+            title,
+            Modifier.weight(1f).then(if (onAction != null) Modifier.clickable(onClick = onAction) else Modifier),
+            style = AppTypography.title,
+        )
+        if (actions != null) actions()
+    }
+}
+
+/** An empty list's picture, title and description, centred. */
+@Composable
+fun EmptyState(modifier: Modifier = Modifier, imageSize: Float = 120f, image: Painter, title: String, description: String) {
+    Column(
+        modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.Center,
+    ) {
+        Image(image, contentDescription = null, modifier = Modifier.size(imageSize.dp))
+        VerticalSpacer(16f)
+        Text(title, style = AppTypography.title, textAlign = TextAlign.Center)
+        VerticalSpacer(8f)
+        Text(description, style = AppTypography.body, color = Color(AppColors.secondaryText.toULong()), textAlign = TextAlign.Center)
+    }
+}
+
+@Composable
+fun emptyState(modifier: Modifier = Modifier, imageSize: Float = 120f, image: Painter, title: String, description: String) =
+    EmptyState(modifier, imageSize, image, title, description)
+
+// ---- numbers as the screens show them
+
+private fun grouped(value: Number, pattern: String): String = DecimalFormat(pattern).format(value.toDouble())
+
+/** Money: thousands grouped, at most two decimals. */
+fun formatAmount(amount: Double): String = grouped(amount, "#,##0.##")
+
+fun formatPrice(price: Number): String = grouped(price, "#,##0.##")
+
+fun formatPoints(points: Number): String = grouped(points, "#,##0")
+
+// ---- system screens
+
+/** Opens this app's page in the system settings (to grant a refused permission). */
+fun openAppSettings(context: Context) {
+    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
