@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import java.text.DecimalFormat
@@ -63,6 +64,21 @@ fun spacer(height: Float) = VerticalSpacer(height)
 
 @Composable
 fun spacerDp(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun SizedBox(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun Gap(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun LargeVerticalSpace(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun SpacerWithDefault(height: Float) = VerticalSpacer(height)
+
+@Composable
+fun itemSpacer(height: Float) = VerticalSpacer(height)
 
 @Composable
 fun HorizontalSpacer(width: Float) = Spacer(Modifier.width(width.dp))
@@ -98,6 +114,15 @@ fun AppButton(
         Text(text, style = AppTypography.button, color = Color.White)
     }
 }
+
+@Composable
+fun NameButton(
+    text: String,
+    icon: (@Composable () -> Unit)? = null,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    onClick: () -> Unit,
+    onIconClick: (() -> Unit)? = null,
+) = AppButton(text, icon, contentPadding, onClick, onIconClick)
 
 /** A screen's top bar: back arrow, title, optional actions; onAction, when given, is a tap on the title. */
 @Composable
@@ -142,6 +167,40 @@ fun EmptyState(modifier: Modifier = Modifier, imageSize: Float = 120f, image: Pa
 fun emptyState(modifier: Modifier = Modifier, imageSize: Float = 120f, image: Painter, title: String, description: String) =
     EmptyState(modifier, imageSize, image, title, description)
 
+@Composable
+fun showEmptyState(modifier: Modifier = Modifier, imageSize: Float = 120f, image: Painter, title: String, description: String) =
+    EmptyState(modifier, imageSize, image, title, description)
+
+@Composable
+fun emptyView(modifier: Modifier = Modifier, imageSize: Float = 120f, image: Painter, title: String, description: String) =
+    EmptyState(modifier, imageSize, image, title, description)
+
+/**
+ * A text in one colour and style; textAlign is TextAlign's value (1 Left .. 3 Center .. 6 End), 0 for none;
+ * maxLines 0 for no limit.
+ */
+@Composable
+fun StyledText(
+    modifier: Modifier,
+    text: String,
+    color: Long,
+    textAlign: Int,
+    style: TextStyle,
+    letterSpacing: Long = 0L,
+    maxLines: Int = 0,
+) = Text(
+    text,
+    modifier,
+    color = Color(color.toULong()),
+    textAlign = TextAlign.values().getOrNull(textAlign - 1),
+    maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE,
+    style = style,
+)
+
+@Composable
+fun AppText(modifier: Modifier, text: String, color: Long, textAlign: Int, style: TextStyle, letterSpacing: Long = 0L, maxLines: Int = 0) =
+    StyledText(modifier, text, color, textAlign, style, letterSpacing, maxLines)
+
 // ---- numbers as the screens show them
 
 private fun grouped(value: Number, pattern: String): String = DecimalFormat(pattern).format(value.toDouble())
@@ -149,11 +208,22 @@ private fun grouped(value: Number, pattern: String): String = DecimalFormat(patt
 /** Money: thousands grouped, at most two decimals. */
 fun formatAmount(amount: Double): String = grouped(amount, "#,##0.##")
 
+fun formatCurrency(amount: Double): String = formatAmount(amount)
+
 fun formatPrice(price: Number): String = grouped(price, "#,##0.##")
 
 fun formatPoints(points: Number): String = grouped(points, "#,##0")
 
 // ---- system screens
+
+/** Opens the dialler with the number filled in. */
+fun callPhoneNumber(context: Context, phoneNumber: String) =
+    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phoneNumber")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
+/** Opens a web address in the browser. */
+fun openLink(context: Context, url: String) =
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+
 
 /** Opens this app's page in the system settings (to grant a refused permission). */
 fun openAppSettings(context: Context) {
