@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
@@ -81,6 +81,9 @@ fun SpacerWithDefault(height: Float) = VerticalSpacer(height)
 fun itemSpacer(height: Float) = VerticalSpacer(height)
 
 @Composable
+fun J(height: Float) = VerticalSpacer(height)
+
+@Composable
 fun HorizontalSpacer(width: Float) = Spacer(Modifier.width(width.dp))
 
 @Composable
@@ -89,13 +92,16 @@ fun horizontalSpacer(width: Float) = HorizontalSpacer(width)
 @Composable
 fun horizontalSpace(width: Float) = HorizontalSpacer(width)
 
+@Composable
+fun l(width: Float) = HorizontalSpacer(width)
+
 // ---- buttons and bars
 
 /** The app's filled button: an optional leading icon (tapping it calls onIconClick when given) and the text. */
 @Composable
 fun AppButton(
     text: String,
-    icon: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Any?)? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     onClick: () -> Unit,
     onIconClick: (() -> Unit)? = null,
@@ -118,7 +124,7 @@ fun AppButton(
 @Composable
 fun NameButton(
     text: String,
-    icon: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Any?)? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     onClick: () -> Unit,
     onIconClick: (() -> Unit)? = null,
@@ -128,7 +134,7 @@ fun NameButton(
 @Composable
 fun TopBar(
     title: String,
-    actions: (@Composable () -> Unit)? = null,
+    actions: (@Composable () -> Any?)? = null,
     padding: PaddingValues = PaddingValues(0.dp),
     onBack: () -> Unit,
     onAction: (() -> Unit)? = null,
@@ -137,7 +143,7 @@ fun TopBar(
         Modifier.fillMaxWidth().padding(padding).height(56.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = null) }
+        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
         Text(
             title,
             Modifier.weight(1f).then(if (onAction != null) Modifier.clickable(onClick = onAction) else Modifier),
@@ -146,6 +152,11 @@ fun TopBar(
         if (actions != null) actions()
     }
 }
+
+/** The top bar of a paged form: the title with the current page number; back goes a page back. */
+@Composable
+fun PagedTopBar(title: String, page: Int, padding: PaddingValues = PaddingValues(0.dp), onBack: () -> Unit) =
+    TopBar("$title ($page)", null, padding, onBack)
 
 /** An empty list's picture, title and description, centred. */
 @Composable
@@ -169,6 +180,10 @@ fun emptyState(modifier: Modifier = Modifier, imageSize: Float = 120f, image: Pa
 
 @Composable
 fun showEmptyState(modifier: Modifier = Modifier, imageSize: Float = 120f, image: Painter, title: String, description: String) =
+    EmptyState(modifier, imageSize, image, title, description)
+
+@Composable
+fun w(modifier: Modifier = Modifier, imageSize: Float = 120f, image: Painter, title: String, description: String) =
     EmptyState(modifier, imageSize, image, title, description)
 
 @Composable
@@ -199,6 +214,10 @@ fun StyledText(
 
 @Composable
 fun AppText(modifier: Modifier, text: String, color: Long, textAlign: Int, style: TextStyle, letterSpacing: Long = 0L, maxLines: Int = 0) =
+    StyledText(modifier, text, color, textAlign, style, letterSpacing, maxLines)
+
+@Composable
+fun B(modifier: Modifier, text: String, color: Long, textAlign: Int, style: TextStyle, letterSpacing: Long = 0L, maxLines: Int = 0) =
     StyledText(modifier, text, color, textAlign, style, letterSpacing, maxLines)
 
 // ---- numbers as the screens show them
