@@ -8,12 +8,16 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -28,6 +32,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -219,6 +224,73 @@ fun AppText(modifier: Modifier, text: String, color: Long, textAlign: Int, style
 @Composable
 fun B(modifier: Modifier, text: String, color: Long, textAlign: Int, style: TextStyle, letterSpacing: Long = 0L, maxLines: Int = 0) =
     StyledText(modifier, text, color, textAlign, style, letterSpacing, maxLines)
+
+/** A card row: picture, title over subtitle, and an optional trailing icon. */
+@Composable
+fun InfoCardWithIcon(modifier: Modifier = Modifier, imageSize: Float = 40f, image: Painter, title: String, subtitle: String, icon: Painter?) {
+    Row(
+        modifier.background(Color(AppColors.cardColor.toULong()), RoundedCornerShape(8.dp)).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Image(image, contentDescription = null, modifier = Modifier.size(imageSize.dp))
+        HorizontalSpacer(8f)
+        Column(Modifier.weight(1f)) {
+            Text(title, style = AppTypography.itemTitle)
+            Text(subtitle, style = AppTypography.label, color = Color(AppColors.secondaryText.toULong()))
+        }
+        if (icon != null) Image(icon, contentDescription = null, modifier = Modifier.size(24.dp))
+    }
+}
+
+@Composable
+fun WeightedRow(modifier: Modifier = Modifier, imageSize: Float = 40f, image: Painter, title: String, subtitle: String, icon: Painter?) =
+    InfoCardWithIcon(modifier, imageSize, image, title, subtitle, icon)
+
+@Composable
+fun InfoCard(modifier: Modifier = Modifier, imageSize: Float = 40f, image: Painter, title: String, subtitle: String) =
+    InfoCardWithIcon(modifier, imageSize, image, title, subtitle, null)
+
+/**
+ * A page: background, top bar, then the content in a column; loadingContent is given isLoading's value and drawn
+ * over the page.
+ */
+@Composable
+fun Surface(
+    background: Long = AppColors.background,
+    isLoading: State<Boolean>,
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Any?,
+    loadingContent: @Composable (Boolean) -> Any?,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    Box(modifier.fillMaxSize().background(Color(background.toULong()))) {
+        Column(Modifier.fillMaxSize()) {
+            topBar()
+            Column(Modifier.weight(1f).fillMaxWidth()) { content() }
+        }
+        loadingContent(isLoading.value)
+    }
+}
+
+@Composable
+fun ScreenScaffold(
+    background: Long = AppColors.background,
+    isLoading: State<Boolean>,
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Any?,
+    loadingContent: @Composable (Boolean) -> Any?,
+    content: @Composable ColumnScope.() -> Any?,
+) = Surface(background, isLoading, modifier, topBar, loadingContent, content)
+
+@Composable
+fun scaffold(
+    background: Long = AppColors.background,
+    isLoading: State<Boolean>,
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Any?,
+    loadingContent: @Composable (Boolean) -> Any?,
+    content: @Composable ColumnScope.() -> Any?,
+) = Surface(background, isLoading, modifier, topBar, loadingContent, content)
 
 // ---- numbers as the screens show them
 
