@@ -32,6 +32,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,7 +41,9 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.ramcosta.composedestinations.result.ResultRecipient
 import java.text.DecimalFormat
+import kotlinx.coroutines.flow.Flow
 import theme.AppColors
 import theme.AppTypography
 
@@ -157,6 +160,15 @@ fun TopBar(
         if (actions != null) actions()
     }
 }
+
+@Composable
+fun TitledSection(
+    title: String,
+    actions: (@Composable () -> Any?)? = null,
+    padding: PaddingValues = PaddingValues(0.dp),
+    onBack: () -> Unit,
+    onAction: (() -> Unit)? = null,
+) = TopBar(title, actions, padding, onBack, onAction)
 
 /** The top bar of a paged form: the title with the current page number; back goes a page back. */
 @Composable
@@ -291,6 +303,18 @@ fun scaffold(
     loadingContent: @Composable (Boolean) -> Any?,
     content: @Composable ColumnScope.() -> Any?,
 ) = Surface(background, isLoading, modifier, topBar, loadingContent, content)
+
+/** Runs onResult when the screen opened from here comes back with a result (any value). */
+@Composable
+fun LifecycleEffect(recipient: ResultRecipient<*, *>, onResult: () -> Unit) {
+    recipient.onResult { onResult() }
+}
+
+/** Hands each event of the flow to onEvent while the composable is shown (restarting when key changes). */
+@Composable
+fun <T> collectEvents(events: Flow<T>, key: Any? = null, onEvent: (T) -> Unit) {
+    LaunchedEffect(events, key) { events.collect { onEvent(it) } }
+}
 
 // ---- numbers as the screens show them
 
