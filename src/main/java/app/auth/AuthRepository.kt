@@ -35,6 +35,8 @@ abstract class AuthRepository {
         return response
     }
 
+    fun checkResponse(response: BaseResponse) = Companion.checkResponse(response)
+
     companion object {
         fun checkResponse(response: BaseResponse) {
             // Any code other than 200 or 201 throws; a 401 flags the exception as an expired
@@ -43,15 +45,15 @@ abstract class AuthRepository {
                 (response.code == 200 || response.code == 201) -> {
                 }
                 response.message.isNullOrEmpty() -> {
-                    throw ApiException(response = response, isTokenExpired = response.code == 401)
+                    throw ApiException(error = response, unauthorized = response.code == 401)
                 }
                 else -> {
                     Timber.e(response.message)
 
                     throw ApiException(
                         message = response.message,
-                        isTokenExpired = response.code == 401,
-                        response = response
+                        unauthorized = response.code == 401,
+                        error = response
                     )
                 }
             }

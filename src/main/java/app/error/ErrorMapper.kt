@@ -53,9 +53,9 @@ fun Exception.getFailure(): Failure {
                     unauthorized = networkException.code() == 401,
                 ).also {
                     return Failure(
-                        error = it,
-                        errorBody = it.errorBody,
-                        unAuthorized = it.unauthorized,
+                        it,
+                        it.errorBody,
+                        it.unauthorized,
                     )
                 }
             } catch (exception: Exception) {
@@ -82,9 +82,10 @@ fun Exception.getFailure(): Failure {
 /**
  * Parses error bodies tolerantly, so unknown fields and malformed values do not throw.
  */
-private val json = Json {
+private val json: Json get() = ErrorMapper.json
+object ErrorMapper { @JvmField val json: U9.b_2 = Json {
     ignoreUnknownKeys = true
     isLenient = true
     explicitNulls = false
     coerceInputValues = true
-}
+} as U9.b_2 }

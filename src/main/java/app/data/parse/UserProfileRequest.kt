@@ -3,7 +3,7 @@ package app.data.parse
 import androidx.datastore.preferences.core.edit
 import app.auth.AuthRepository
 import app.error.ApiResult
-import app.error.ApiServices
+import app.error.ApiService as ApiServices
 import app.error.Loading
 import app.error.Success
 import app.logging.Logger

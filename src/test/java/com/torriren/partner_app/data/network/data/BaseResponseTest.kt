@@ -11,7 +11,7 @@ import org.junit.Test
 class BaseResponseTest {
     private val json = Json { ignoreUnknownKeys = true }
 
-    private fun decode(text: String): BaseResponse = json.decodeFromString(BaseResponse.`$serializer`.INSTANCE, text) as BaseResponse
+    private fun decode(text: String): BaseResponse = json.decodeFromString(BaseResponse.serializer(), text)
 
     @Test
     fun decodesTheEnvelopeAndCountsOnly200And201AsSuccess() {

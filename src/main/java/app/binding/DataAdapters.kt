@@ -1,0 +1,19 @@
+@file:JvmName("DataAdapters")
+
+package app.binding
+
+import app.error.Failure
+import app.error.getFailure
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+import timber.log.Timber
+
+/** R8's outline of a request's catch block: log the exception, then map it to a Failure. */
+fun logFailure(logger: Any?, args: Array<Any?>, e: Exception): Failure {
+    Timber.e(e)
+    return e.getFailure()
+}
+
+/** Json.decodeFromString for the Java parsers that hand it a Kotlin model's own serializer. */
+fun decodeFromString(json: Json, deserializer: DeserializationStrategy<Any?>, string: String): Any? =
+    json.decodeFromString(deserializer, string)

@@ -1,0 +1,57 @@
+@file:JvmName("AppUtilsKt")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package dashboard
+
+import kotlinx.serialization.descriptors.PrimitiveKind
+import retrofit2.HttpException
+
+// Network and data helpers of the app: the Authorization header built from the access token,
+// under each name the request code calls it by. A missing token gives no header (Retrofit
+// leaves a null @Header out).
+
+fun formatToken(token: String?): String? = token?.let { "Bearer $it" }
+
+fun bearerHeader(token: String?): String = formatToken(token).orEmpty()
+
+fun authHeader(token: String?): String? = formatToken(token)
+
+@JvmName("authHeaderOf")
+fun String?.authHeader(): String? = formatToken(this)
+
+fun String?.bearerToken(): String? = formatToken(this)
+
+fun String?.toBearer(): String? = formatToken(this)
+
+fun String?.toAuthHeader(): String? = formatToken(this)
+
+fun authorizationHeader(token: String?): String? = formatToken(token)
+
+fun formatAuthHeader(token: String?): String? = formatToken(token)
+
+fun parseResponse(token: String?): String? = formatToken(token)
+
+fun resolveBaseUrl(token: String?): String? = formatToken(token)
+
+fun pairsToMap(vararg pairs: Pair<String, Any?>): Map<String, Any?> = mapOf(*pairs)
+
+/** An HTTP 401 means the access token was refused. */
+fun isUnauthorized(e: HttpException): Boolean = e.code() == 401
+
+// Library members the shrinker merged into this class.
+
+fun throwOnFailure(value: Any?) { if (value is Result.Failure) throw value.exception }
+
+fun checkResult(value: Any?) = throwOnFailure(value)
+
+fun createFailure(exception: Throwable): Any = kotlin.createFailure(exception)
+
+fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) = closeable.closeFinally(cause)
+
+fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+
+fun <T> listOf(vararg elements: T): List<T> = kotlin.collections.listOf(*elements)
+
+fun createDescriptor(name: String, kind: PrimitiveKind): kotlinx.serialization.internal.PrimitiveSerialDescriptor =
+    kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(name, kind) as kotlinx.serialization.internal.PrimitiveSerialDescriptor
