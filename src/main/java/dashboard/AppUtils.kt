@@ -4,6 +4,8 @@
 
 package dashboard
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.descriptors.PrimitiveKind
 import retrofit2.HttpException
 
@@ -40,6 +42,8 @@ fun pairsToMap(vararg pairs: Pair<String, Any?>): Map<String, Any?> = mapOf(*pai
 fun isUnauthorized(e: HttpException): Boolean = e.code() == 401
 
 // Library members the shrinker merged into this class.
+
+fun scopeFor(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
 fun throwOnFailure(value: Any?) { if (value is Result.Failure) throw value.exception }
 
