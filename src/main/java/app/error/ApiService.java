@@ -53,4 +53,23 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("{url}")
     Object postFieldMap(@Header("Authorization") String token, @Path(encoded = true, value = "url") String url, @FieldMap Map<String, String> body, Continuation<? super Response<ResponseBody>> continuation);
+
+    // The names the request code also calls them by. Reads, and the backend's GET-style actions, go
+    // out as GET with the map as query; update is PUT; post and submit are POST; fieldMap is the form POST.
+
+    default Object deleteFields(String token, String url, Map<String, Object> body, Continuation<? super Response<ResponseBody>> continuation) { return getFields(token, url, body, continuation); }
+
+    default Object fetch(String token, String url, Map<String, Object> body, Continuation<? super Response<ResponseBody>> continuation) { return getFields(token, url, body, continuation); }
+
+    default Object get(String token, String url, Map<String, Object> body, Continuation<? super Response<ResponseBody>> continuation) { return getFields(token, url, body, continuation); }
+
+    default Object request(String token, String url, Map<String, Object> body, Continuation<? super Response<ResponseBody>> continuation) { return getFields(token, url, body, continuation); }
+
+    default Object update(String token, String url, Map<String, Object> body, Continuation<? super Response<ResponseBody>> continuation) { return putFields(token, url, body, continuation); }
+
+    default Object post(String token, String url, Map<String, Object> body, Continuation<? super Response<ResponseBody>> continuation) { return postFields(token, url, body, continuation); }
+
+    default Object submit(String token, String url, Map<String, Object> body, Continuation<? super Response<ResponseBody>> continuation) { return postFields(token, url, body, continuation); }
+
+    default Object fieldMap(String token, String url, Map<String, String> body, Continuation<? super Response<ResponseBody>> continuation) { return postFieldMap(token, url, body, continuation); }
 }
