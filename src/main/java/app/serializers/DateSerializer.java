@@ -16,7 +16,7 @@ import java.util.Locale;
 /**
  * Dates travel as strings shaped yyyy-MM-dd'T'HH:mm:ss.SSS'Z', all through one shared formatter.
  */
-public final class DateSerializer implements KSerializer {
+public final class DateSerializer implements KSerializer<Date> {
     public static final DateSerializer instance = new DateSerializer();
     public static final PrimitiveSerialDescriptor descriptor = AppUtilsKt.createDescriptor("Date", PrimitiveKind.STRING.INSTANCE);
 
@@ -27,12 +27,12 @@ public final class DateSerializer implements KSerializer {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Date value) {
         encoder.encodeString(dateFormat.format((Date) value));
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Date deserialize(Decoder decoder) {
         String dateString = decoder.decodeString();
         Date date;
         try {

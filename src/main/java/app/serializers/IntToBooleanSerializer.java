@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class IntToBooleanSerializer implements KSerializer {
+public final class IntToBooleanSerializer implements KSerializer<Boolean> {
     public static final IntToBooleanSerializer instance = new IntToBooleanSerializer();
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Boolean value) {
         // true goes out as 1, false as 0.
         encoder.encodeInt(((Boolean) value) ? 1 : 0);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Boolean deserialize(Decoder decoder) {
         // Any positive number reads as true. Zero and negatives read as false.
         return decoder.decodeInt() > 0;
     }

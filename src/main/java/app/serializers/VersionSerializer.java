@@ -9,17 +9,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public final class VersionSerializer implements KSerializer {
+public final class VersionSerializer implements KSerializer<Integer> {
     public static final VersionSerializer instance = new VersionSerializer();
     public static final PrimitiveSerialDescriptor descriptor = AppUtilsKt.createDescriptor("VersionSerializer", PrimitiveKind.STRING.INSTANCE);
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Integer value) {
         // Written back as the plain number, so 123 goes out as "123" with no dots.
         encoder.encodeString(String.valueOf(((Number) value).intValue()));
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Integer deserialize(Decoder decoder) {
         // A dotted version such as "1.2.3" becomes the number 123
         String version = decoder.decodeString();
         // Dots are dropped with no padding: "1.10.0" gives 1100, and "12.3" gives 123, the same as
