@@ -17,3 +17,6 @@ fun logFailure(logger: Any?, args: Array<Any?>, e: Exception): Failure {
 /** Json.decodeFromString for the Java parsers that hand it a Kotlin model's own serializer. */
 fun decodeFromString(json: Json, deserializer: DeserializationStrategy<Any?>, string: String): Any? =
     json.decodeFromString(deserializer, string)
+
+/** String.replace(oldValue, newValue) with ignoreCase left at its default (false). */
+fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
