@@ -3,16 +3,31 @@ package app.binding;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Steps of the inlined Compose functions (Layout/Row/Column/Box, remember, rememberCoroutineScope, composed) that
@@ -103,5 +118,72 @@ public final class ComposeOutlineAdapters {
     /** DisposableEffect(key, effect) without its $changed. */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** Updater.set(value, block): on insert or a changed value, stores it and applies it to the node. */
+    public static void updaterSet(Composer composer, Object value, Function2 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** composableLambda(composer, key, tracked = true, block), whose result the code holds as ComposableLambdaImpl. */
+    public static ComposableLambdaImpl composableLambda(Composer composer, int key, Object block) {
+        return (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** new ComposableLambdaImpl(key, block, tracked): the constructor with its arguments in another order. */
+    public static ComposableLambdaImpl composableLambdaImpl(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, tracked, block);
+    }
+
+    /**
+     * flow.collectAsState(initial, context) without its $changed; bit 1 of `defaults` gives the default context.
+     * The state is produceState's MutableState, which the code holds as one.
+     */
+    public static MutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int defaults) {
+        CoroutineContext ctx = (defaults & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, ctx, composer, 0, 0);
+    }
+
+    /** mutableStateOf(value) with the default (structural equality) policy. */
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value, policy): on Android always a ParcelableSnapshotMutableState, which the code holds it as. */
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** endRestartGroup(): the composable's restart scope (null when it reads no state), as the code holds it. */
+    public static RecomposeScopeImpl endRestartGroup(Composer composer) {
+        return (RecomposeScopeImpl) composer.endRestartGroup();
+    }
+
+    /** endRestartGroup() on the composer held as ComposerImpl. */
+    public static RecomposeScopeImpl endRestartGroup(ComposerImpl composer) {
+        return (RecomposeScopeImpl) composer.endRestartGroup();
+    }
+
+    /** The composition locals in scope, as the persistent map the composer keeps them in. */
+    public static PersistentCompositionLocalMap currentCompositionLocalMap(ComposerImpl composer) {
+        return (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
+    }
+
+    /** Modifier.composed(factory) with no inspector information. */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    }
+
+    /** stateFlow.collectAsState() without its $changed. */
+    public static State collectAsState(StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
+    /** rememberUpdatedState(value) without its $changed. */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

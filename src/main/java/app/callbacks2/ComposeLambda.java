@@ -60,7 +60,7 @@ import search.SearchToggleAction;
 import input.ValueProvider;
 
 import interaction.Key;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.inventory.AddProductToInventoryViewModel;
 
@@ -86,7 +86,7 @@ import markers.EmptyMarker;
 
 import androidx.compose.material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.bridge.NavActions;
 

@@ -5,7 +5,7 @@ import app.drag.DrawerState;
 import kotlin.jvm.functions.Function3;
 import app.lambda.FunctionBase;
 import app.language.AppLanguage;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.profile.ProfileScreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -30,7 +30,7 @@ import layout.HashUtils;
 
 import androidx.compose.material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.NodeFactory;

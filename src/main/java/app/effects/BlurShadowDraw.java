@@ -5,7 +5,7 @@ import android.graphics.BlurMaskFilter;
 import graphics.ComposeCanvas;
 import graphics.ComposePaint;
 
-import draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import geometry.SizeUtils;
 

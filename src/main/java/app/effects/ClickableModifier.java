@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.E0_2;
 
 import ui.ModifierHolder;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import app.callbacks2.ClickHandler;
 

@@ -28,7 +28,7 @@ import layout.PaddingValue;
 import layout.UnitHolder;
 import layout.Vertical;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;

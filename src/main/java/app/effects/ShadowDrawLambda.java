@@ -13,7 +13,7 @@ import kotlin.Unit;
 import graphics.ComposeCanvas;
 import graphics.ComposePaint;
 
-import l0.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@ package app.kpi;
 
 import foundation.HashUtils;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.State;
 

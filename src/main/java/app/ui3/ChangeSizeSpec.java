@@ -1,6 +1,6 @@
 package app.ui3;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import strings.ToStringHelper;

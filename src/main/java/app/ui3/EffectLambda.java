@@ -1,12 +1,12 @@
 package app.ui3;
 
 import kotlin.Unit;
-import canvas.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawLambda;
 import drawing.DrawParams;
 import drawing.DrawTextHelper;
 import kotlin.jvm.functions.Function1;
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import lambdas.FunctionBase;
 import layout.LayoutNode;
 import layout.LayoutScope;

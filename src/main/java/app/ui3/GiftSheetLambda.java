@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.refresh.AnalyticsManager;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import dashboard.AppUtilsKt;
 import args.GiftHomeArgs;
 import args.ScreenArgs;

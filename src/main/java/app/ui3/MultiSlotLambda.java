@@ -1,7 +1,7 @@
 package app.ui3;
 
 import actions.ActionLambda;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.TransitionAnimation;
 import animation.TransitionState;
 import animation.Transitions;
@@ -32,7 +32,7 @@ import lambdaimpl.RestartableLambda;
 import lambdas.FunctionBase;
 import lambdas.LongRef;
 import app.drag.RefreshableSource;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.gift.home.MegaGiftHomeViewModel;
 import navigation.bridge.NavActions;
 import navcontent.ContentLambda;

@@ -7,7 +7,7 @@ import geometry.OffsetPacking;
 import lambdas.FunctionBase;
 import ui.Alignment;
 import ui.BiasAlignment;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.Offset;
 import units.Size;
 

@@ -1,6 +1,6 @@
 package app.customer.summary;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import text.TextStyleHolder;
 

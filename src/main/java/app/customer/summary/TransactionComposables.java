@@ -58,7 +58,7 @@ import uinode.ComposeUiNodeCompanion;
 import uinode.ComposeUiNodeConstructor;
 import uinode.ComposeUiNodeSetter;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

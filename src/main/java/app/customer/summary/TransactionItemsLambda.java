@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.Modifier2;
 

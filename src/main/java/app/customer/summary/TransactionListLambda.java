@@ -1,6 +1,6 @@
 package app.customer.summary;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import layout.HashUtils;
 

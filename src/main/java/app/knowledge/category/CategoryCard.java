@@ -30,7 +30,7 @@ import layout.VerticalArrangement;
 
 import androidx.compose.material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.Constructor;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerLambda;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 
 import viewmodel.SelectionManager;
 

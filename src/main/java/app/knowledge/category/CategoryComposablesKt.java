@@ -34,7 +34,7 @@ import loading.StringResources;
 
 import androidx.compose.material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.bridge.NavActions;
 import navigation.bridge.NoOpNavActions;
@@ -52,7 +52,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerLambda;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import viewmodel.SelectionManager;

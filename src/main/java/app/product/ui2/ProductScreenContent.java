@@ -66,7 +66,7 @@ import resources.StringResources;
 import java.util.Collection;
 import java.util.List;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of the product screen, drawn inside the container's box scope: a search field, then a

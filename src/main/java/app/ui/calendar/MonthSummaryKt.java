@@ -49,7 +49,7 @@ import settings.AppLanguage;
 import theme.AppColors;
 import theme.AppTypography;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactory;
 import node.ComposeUiNodeSetters;

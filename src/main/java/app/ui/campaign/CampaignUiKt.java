@@ -50,9 +50,9 @@ import node.LayoutNodeCompanion;
 import node.SetterBlock;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import viewmodel.SelectionManager;
 

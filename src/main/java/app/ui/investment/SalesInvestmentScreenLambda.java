@@ -5,7 +5,7 @@ import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyRespon
 
 import kotlin.Unit;
 
-import foundation.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import kotlin.jvm.functions.Function2;
 

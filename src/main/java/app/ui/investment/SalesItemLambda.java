@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import lambdas.FunctionBase;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

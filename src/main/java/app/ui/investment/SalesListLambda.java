@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import lambdas.FunctionBase;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import settings.AppLanguage;
 

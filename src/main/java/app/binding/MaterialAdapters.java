@@ -1,0 +1,21 @@
+package app.binding;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.runtime.Composer;
+
+/** Material members whose shape the shrinker changed, in the shape the decompiled code calls them (binder/mapping.txt). */
+public final class MaterialAdapters {
+    private MaterialAdapters() {}
+
+    /**
+     * rememberModalBottomSheetState(Hidden, animationSpec, skipHalfExpanded = ...) without its $changed: the initial
+     * value (Hidden, the same at every call) was folded in; `defaults` is the real $default mask (bit 1 the
+     * animation spec, bit 2 confirmValueChange).
+     */
+    public static ModalBottomSheetState rememberModalBottomSheetState(AnimationSpec animationSpec, boolean skipHalfExpanded, Composer composer, int defaults) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, animationSpec, null, skipHalfExpanded, composer, 0, defaults);
+    }
+}
