@@ -17,6 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -185,5 +187,10 @@ public final class ComposeOutlineAdapters {
     /** rememberUpdatedState(value) without its $changed. */
     public static State rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** The pointer's position change since the last event (positionChangeInternal), counting consumed changes or not. */
+    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
+        return ignoreConsumed ? PointerEventKt.positionChangeIgnoreConsumed(change) : PointerEventKt.positionChange(change);
     }
 }
