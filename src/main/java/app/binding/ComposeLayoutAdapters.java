@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,6 +17,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -87,5 +89,10 @@ public final class ComposeLayoutAdapters {
     /** LazyListScope.items(count, itemContent) with the default key and contentType. */
     public static void items(LazyListScope scope, int count, Function4 itemContent) {
         scope.items(count, null, index -> null, itemContent);
+    }
+
+    /** LazyListIntervalContent.items(count, key, contentType, itemContent). */
+    public static void intervalItems(LazyListIntervalContent content, int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        content.items(count, key, contentType, itemContent);
     }
 }
