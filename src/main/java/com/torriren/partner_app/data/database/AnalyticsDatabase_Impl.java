@@ -54,9 +54,20 @@ public final class AnalyticsDatabase_Impl extends AnalyticsDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap autoMigrationSpecs) {
+    public final List f(Map autoMigrationSpecs) {
         // Returns an empty list whatever specs are passed in.
         return Arrays.asList(new a_2[0]);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        c();
+        try {
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `AnalyticsEventCounts`");
+            o();
+        } finally {
+            j();
+        }
     }
 
     @Override

@@ -50,9 +50,21 @@ public final class ProductDatabase_Impl extends ProductDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap autoMigrationSpecs) {
+    public final List f(Map autoMigrationSpecs) {
         // Returns an empty list whatever specs are passed in.
         return Arrays.asList(new a_2[0]);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        c();
+        try {
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `gift_cart`");
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `mega_gift_cart`");
+            o();
+        } finally {
+            j();
+        }
     }
 
     @Override
