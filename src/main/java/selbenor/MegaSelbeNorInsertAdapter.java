@@ -6,7 +6,7 @@ import app.invalidation.E_2;
 
 public final class MegaSelbeNorInsertAdapter extends d2.k_2 {
   public MegaSelbeNorInsertAdapter(final E_2 __db) {
-    super(__db, 0);
+    super(__db);
   }
 
   @Override

@@ -1,6 +1,8 @@
 package selbenor;
 
+import com.torriren.partner_app.data.network.data.GiftListResponse;
 import com.torriren.partner_app.data.network.data.GiftType;
+import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 
 import app.invalidation.E_2;
 import app.invalidation.I_2;
@@ -48,9 +50,28 @@ public final class SelbeNorDaoImpl implements SelbeNorDao {
   /**
    * Task kind 0 empties gift_cart only and leaves mega_gift_cart untouched.
    */
-  public final Object clearAllGifts(final m9.e_2 $completion) {
+  public final Object clearAllGifts(final kotlin.coroutines.Continuation $completion) {
     ClearGiftCartsTask clearGiftCartsTask = new ClearGiftCartsTask(this, 0);
     return d2.h_2.c(database, clearGiftCartsTask, $completion);
+  }
+
+  public final Object clearGiftCarts(final kotlin.coroutines.Continuation $completion) {
+    return d2.h_2.c(database, new ClearGiftCartsTask(this, 1), $completion);
+  }
+
+  public final Object upsertItems(final GiftListResponse.GiftsItem gift, final kotlin.coroutines.Continuation $completion) {
+    return d2.h_2.c(database, new SelbeNorInserter(this, gift), $completion);
+  }
+
+  public final Object insertMegaGift(final MegaGiftListResponse.MegaGift megaGift, final kotlin.coroutines.Continuation $completion) {
+    return d2.h_2.c(database, new MegaSelbeNorInserter(this, megaGift), $completion);
+  }
+
+  public final Object getGiftById(final int id, final kotlin.coroutines.Continuation $completion) {
+    final I_2 _statement = I_2.a("SELECT * FROM gift_cart WHERE id = ?", 1);
+    _statement.bindLong(1, id);
+    return androidx.room.CoroutinesRoom.execute(database, false, androidx.room.util.DBUtil.createCancellationSignal(),
+        new SelbeNorItemLoader(this, _statement), $completion);
   }
 
   public final I9.i_2 observeMegaGift() {
