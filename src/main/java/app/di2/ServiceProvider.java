@@ -22,7 +22,7 @@ import app.localcache.LocalCache;
 import app.random.ScopeBinder;
 import app.refresh.AnalyticsManager;
 import app.report.SalesReportService;
-import app.storage.DatabaseLock;
+import common.DatabaseCompanion;
 
 import app.http.D_2;
 import app.http.y_2;
@@ -84,19 +84,19 @@ public final class ServiceProvider implements e9.c_2 {
                 if (application == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                DatabaseLock lock = AnalyticsDatabase.LOCK;
-                AnalyticsDatabase instance = AnalyticsDatabase.INSTANCE;
+                DatabaseCompanion lock = AnalyticsDatabase.migration;
+                AnalyticsDatabase instance = AnalyticsDatabase.instance;
                 // Double-checked: INSTANCE is read again inside the lock, so two threads racing
                 // here build only one analytics database.
                 if (instance == null) {
                     synchronized (lock) {
-                        instance = AnalyticsDatabase.INSTANCE;
+                        instance = AnalyticsDatabase.instance;
                         if (instance == null) {
                             B_2 databaseBuilder = d2.h_2.a(application, AnalyticsDatabase.class, "analytics_database");
                             databaseBuilder.l = false;
                             databaseBuilder.m_3 = true;
                             E_2 builtDatabase = databaseBuilder.b();
-                            AnalyticsDatabase.INSTANCE = (AnalyticsDatabase) builtDatabase;
+                            AnalyticsDatabase.instance = (AnalyticsDatabase) builtDatabase;
                             instance = (AnalyticsDatabase) builtDatabase;
                         }
                     }
@@ -125,7 +125,7 @@ public final class ServiceProvider implements e9.c_2 {
                 Pattern mediaTypePattern = y_2.d;
                 y_2 mediaType = M9.i_2.d("application/json");
                 Z_2 retrofitBuilder = new Z_2();
-                retrofitBuilder.a("https://backend.example/");
+                retrofitBuilder.a(System.getProperty("app.baseUrl", "https://backend.example/"));
                 p5.f_2 excluder = p5.f_2.D;
                 n5.a_2 namingPolicy = n5.g_2.IDENTITY;
                 Map typeAdapters = Collections.emptyMap();

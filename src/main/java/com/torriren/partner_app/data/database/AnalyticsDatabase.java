@@ -18,4 +18,8 @@ public abstract class AnalyticsDatabase extends E_2 {
     }
 
     public abstract AnalyticsDao analyticsDao();
+
+    public final AnalyticsDao getAnalyticsDao() {
+        return analyticsDao();
+    }
 }

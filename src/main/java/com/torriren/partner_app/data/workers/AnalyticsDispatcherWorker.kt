@@ -21,7 +21,7 @@ class AnalyticsDispatcherWorker @AssistedInject constructor(
      * request again.
      */
     override suspend fun doWork(): Result = try {
-        analyticsManager.dispatchEvents()
+        analyticsManager.syncCounts()
         Result.success()
     } catch (e: Exception) {
         Result.failure()
