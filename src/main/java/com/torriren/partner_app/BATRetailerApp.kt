@@ -34,6 +34,11 @@ class BATRetailerApp : BaseApplication(), c_2 {
     var appComponent : FetchDefaultStateState? = null
     //LanguageHelper
     private val  localeHelper = DoubleSerializer()
+    // Set by BaseApplication.onCreate before any work runs; WorkManager builds the workers through it.
+    lateinit var workerFactory: androidx.hilt.work.HiltWorkerFactory
+
+    override fun getWorkManagerConfiguration(): androidx.work.Configuration =
+        androidx.work.Configuration.Builder().setWorkerFactory(workerFactory).build()
 
 
 
@@ -68,7 +73,7 @@ class BATRetailerApp : BaseApplication(), c_2 {
 
         // periodic request every 6 hours; interval and flex are clamped to their minimums
         val repeatIntervalTimeUnit = TimeUnit.HOURS
-        val requestBuilder: B_2 = z_2(AnalyticsDispatcherWorker::class.java)
+        val requestBuilder = z_2(AnalyticsDispatcherWorker::class.java) as B_2<*, *>
         val workSpec = requestBuilder.b
         // 6 hours is 21,600,000 ms, far above the 900,000 ms floor, so none of the warnings below
         // fire for this value.

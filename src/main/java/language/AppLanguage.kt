@@ -1,0 +1,11 @@
+package language
+
+import java.util.Locale
+
+/** The app's languages; Bengali is the default (saved at each start under "key_default_language"). */
+enum class AppLanguage(private val tag: String) {
+    English("en"),
+    Bengali("bn");
+
+    fun locale(): Locale = Locale.forLanguageTag(tag)
+}

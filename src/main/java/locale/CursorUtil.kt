@@ -1,0 +1,34 @@
+package locale
+
+import android.content.Context
+import android.content.res.Configuration
+import android.content.res.Resources
+import java.util.Locale
+
+/**
+ * Applies the chosen language to a context or its resources: the language saved under "key_language" in
+ * "pref_language", else the default saved under "key_default_language".
+ */
+object CursorUtil {
+    private fun savedLocale(context: Context): Locale? {
+        val preferences = context.getSharedPreferences("pref_language", Context.MODE_PRIVATE)
+        val tag = preferences.getString("key_language", null) ?: preferences.getString("key_default_language", null)
+        return tag?.let { Locale.forLanguageTag(it.replace('_', '-')) }
+    }
+
+    /** The context itself when it already shows the language, else a context configured for it. */
+    @JvmStatic
+    fun wrapContext(context: Context): Context {
+        val locale = savedLocale(context) ?: return context
+        val configuration = Configuration(context.resources.configuration)
+        if (configuration.locales[0] == locale) return context
+        configuration.setLocale(locale)
+        return context.createConfigurationContext(configuration)
+    }
+
+    @JvmStatic
+    fun wrapResources(context: Context, resources: Resources): Resources {
+        val wrapped = wrapContext(context)
+        return if (wrapped === context) resources else wrapped.resources
+    }
+}

@@ -1,0 +1,4 @@
+package localization
+
+/** The application's language helper (BATRetailerApp.localeHelper); the work is done by locale.CursorUtil. */
+class DoubleSerializer
