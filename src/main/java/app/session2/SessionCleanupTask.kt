@@ -42,6 +42,6 @@ class SessionCleanupTask(
         WorkManager.getInstance(context).enqueue(listOf(request))
         val sessionConfig = AppConfig.get(context)
         sessionConfig.getDataStore(sessionConfig.context).edit(ClearGiftFieldsLambda(sessionConfig, null))
-        database.selbeNorDao().clearAllGifts()
+        database.productDao().clearAllGifts()
     }
 }
