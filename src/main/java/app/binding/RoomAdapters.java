@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Room and SQLite members whose shape the shrinker changed, in the shape the generated DAO code calls them
- * (binder/mapping.txt, section "room, sqlite").
+ * (binder/mapping.txt, section "app start and local storage").
  */
 public final class RoomAdapters {
     private RoomAdapters() {}

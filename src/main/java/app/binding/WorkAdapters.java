@@ -14,7 +14,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
- * WorkManager members whose shape the shrinker changed (binder/mapping.txt, section "app start"). Enums come
+ * WorkManager members whose shape the shrinker changed (binder/mapping.txt, section "app start and local storage"). Enums come
  * unboxed to an int: ordinal + 1.
  */
 public final class WorkAdapters {
