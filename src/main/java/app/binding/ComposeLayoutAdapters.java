@@ -95,4 +95,11 @@ public final class ComposeLayoutAdapters {
     public static void intervalItems(LazyListIntervalContent content, int count, Function1 key, Function1 contentType, Function4 itemContent) {
         content.items(count, key, contentType, itemContent);
     }
+
+    /** VerticalSpacer(height), then two group ends (true closes a node, false a replaceable group). */
+    public static void verticalSpacerAndEnd(float height, Composer composer, int changed, boolean first, boolean second) {
+        dashboard.AppUtilsKt.VerticalSpacer(height, composer, changed);
+        if (first) composer.endNode(); else composer.endReplaceableGroup();
+        if (second) composer.endNode(); else composer.endReplaceableGroup();
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /** Material members whose shape the shrinker changed, in the shape the decompiled code calls them (binder/mapping.txt). */
 public final class MaterialAdapters {
@@ -17,5 +18,10 @@ public final class MaterialAdapters {
      */
     public static ModalBottomSheetState rememberModalBottomSheetState(AnimationSpec animationSpec, boolean skipHalfExpanded, Composer composer, int defaults) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, animationSpec, null, skipHalfExpanded, composer, 0, defaults);
+    }
+
+    /** The same with confirmValueChange given (the gift screen's sheet): `defaults` 2 = the default animation spec. */
+    public static ModalBottomSheetState rememberModalBottomSheetState(Function1 confirmValueChange, boolean skipHalfExpanded, Composer composer, int defaults) {
+        return ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, confirmValueChange, skipHalfExpanded, composer, 0, defaults);
     }
 }
