@@ -20,7 +20,7 @@ import base.BaseViewModel;
 
 import com.torriren.partner_app.data.database.ProductDatabase;
 
-import dao.ProductDaoImpl;
+import selbenor.SelbeNorDaoImpl;
 
 import datastore.DataStoreManager;
 
@@ -73,7 +73,7 @@ public final class GiftViewModel extends BaseViewModel {
         // The same observeMegaGift flow, scope and 5000 ms argument are used for giftCountFlow in
         // MegaGiftViewModel.
         this.gifts = f8.d_2.r2(
-                ((ProductDaoImpl) productDatabase.productDao()).observeMegaGift(),
+                ((SelbeNorDaoImpl) productDatabase.productDao()).observeMegaGift(),
                 w4.b_2.r0(this),
                 s0_2.a(5000L, 2),
                 null
@@ -93,7 +93,7 @@ public final class GiftViewModel extends BaseViewModel {
 
         this.cartItems = M3.a_2.w0(j9.t_2.y, m1_2.a);
         this.cartCount = new i2_2(
-                ((ProductDaoImpl) productDatabase.productDao()).observeCartItems(),
+                ((SelbeNorDaoImpl) productDatabase.productDao()).observeSelbeNor(),
                 7
         );
 

@@ -18,7 +18,7 @@ class ClaimedGiftConfirmer(
         viewModel.dataStore.calculateOrderPoints(result.data.data)
         if (result.data.data?.status == GiftOrderStatus.Confirmed) {
             // A failure while clearing the cart is swallowed, so collection keeps running.
-            runCatching { viewModel.productDatabase.selbeNorDao().clearAllGifts() }
+            runCatching { viewModel.productDatabase.productDao().clearAllGifts() }
         }
     }
 }

@@ -21,7 +21,7 @@ import app.diagnostics.ComposeSlotLambda;
 import dashboard.AppUtilsKt;
 import navigation.bridge.NavActions;
 import viewmodel.SelectionManager;
-import app.language.AppLanguage;
+import language.AppLanguage;
 import app.await.AwaitHelper;
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.UserProfileResponse;

@@ -16,7 +16,7 @@ import androidx.lifecycle.h0_2;
 
 import app.callbacks.ScreenLambdaHolder;
 import app.gift.home.LaunchedTask;
-import app.language.AppLanguage;
+import language.AppLanguage;
 import app.navigation.actions.BottomSheetKt;
 import app.refresh.AnalyticsManager;
 import app.refresh.ValueHolder;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.drag.DrawerState;
 import kotlin.jvm.functions.Function3;
 import app.lambda.FunctionBase;
-import app.language.AppLanguage;
+import language.AppLanguage;
 import androidx.compose.foundation.layout.BoxScope;
 import app.profile.ProfileScreen;
 import androidx.compose.runtime.Composer;

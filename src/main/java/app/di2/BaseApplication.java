@@ -36,7 +36,7 @@ public abstract class BaseApplication extends Application implements d9.b_2 {
       // Set before the work below, so a nested call to onCreate skips the block.
       injected = true;
       @SuppressWarnings("unchecked")
-      BATRetailerApp_GeneratedInjector injector = (BATRetailerApp_GeneratedInjector)
+      ApplicationInjector injector = (ApplicationInjector)
           componentManager.generatedComponent();
       // Assumes the running application is that subclass; any other subclass fails here with
       // ClassCastException.

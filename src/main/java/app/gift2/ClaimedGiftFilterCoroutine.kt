@@ -30,8 +30,8 @@ class ClaimedGiftFilterCoroutine(
             return
         }
         // Replace the cart's mega gift with the claimed one
-        owner.productDatabase.selbeNorDao().clearGiftCarts()
-        owner.productDatabase.selbeNorDao().insertMegaGift(megaGiftItem)
+        owner.productDatabase.productDao().clearGiftCarts()
+        owner.productDatabase.productDao().insertMegaGift(megaGiftItem)
         owner.canClaim.value = true
     }
 }

@@ -30,7 +30,7 @@ class OrderStatusCollector(
             if (claimedGift.status == GiftOrderStatus.Confirmed) {
                 // Clearing the cart after confirmation is best-effort; a failure is swallowed.
                 runCatching {
-                    owner.productDatabase.selbeNorDao().clearAllGifts()
+                    owner.productDatabase.productDao().clearAllGifts()
                 }
             }
             owner.errorMessage.value = claimedGift.orderID

@@ -27,7 +27,7 @@ class GiftRepositoryImpl(
     }
 
     suspend fun addToCart(gift: GiftListResponse.GiftsItem, qty: Int) {
-        val dao = database.selbeNorDao()
+        val dao = database.productDao()
         // A zero or negative qty returns early, so this never lowers or removes a cart item.
         if (qty <= 0) return
 
@@ -65,9 +65,9 @@ class GiftRepositoryImpl(
     suspend fun upsertCartItems(gift: ArrayList<GiftListResponse.GiftsItem>) {
         // The cart is cleared first, so afterwards it holds just the given items, and an empty
         // list leaves it empty.
-        database.selbeNorDao().clearAllGifts()
+        database.productDao().clearAllGifts()
         gift.forEach { gift ->
-            database.selbeNorDao().upsertItems(gift = gift)
+            database.productDao().upsertItems(gift = gift)
         }
     }
 

@@ -1,6 +1,6 @@
 package app.messaging
 
-import app.language.AppLanguage
+import language.AppLanguage
 import j3.a_2
 
 class SetLocaleCoroutine(

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.W_2;
 
 import dashboard.AppUtilsKt;
-import app.language.AppLanguage;
+import language.AppLanguage;
 import theme.AppColors;
 import theme.AppTypography;
 

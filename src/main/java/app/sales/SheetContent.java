@@ -3,7 +3,7 @@ package app.sales;
 import R.e0_2;
 import R.j1_2;
 
-import app.language.AppLanguage;
+import language.AppLanguage;
 import app.salesreport.SaleEntryScreenKt;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;

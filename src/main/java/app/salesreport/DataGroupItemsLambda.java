@@ -3,7 +3,7 @@ package app.salesreport;
 import R.m_2;
 import R.r_2;
 
-import app.localization.AppLanguage;
+import language.AppLanguage;
 
 import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse;
 

@@ -4,7 +4,7 @@ import B.v_2;
 
 import C.B_2;
 
-import app.localization.AppLanguage;
+import language.AppLanguage;
 
 import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse;
 

@@ -11,7 +11,7 @@ import R.p0_2;
 import R.r_2;
 import R.u0_2;
 
-import app.localization.AppLanguage;
+import language.AppLanguage;
 import theme.AppColors;
 import app.sales.SalesEntryViewModel;
 

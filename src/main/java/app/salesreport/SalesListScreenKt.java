@@ -13,7 +13,7 @@ import R.p0_2;
 import R.r_2;
 import R.u0_2;
 
-import app.localization.AppLanguage;
+import language.AppLanguage;
 import app.navigation.destinations.RouteContentLambda;
 import theme.AppColors;
 import theme.AppTypography;

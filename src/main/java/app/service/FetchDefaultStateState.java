@@ -36,7 +36,7 @@ public abstract class FetchDefaultStateState extends FirebaseMessagingService im
             // The flag is set before the lookup, so a failing provider is not retried on a later
             // onCreate.
             injected = true;
-            ((MessagingService)this).repository = (KnowledgeRepository) ((ServiceComponentImpl)((MessagingServiceInjector)d())).singletonComponent.knowledgeRepositoryProvider.get();
+            ((MessagingService)this).repository = (KnowledgeRepository) ((ServiceComponentImpl)((ServiceInjector)d())).singletonComponent.settingsRepository.get();
         }
         super.onCreate();
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import locale.AppLanguage;
+import language.AppLanguage;
 
 import navigation.NavArgsFactory;
 

@@ -81,7 +81,7 @@ public final class MultiCollector implements I9.f_2 {
                         if (calendar.get(1) != calendar2.get(1) || calendar.get(2) != calendar2.get(2) || calendar.get(5) != calendar2.get(5)) {
                             AnalyticsManager analyticsManager = (AnalyticsManager) obj4;
                             q = analyticsManager.database.analyticsDao();
-                            o0 = d2.h_2.c(q.db, new AnalyticsRequest(q, ((AnalyticsEventCounts) obj3).getEventDate(), 16), continuation);
+                            o0 = d2.h_2.c(q.database, new AnalyticsRequest(q, ((AnalyticsEventCounts) obj3).getEventDate(), 16), continuation);
                             // If the database call suspends, the marker is passed up so the
                             // coroutine can resume later.
                             if (o0 == n9.a_2.COROUTINE_SUSPENDED) {

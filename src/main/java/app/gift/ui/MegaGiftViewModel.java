@@ -10,7 +10,7 @@ import base.BaseViewModel;
 
 import com.torriren.partner_app.data.database.ProductDatabase;
 
-import dao.ProductDaoImpl;
+import selbenor.SelbeNorDaoImpl;
 
 import datastore.DataStoreManager;
 
@@ -48,7 +48,7 @@ public final class MegaGiftViewModel extends BaseViewModel {
         // giftCountFlow and cachedGifts both use this view model's scope and the 5000 ms argument.
         // Their last arguments differ: null and false.
         this.giftCountFlow = f8.d_2.r2(
-                ((ProductDaoImpl) productDatabase.productDao()).observeMegaGift(),
+                ((SelbeNorDaoImpl) productDatabase.productDao()).observeMegaGift(),
                 w4.b_2.r0(this),
                 s0_2.a(5000L, 2),
                 null

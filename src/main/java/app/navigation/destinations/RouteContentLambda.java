@@ -3,7 +3,7 @@ package app.navigation.destinations;
 import R.m_2;
 import app.gifts.ui.GiftScreen;
 import app.gifts.ui.GiftViewModel;
-import app.language.AppLanguage;
+import language.AppLanguage;
 import app.pages.PageViewModel;
 import app.profile2.ProfileViewModel;
 import app.sale2.SaleScreenKt;

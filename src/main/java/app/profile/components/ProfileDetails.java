@@ -12,7 +12,7 @@ import R.p0_2;
 import R.r_2;
 import R.u0_2;
 
-import app.language.AppLanguage;
+import language.AppLanguage;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.Genders;

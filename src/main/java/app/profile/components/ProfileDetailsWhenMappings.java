@@ -1,6 +1,6 @@
 package app.profile.components;
 
-import app.language.AppLanguage;
+import language.AppLanguage;
 
 import com.torriren.partner_app.data.network.data.Genders;
 

@@ -17,7 +17,7 @@ import R.u0_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import dashboard.AppUtilsKt;
-import app.language.AppLanguage;
+import language.AppLanguage;
 import theme.AppColors;
 import theme.AppTypography;
 

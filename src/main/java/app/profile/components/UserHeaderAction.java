@@ -3,7 +3,7 @@ package app.profile.components;
 import R.m_2;
 import R.s_2;
 
-import app.language.AppLanguage;
+import language.AppLanguage;
 
 import com.torriren.partner_app.data.network.data.UserProfileResponse;
 

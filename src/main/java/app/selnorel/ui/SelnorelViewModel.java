@@ -9,7 +9,7 @@ import R.m1_2;
 import androidx.lifecycle.S_2;
 import app.api.requests.ClientProvider;
 import app.gift4.GiftRepository;
-import app.language.AppLanguage;
+import language.AppLanguage;
 import app.messaging.MessageViewModel;
 import navigation.NavArgsFactory;
 

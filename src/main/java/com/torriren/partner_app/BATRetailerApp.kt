@@ -17,7 +17,7 @@ import app.work.f_2
 import app.work.s_2
 import app.work.z_2
 import r2.u_2
-import state.FetchDefaultStateState
+import app.di2.SingletonComponentImpl as FetchDefaultStateState
 import z2.p_2
 
 import android.app.NotificationManager

@@ -1,0 +1,5 @@
+package app.activity;
+
+/** The activity injector (Hilt's generated one for the activities): the activity component implements it. */
+public interface ActivityInjector {
+}

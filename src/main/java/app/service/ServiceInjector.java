@@ -1,0 +1,5 @@
+package app.service;
+
+/** The messaging service's injector (Hilt's generated one): the service component implements it. */
+public interface ServiceInjector {
+}
