@@ -114,7 +114,7 @@ public final class ViewModelCImpl implements b9.e_2, d9.a_2 {
    * component and the handle are passed on.
    */
   public ViewModelCImpl(SingletonComponentImpl singletonCImpl,
-      ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
+      ActivityRetainedImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
     // Set before any provider is created. A provider invoked during construction would then never
     // see a null handle.
     this.savedStateHandle = savedStateHandleParam;

@@ -48,7 +48,7 @@ public abstract class HiltBaseActivity extends CompatActivity implements Compone
         ClassNameRegistry activityEntryPoint = (ClassNameRegistry) (ViewModelEntryPoint)
                 W7.e_2.N0(ViewModelEntryPoint.class, this);
         return new InjectingFactory(
-                activityEntryPoint.buildKnownClassMap(),
+                activityEntryPoint.a(),
                 Objects.requireNonNull(factory),
                 new ComponentSources(
                         activityEntryPoint.component,
@@ -61,7 +61,7 @@ public abstract class HiltBaseActivity extends CompatActivity implements Compone
         // Wired only when the application is a ComponentHolder. Otherwise componentManager stays
         // null, which is why onDestroy checks for it.
         if (getApplication() instanceof ComponentHolder) {
-            dagger.hilt.android.internal.managers.f_2 retainedManager = getComponentManager().B;
+            dagger.hilt.android.internal.managers.f_2 retainedManager = (dagger.hilt.android.internal.managers.f_2) getComponentManager().B;
             this.componentManager = ((dagger.hilt.android.internal.managers.d_2) new ModelProvider(
                     retainedManager.y,
                     new RetainedFactory(
