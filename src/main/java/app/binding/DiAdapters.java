@@ -2,6 +2,7 @@ package app.binding;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.hilt.EntryPoints;
 import dagger.internal.SingleCheck;
 
 /**
@@ -26,5 +27,10 @@ public final class DiAdapters {
     /** CollectPreconditions.checkNonnegative(value, name) with its arguments swapped, as ImmutableMap.builderWithExpectedSize runs it. */
     public static void checkNonnegative(String name, int value) {
         ImmutableMap.builderWithExpectedSize(value);
+    }
+
+    /** EntryPoints.get(component, entryPoint) with its arguments swapped, as the activity's view model factory looks it up. */
+    public static Object entryPoint(Class<?> entryPoint, Object component) {
+        return EntryPoints.get(component, entryPoint);
     }
 }
