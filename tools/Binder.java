@@ -17,6 +17,8 @@ import java.util.zip.*;
  * stubs   (before compiling) writes, for every mapped class, a copy of the real class renamed to the
  *         obfuscated names (class, supertypes, mapped members), all public, without kotlin.Metadata
  *         (so kotlinc reads it as a Java class), into CLASSES_DIR; lists them in target/binder/stubs.txt.
+ *         A stub's static methods and constructors take the real parameter types (a real value passes) and
+ *         give the obfuscated result.
  * rewrite (after compiling) deletes the stubs, rewrites every project class so that obfuscated
  *         class/member names become the real ones (also methods that override/implement a mapped method,
  *         lambdas (invokedynamic) implementing a mapped interface, and class names inside kotlin.Metadata),
@@ -328,17 +330,20 @@ public class Binder {
                     }
                     String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, real, itfStub);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(real)) sig += "L" + i + ";";   // raw
+                    // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
+                    if (!itfStub && ADAPTED.keySet().stream().anyMatch(k -> k.startsWith(obf + ".<init>("))) acc &= ~Opcodes.ACC_ABSTRACT;
                     super.visit(Math.max(v, Opcodes.V1_8), pub(acc) & ~Opcodes.ACC_FINAL, n, sig, itfStub ? sup : real, is.toArray(new String[0]));
                 }
                 @Override public void visitEnd() {
                     ADAPTED.keySet().stream().filter(k -> k.startsWith(obf + ".")).forEach(k -> {
                         String n = k.substring(obf.length() + 1, k.indexOf('('));
-                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (ADAPTED.get(k)[3].isEmpty() ? 0 : Opcodes.ACC_STATIC), n, ADAPTER_WRITTEN.get(k), null, null);
+                        boolean st = !ADAPTED.get(k)[3].isEmpty();
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0), n, st || n.equals("<init>") ? realParams(ADAPTER_WRITTEN.get(k)) : ADAPTER_WRITTEN.get(k), null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     });
                     for (String[] m : inheritedRenamed) {
                         if (!declared.add(m[0] + m[1])) continue;
-                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Integer.parseInt(m[2]), m[0], m[1], null, null);
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Integer.parseInt(m[2]), m[0], m[2].equals("0") ? m[1] : realParams(m[1]), null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     }
                     for (String[] f : inheritedFields) if (declared.add(f[0])) super.visitField(Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[0], f[1], null, null).visitEnd();
@@ -367,6 +372,7 @@ public class Binder {
                     if (!itfStub && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
                             && !FWD.mapMethodDesc(d).equals(d)) return null;
                     declared.add(n + d);
+                    if ((acc & Opcodes.ACC_STATIC) != 0 || n.equals("<init>")) { d = realParams(d); s = realParams(s); }
                     // synthetic members (a constructor with a marker, access$ helpers) are hidden from javac: shown, bridges aside
                     int shown = (acc & Opcodes.ACC_BRIDGE) != 0 ? acc : acc & ~Opcodes.ACC_SYNTHETIC;
                     return super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, s, ex);
@@ -457,7 +463,7 @@ public class Binder {
                 String params = k.contains("(") ? k.substring(k.indexOf('(')) : null;
                 String realName = e.getValue()[1];
                 if (ADAPTER_WRITTEN.containsKey(k)) {
-                    cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE, obfName, ADAPTER_WRITTEN.get(k), null, null).visitEnd();
+                    cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE, obfName, realParams(ADAPTER_WRITTEN.get(k)), null, null).visitEnd();
                     continue;
                 }
                 for (ClassNodeInfo ci = info(e.getValue()[0]); ci != null; ci = ci.superName == null ? null : info(ci.superName))
@@ -465,8 +471,8 @@ public class Binder {
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
                         if (n.equals(realName) && (acc & Opcodes.ACC_STATIC) != 0 && (params == null || d.startsWith(params))
                                 && seen.add(obfName + INV.mapMethodDesc(d)))
-                            cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE | (acc & Opcodes.ACC_VARARGS), obfName, INV.mapMethodDesc(d),
-                                    s == null ? null : INV.mapSignature(s, false), null).visitEnd();
+                            cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE | (acc & Opcodes.ACC_VARARGS), obfName, realParams(INV.mapMethodDesc(d)),
+                                    s == null ? null : realParams(INV.mapSignature(s, false)), null).visitEnd();
                         return null;
                     }
                     @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
@@ -484,6 +490,20 @@ public class Binder {
         }
         Files.write(binderDir.resolve("stubs.txt"), written);
         System.out.println("Binder: wrote " + written.size() + " stubs");
+    }
+
+    /** a stub's static method or constructor: real parameter types (a real value passes), the obfuscated result (passes on) */
+    static String realParams(String obfDescOrSig) {
+        if (obfDescOrSig == null) return null;
+        org.objectweb.asm.signature.SignatureWriter w = new org.objectweb.asm.signature.SignatureWriter();
+        boolean[] ret = {false};
+        new org.objectweb.asm.signature.SignatureReader(obfDescOrSig).accept(new SignatureRemapper(w, new Remapper() {
+            @Override public String map(String n) { return ret[0] ? n : FWD.map(n); }
+        }) {
+            @Override public org.objectweb.asm.signature.SignatureVisitor visitReturnType() { ret[0] = true; return super.visitReturnType(); }
+            @Override public org.objectweb.asm.signature.SignatureVisitor visitExceptionType() { ret[0] = false; return super.visitExceptionType(); }
+        });
+        return w.toString();
     }
 
     /** `new X(args)` where X's constructor is bound to an adapter: drop NEW/DUP and call the static adapter */
@@ -511,7 +531,17 @@ public class Binder {
             }
         }
         if (!changed) return b;
-        ClassWriter cw = new ClassWriter(0);
+        // frames recomputed: those written held the dropped NEW's uninitialized value wherever a branch sat among the arguments
+        ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_FRAMES) {
+            @Override protected String getCommonSuperClass(String t1, String t2) {
+                String a = FWD.map(t1), c = FWD.map(t2);
+                if (isAssignable(a, c)) return a;
+                if (isAssignable(c, a)) return c;
+                if (info(a) == null || (info(a).access & Opcodes.ACC_INTERFACE) != 0) return "java/lang/Object";
+                do { ClassNodeInfo ai = info(a); a = ai == null || ai.superName == null ? "java/lang/Object" : FWD.map(ai.superName); } while (!isAssignable(a, c));
+                return a;
+            }
+        };
         cn.accept(cw);
         return cw.toByteArray();
     }
@@ -783,6 +813,9 @@ public class Binder {
         return c.startsWith("android/") || c.startsWith("java/") || c.startsWith("javax/") || c.startsWith("dalvik/")
                 || c.startsWith("libcore/") || c.startsWith("com/android/") || c.startsWith("sun/") || c.startsWith("jdk/");
     }
+
+    /** real names; project classes may still name obfuscated supertypes */
+    static boolean isAssignable(String to, String from) { return to.equals(from) || to.equals("java/lang/Object") || ancestors(from).contains(to); }
 
     static boolean isSubclass(String sub, String sup) {
         for (String c = sub; c != null; ) {
