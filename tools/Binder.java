@@ -18,7 +18,7 @@ import java.util.zip.*;
  *         obfuscated names (class, supertypes, mapped members), all public, without kotlin.Metadata
  *         (so kotlinc reads it as a Java class), into CLASSES_DIR; lists them in target/binder/stubs.txt.
  *         A stub's static methods and constructors take the real parameter types (a real value passes) and
- *         give the obfuscated result.
+ *         give the obfuscated result. Also writes all-public copies of the PUBLIC_COPY library classes.
  * rewrite (after compiling) deletes the stubs, rewrites every project class so that obfuscated
  *         class/member names become the real ones (also methods that override/implement a mapped method,
  *         lambdas (invokedynamic) implementing a mapped interface, and class names inside kotlin.Metadata),
@@ -31,6 +31,10 @@ import java.util.zip.*;
  *                                                        names in it may be obfuscated or real, '.' or '/'
  *   z2.f_2.b -> BasicText-VhcvRP8                        no (..): every overload of the real method, or a field
  *   i9.x_2.a -> INSTANCE                                 field (decided by looking at the real class)
+ *   y0.k_2.i:Ly0/i_2; -> SetCompositeKeyHash            field whose type the shrinker narrowed: the stub's field has the
+ *                                                        written type; rewrite restores the real one (CHECKCAST after a read)
+ *   y0.i_2 => kotlin.jvm.functions.Function2            one more name for a real class: its stub extends the "->" name's
+ *                                                        stub; other stubs keep the "->" name for the real class
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  *                                                        static member of a class the shrinker merged out of
  *                                                        several: its own real owner (with or without (..))
@@ -54,8 +58,17 @@ public class Binder {
     // the same per alias ("obf|realOwner.realName(params)"), so that each of several names for one real class keeps its own member names
     static final Map<String, String> OWN_INV = new HashMap<>();
     static final Map<String, Integer> ALIASES = new HashMap<>();
+    static final Set<String> EXTRA_NAMES = new HashSet<>();   // "=>" names: their stubs extend the "->" name's stub
     static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
             "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl");
+    // library classes whose private/internal members inlined Java code reaches under their real names: compile-time copies with
+    // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
+    // name ends so); deleted by rewrite, which widens what is used
+    static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
+            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element");
+    // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
+    static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
+            "Landroidx/compose/runtime/ScopeUpdateScope;");
     static Path classesDir, binderDir;
     static URLClassLoader libLoader;
     static final Set<String> projectClasses = new HashSet<>();
@@ -68,6 +81,8 @@ public class Binder {
     static final Map<String, String> ADAPTER_WRITTEN = new HashMap<>();   // OWNED/ADAPTED key -> the call's descriptor as the line writes it: the stub's types
     // constructors and instance methods of mapped classes bound to a static adapter: key -> {adapterOwner, name, adapter descriptor}
     static final Map<String, String[]> ADAPTED = new HashMap<>();
+    // fields whose type the shrinker narrowed: "obfOwner.obfName" -> {written descriptor (the stub's), real descriptor}
+    static final Map<String, String[]> FIELD_TYPE = new HashMap<>();
 
     record ClassNodeInfo(String name, int access, String superName, String[] interfaces,
                          Map<String, Integer> methods, Map<String, Integer> fields, boolean fromJar) {}
@@ -106,6 +121,12 @@ public class Binder {
             int h = line.indexOf('#');
             if (h >= 0) line = line.substring(0, h);
             if (line.isBlank()) continue;
+            if (line.contains("=>")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
+                String[] lr = line.split("=>");
+                if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
+                else { CLASS.put(internal(lr[0]), internal(lr[1])); EXTRA_NAMES.add(internal(lr[0])); }
+                continue;
+            }
             String[] lr = line.split("->");
             if (lr.length != 2) throw new IllegalArgumentException(f + ":" + ln + ": expected 'obf -> real'");
             String left = lr[0].trim(), right = lr[1].trim();
@@ -122,6 +143,8 @@ public class Binder {
             String left = m[0], real = m[1];
             boolean statik = left.startsWith("static ");
             if (statik) left = left.substring(7).trim();
+            String ftype = left.indexOf(':') > 0 && left.indexOf('(') < 0 ? internal(left.substring(left.indexOf(':') + 1)) : null;
+            if (ftype != null) left = left.substring(0, left.indexOf(':'));
             int paren = left.indexOf('(');
             String ownerAndName = paren >= 0 ? left.substring(0, paren) : left;
             int dot = ownerAndName.lastIndexOf('.');
@@ -171,6 +194,8 @@ public class Binder {
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real + params, obfName);
             } else if (info.fields.keySet().stream().anyMatch(k -> k.startsWith(real + ":"))) {
                 FIELD.put(realOwner + "." + obfName, real);
+                if (ftype != null) info.fields.keySet().stream().filter(k -> k.startsWith(real + ":")).findFirst()
+                        .ifPresent(k -> FIELD_TYPE.put(obfOwner + "." + obfName, new String[]{ftype, k.substring(k.indexOf(':') + 1)}));
                 INV_FIELD.put(realOwner + "." + real, obfName);
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real, obfName);
             } else if (info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + "("))) {
@@ -317,7 +342,8 @@ public class Binder {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
                     // the stub is a subtype of the real class: extends it (class) or extends it too (interface)
                     List<String> is = new ArrayList<>(Arrays.asList(itf == null ? new String[0] : itf));
-                    if (itfStub) is.add(real);
+                    String base = EXTRA_NAMES.contains(obf) ? INV_CLASS.getOrDefault(real, real) : real;
+                    if (itfStub) is.add(base);
                     // mapped interfaces the real class has only through unmapped supertypes (ArrayListSerializer is a
                     // KSerializer through CollectionSerializer): listed too, so the stub passes where the obfuscated interface is wanted
                     Deque<String> q = new ArrayDeque<>(supers(real));
@@ -328,11 +354,11 @@ public class Binder {
                         if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0 && INV_CLASS.containsKey(t) && !is.contains(INV_CLASS.get(t))) is.add(INV_CLASS.get(t));
                         q.addAll(supers(t));
                     }
-                    String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, real, itfStub);
-                    if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(real)) sig += "L" + i + ";";   // raw
+                    String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, base, itfStub);
+                    if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
                     // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
                     if (!itfStub && ADAPTED.keySet().stream().anyMatch(k -> k.startsWith(obf + ".<init>("))) acc &= ~Opcodes.ACC_ABSTRACT;
-                    super.visit(Math.max(v, Opcodes.V1_8), pub(acc) & ~Opcodes.ACC_FINAL, n, sig, itfStub ? sup : real, is.toArray(new String[0]));
+                    super.visit(Math.max(v, Opcodes.V1_8), pub(acc) & ~Opcodes.ACC_FINAL, n, sig, itfStub ? sup : base, is.toArray(new String[0]));
                 }
                 @Override public void visitEnd() {
                     ADAPTED.keySet().stream().filter(k -> k.startsWith(obf + ".")).forEach(k -> {
@@ -377,7 +403,11 @@ public class Binder {
                     int shown = (acc & Opcodes.ACC_BRIDGE) != 0 ? acc : acc & ~Opcodes.ACC_SYNTHETIC;
                     return super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, s, ex);
                 }
-                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { declared.add(n); return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, d, s, v); }
+                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
+                    declared.add(n);
+                    String[] t = FIELD_TYPE.get(obf + "." + n);
+                    return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, t != null ? t[0] : d, t != null ? null : s, v);
+                }
             };
             Remapper own = new Remapper() {   // this real class is this stub, whatever other aliases it has; its members keep this alias's names
                 @Override public String map(String n) { return n.equals(real) ? obf : INV.map(n); }
@@ -449,6 +479,37 @@ public class Binder {
             Files.createDirectories(out.getParent());
             Files.write(out, cw.toByteArray());
             written.add(raw);
+        }
+        for (String pc : PUBLIC_COPY) {
+            List<String> names = new ArrayList<>(List.of(pc));
+            if (pc.contains("*")) try (Stream<Path> l = Files.list(classesDir.resolve(pc.substring(0, pc.lastIndexOf('/'))))) {
+                String end = pc.substring(pc.indexOf('*') + 1) + ".class";
+                names = l.map(p -> classesDir.relativize(p).toString().replace(File.separatorChar, '/')).filter(p -> p.endsWith(end))
+                        .map(p -> p.substring(0, p.length() - 6)).filter(c -> (info(c).access & Opcodes.ACC_PUBLIC) == 0).collect(Collectors.toList());
+            } catch (NoSuchFileException ex) { names.clear(); }
+            for (String c : names) {
+                byte[] b = bytes(c);
+                if (b == null) { errors.add("public copy: class not found: " + c); continue; }
+                Path out = classesDir.resolve(c + ".class"), orig = binderDir.resolve("originals/" + c + ".class");
+                if (Files.exists(out) && !oldStubs.contains(c)) { Files.createDirectories(orig.getParent()); Files.copy(out, orig, StandardCopyOption.REPLACE_EXISTING); }
+                ClassWriter cw = new ClassWriter(0);
+                new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
+                    @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, pub(acc), n, s, sup, itf); }
+                    @Override public void visitInnerClass(String n, String o, String in, int acc) { super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
+                    @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                        for (Map.Entry<String, String> r : RETYPED.entrySet())
+                            if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
+                        // a member mapped under the real class's own name (ComposerImpl.endGroup(Z) -> end) is there under both names
+                        String on = Optional.ofNullable(INV_METHOD.get(c + "." + n + params(d))).orElse(INV_METHOD.get(c + "." + n + "*"));
+                        if (on != null && !on.equals(n) && !n.startsWith("<")) super.visitMethod((pub(acc) | Opcodes.ACC_NATIVE) & ~Opcodes.ACC_ABSTRACT, on, d, s, ex).visitEnd();
+                        return super.visitMethod(n.equals("<clinit>") ? acc : pub(acc), n, d, s, ex);
+                    }
+                    @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { return super.visitField(pub(acc), n, d, s, v); }
+                }, 0);
+                Files.createDirectories(out.getParent());
+                Files.write(out, cw.toByteArray());
+                written.add(c);
+            }
         }
         for (String obf : MERGED) {
             Path out = classesDir.resolve(obf + ".class");
@@ -611,6 +672,8 @@ public class Binder {
         for (String s : stubs) {
             Path f = classesDir.resolve(s + ".class");
             Files.deleteIfExists(f);
+            Path orig = binderDir.resolve("originals/" + s + ".class");
+            if (Files.exists(orig)) { Files.move(orig, f); continue; }   // a public copy of a library class: the original back
             for (Path d = f.getParent(); !d.equals(classesDir); d = d.getParent()) {   // drop emptied packages
                 try (Stream<Path> l = Files.list(d)) { if (l.findAny().isPresent()) break; }
                 Files.delete(d);
@@ -661,6 +724,8 @@ public class Binder {
                 @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                     return new MethodRemapper(api, mv, remapper) {
                         @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+                            String rt = RETYPED.get(FWD.map(owner) + "." + name + desc);
+                            if (rt != null) { super.visitMethodInsn(op, owner, name, params(desc) + rt, itf); super.visitTypeInsn(Opcodes.CHECKCAST, Type.getReturnType(desc).getInternalName()); return; }
                             String[] a = ADAPTED.get(owner + "." + name + params(FWD.mapMethodDesc(desc)));
                             if (a != null && (op == Opcodes.INVOKESTATIC) != a[3].equals("static")) a = null;
                             if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = a[2]; itf = false; }
@@ -670,9 +735,11 @@ public class Binder {
                             super.visitMethodInsn(op, owner, name, desc, itf);
                         }
                         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
-                            String[] r = MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null;
+                            String[] r = MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null, t = FIELD_TYPE.get(owner + "." + name);
                             if (r != null) { owner = r[0]; name = r[1]; }
-                            super.visitFieldInsn(op, owner, name, desc);
+                            super.visitFieldInsn(op, owner, name, t != null ? t[1] : desc);
+                            if (t != null && (op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD) && !FWD.mapDesc(t[0]).equals(t[1]))
+                                super.visitTypeInsn(Opcodes.CHECKCAST, Type.getType(t[0]).getInternalName());
                         }
                         @Override public void visitInvokeDynamicInsn(String name, String desc, Handle bsm, Object... args) {
                             // a lambda implementing a mapped interface: the indy name is the interface method's
