@@ -26,7 +26,8 @@ import java.util.zip.*;
  *         (copying a class out of its jar into CLASSES_DIR when needed).
  *
  * Mapping format (one per line, '#' comments):
- *   R.m_2 -> androidx.compose.runtime.Composer          class
+ *   R.m_2 -> androidx.compose.runtime.Composer          class (several names for one class: each gets a stub, the
+ *                                                        other stubs name the class by the first)
  *   R.m_2.X(I) -> startRestartGroup                     method; (..) = JVM parameter descriptor, class
  *                                                        names in it may be obfuscated or real, '.' or '/'
  *   z2.f_2.b -> BasicText-VhcvRP8                        no (..): every overload of the real method, or a field
@@ -135,7 +136,7 @@ public class Binder {
             } else if (right.contains(".") || right.contains("/")) {           // class line (real name is qualified)
                 String o = internal(left), r = internal(right);
                 CLASS.put(o, r);
-                INV_CLASS.put(r, o);
+                INV_CLASS.putIfAbsent(r, o);   // the first name of a real class is the one the stubs use for it
                 ALIASES.merge(r, 1, Integer::sum);
             } else members.add(new String[]{left, right, f + ":" + ln});
         }
