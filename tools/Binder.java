@@ -17,6 +17,8 @@ import java.util.zip.*;
  * stubs   (before compiling) writes, for every mapped class, a copy of the real class renamed to the
  *         obfuscated names (class, supertypes, mapped members), all public, without kotlin.Metadata
  *         (so kotlinc reads it as a Java class), into CLASSES_DIR; lists them in target/binder/stubs.txt.
+ *         A stub's static methods and constructors take the real parameter types (a real value passes) and
+ *         give the obfuscated result. Also writes all-public copies of the PUBLIC_COPY library classes.
  * rewrite (after compiling) deletes the stubs, rewrites every project class so that obfuscated
  *         class/member names become the real ones (also methods that override/implement a mapped method,
  *         lambdas (invokedynamic) implementing a mapped interface, and class names inside kotlin.Metadata),
@@ -24,11 +26,16 @@ import java.util.zip.*;
  *         (copying a class out of its jar into CLASSES_DIR when needed).
  *
  * Mapping format (one per line, '#' comments):
- *   R.m_2 -> androidx.compose.runtime.Composer          class
+ *   R.m_2 -> androidx.compose.runtime.Composer          class (several names for one class: each gets a stub, the
+ *                                                        other stubs name the class by the first)
  *   R.m_2.X(I) -> startRestartGroup                     method; (..) = JVM parameter descriptor, class
  *                                                        names in it may be obfuscated or real, '.' or '/'
  *   z2.f_2.b -> BasicText-VhcvRP8                        no (..): every overload of the real method, or a field
  *   i9.x_2.a -> INSTANCE                                 field (decided by looking at the real class)
+ *   y0.k_2.i:Ly0/i_2; -> SetCompositeKeyHash            field whose type the shrinker narrowed: the stub's field has the
+ *                                                        written type; rewrite restores the real one (CHECKCAST after a read)
+ *   y0.i_2 => kotlin.jvm.functions.Function2            one more name for a real class: its stub extends the "->" name's
+ *                                                        stub; other stubs keep the "->" name for the real class
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  *                                                        static member of a class the shrinker merged out of
  *                                                        several: its own real owner (with or without (..))
@@ -52,8 +59,17 @@ public class Binder {
     // the same per alias ("obf|realOwner.realName(params)"), so that each of several names for one real class keeps its own member names
     static final Map<String, String> OWN_INV = new HashMap<>();
     static final Map<String, Integer> ALIASES = new HashMap<>();
+    static final Set<String> EXTRA_NAMES = new HashSet<>();   // "=>" names: their stubs extend the "->" name's stub
     static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
             "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl");
+    // library classes whose private/internal members inlined Java code reaches under their real names: compile-time copies with
+    // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
+    // name ends so); deleted by rewrite, which widens what is used
+    static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
+            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element");
+    // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
+    static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
+            "Landroidx/compose/runtime/ScopeUpdateScope;");
     static Path classesDir, binderDir;
     static URLClassLoader libLoader;
     static final Set<String> projectClasses = new HashSet<>();
@@ -66,6 +82,8 @@ public class Binder {
     static final Map<String, String> ADAPTER_WRITTEN = new HashMap<>();   // OWNED/ADAPTED key -> the call's descriptor as the line writes it: the stub's types
     // constructors and instance methods of mapped classes bound to a static adapter: key -> {adapterOwner, name, adapter descriptor}
     static final Map<String, String[]> ADAPTED = new HashMap<>();
+    // fields whose type the shrinker narrowed: "obfOwner.obfName" -> {written descriptor (the stub's), real descriptor}
+    static final Map<String, String[]> FIELD_TYPE = new HashMap<>();
 
     record ClassNodeInfo(String name, int access, String superName, String[] interfaces,
                          Map<String, Integer> methods, Map<String, Integer> fields, boolean fromJar) {}
@@ -104,6 +122,12 @@ public class Binder {
             int h = line.indexOf('#');
             if (h >= 0) line = line.substring(0, h);
             if (line.isBlank()) continue;
+            if (line.contains("=>")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
+                String[] lr = line.split("=>");
+                if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
+                else { CLASS.put(internal(lr[0]), internal(lr[1])); EXTRA_NAMES.add(internal(lr[0])); }
+                continue;
+            }
             String[] lr = line.split("->");
             if (lr.length != 2) throw new IllegalArgumentException(f + ":" + ln + ": expected 'obf -> real'");
             String left = lr[0].trim(), right = lr[1].trim();
@@ -112,7 +136,7 @@ public class Binder {
             } else if (right.contains(".") || right.contains("/")) {           // class line (real name is qualified)
                 String o = internal(left), r = internal(right);
                 CLASS.put(o, r);
-                INV_CLASS.put(r, o);
+                INV_CLASS.putIfAbsent(r, o);   // the first name of a real class is the one the stubs use for it
                 ALIASES.merge(r, 1, Integer::sum);
             } else members.add(new String[]{left, right, f + ":" + ln});
         }
@@ -120,6 +144,8 @@ public class Binder {
             String left = m[0], real = m[1];
             boolean statik = left.startsWith("static ");
             if (statik) left = left.substring(7).trim();
+            String ftype = left.indexOf(':') > 0 && left.indexOf('(') < 0 ? internal(left.substring(left.indexOf(':') + 1)) : null;
+            if (ftype != null) left = left.substring(0, left.indexOf(':'));
             int paren = left.indexOf('(');
             String ownerAndName = paren >= 0 ? left.substring(0, paren) : left;
             int dot = ownerAndName.lastIndexOf('.');
@@ -169,6 +195,8 @@ public class Binder {
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real + params, obfName);
             } else if (info.fields.keySet().stream().anyMatch(k -> k.startsWith(real + ":"))) {
                 FIELD.put(realOwner + "." + obfName, real);
+                if (ftype != null) info.fields.keySet().stream().filter(k -> k.startsWith(real + ":")).findFirst()
+                        .ifPresent(k -> FIELD_TYPE.put(obfOwner + "." + obfName, new String[]{ftype, k.substring(k.indexOf(':') + 1)}));
                 INV_FIELD.put(realOwner + "." + real, obfName);
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real, obfName);
             } else if (info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + "("))) {
@@ -315,7 +343,8 @@ public class Binder {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
                     // the stub is a subtype of the real class: extends it (class) or extends it too (interface)
                     List<String> is = new ArrayList<>(Arrays.asList(itf == null ? new String[0] : itf));
-                    if (itfStub) is.add(real);
+                    String base = EXTRA_NAMES.contains(obf) ? INV_CLASS.getOrDefault(real, real) : real;
+                    if (itfStub) is.add(base);
                     // mapped interfaces the real class has only through unmapped supertypes (ArrayListSerializer is a
                     // KSerializer through CollectionSerializer): listed too, so the stub passes where the obfuscated interface is wanted
                     Deque<String> q = new ArrayDeque<>(supers(real));
@@ -326,19 +355,22 @@ public class Binder {
                         if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0 && INV_CLASS.containsKey(t) && !is.contains(INV_CLASS.get(t))) is.add(INV_CLASS.get(t));
                         q.addAll(supers(t));
                     }
-                    String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, real, itfStub);
-                    if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(real)) sig += "L" + i + ";";   // raw
-                    super.visit(Math.max(v, Opcodes.V1_8), pub(acc) & ~Opcodes.ACC_FINAL, n, sig, itfStub ? sup : real, is.toArray(new String[0]));
+                    String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, base, itfStub);
+                    if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
+                    // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
+                    if (!itfStub && ADAPTED.keySet().stream().anyMatch(k -> k.startsWith(obf + ".<init>("))) acc &= ~Opcodes.ACC_ABSTRACT;
+                    super.visit(Math.max(v, Opcodes.V1_8), pub(acc) & ~Opcodes.ACC_FINAL, n, sig, itfStub ? sup : base, is.toArray(new String[0]));
                 }
                 @Override public void visitEnd() {
                     ADAPTED.keySet().stream().filter(k -> k.startsWith(obf + ".")).forEach(k -> {
                         String n = k.substring(obf.length() + 1, k.indexOf('('));
-                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (ADAPTED.get(k)[3].isEmpty() ? 0 : Opcodes.ACC_STATIC), n, ADAPTER_WRITTEN.get(k), null, null);
+                        boolean st = !ADAPTED.get(k)[3].isEmpty();
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0), n, st || n.equals("<init>") ? realParams(ADAPTER_WRITTEN.get(k)) : ADAPTER_WRITTEN.get(k), null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     });
                     for (String[] m : inheritedRenamed) {
                         if (!declared.add(m[0] + m[1])) continue;
-                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Integer.parseInt(m[2]), m[0], m[1], null, null);
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Integer.parseInt(m[2]), m[0], m[2].equals("0") ? m[1] : realParams(m[1]), null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     }
                     for (String[] f : inheritedFields) if (declared.add(f[0])) super.visitField(Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[0], f[1], null, null).visitEnd();
@@ -367,11 +399,16 @@ public class Binder {
                     if (!itfStub && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
                             && !FWD.mapMethodDesc(d).equals(d)) return null;
                     declared.add(n + d);
+                    if ((acc & Opcodes.ACC_STATIC) != 0 || n.equals("<init>")) { d = realParams(d); s = realParams(s); }
                     // synthetic members (a constructor with a marker, access$ helpers) are hidden from javac: shown, bridges aside
                     int shown = (acc & Opcodes.ACC_BRIDGE) != 0 ? acc : acc & ~Opcodes.ACC_SYNTHETIC;
                     return super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, s, ex);
                 }
-                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { declared.add(n); return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, d, s, v); }
+                @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
+                    declared.add(n);
+                    String[] t = FIELD_TYPE.get(obf + "." + n);
+                    return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, t != null ? t[0] : d, t != null ? null : s, v);
+                }
             };
             Remapper own = new Remapper() {   // this real class is this stub, whatever other aliases it has; its members keep this alias's names
                 @Override public String map(String n) { return n.equals(real) ? obf : INV.map(n); }
@@ -444,6 +481,37 @@ public class Binder {
             Files.write(out, cw.toByteArray());
             written.add(raw);
         }
+        for (String pc : PUBLIC_COPY) {
+            List<String> names = new ArrayList<>(List.of(pc));
+            if (pc.contains("*")) try (Stream<Path> l = Files.list(classesDir.resolve(pc.substring(0, pc.lastIndexOf('/'))))) {
+                String end = pc.substring(pc.indexOf('*') + 1) + ".class";
+                names = l.map(p -> classesDir.relativize(p).toString().replace(File.separatorChar, '/')).filter(p -> p.endsWith(end))
+                        .map(p -> p.substring(0, p.length() - 6)).filter(c -> (info(c).access & Opcodes.ACC_PUBLIC) == 0).collect(Collectors.toList());
+            } catch (NoSuchFileException ex) { names.clear(); }
+            for (String c : names) {
+                byte[] b = bytes(c);
+                if (b == null) { errors.add("public copy: class not found: " + c); continue; }
+                Path out = classesDir.resolve(c + ".class"), orig = binderDir.resolve("originals/" + c + ".class");
+                if (Files.exists(out) && !oldStubs.contains(c)) { Files.createDirectories(orig.getParent()); Files.copy(out, orig, StandardCopyOption.REPLACE_EXISTING); }
+                ClassWriter cw = new ClassWriter(0);
+                new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
+                    @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, pub(acc), n, s, sup, itf); }
+                    @Override public void visitInnerClass(String n, String o, String in, int acc) { super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
+                    @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                        for (Map.Entry<String, String> r : RETYPED.entrySet())
+                            if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
+                        // a member mapped under the real class's own name (ComposerImpl.endGroup(Z) -> end) is there under both names
+                        String on = Optional.ofNullable(INV_METHOD.get(c + "." + n + params(d))).orElse(INV_METHOD.get(c + "." + n + "*"));
+                        if (on != null && !on.equals(n) && !n.startsWith("<")) super.visitMethod((pub(acc) | Opcodes.ACC_NATIVE) & ~Opcodes.ACC_ABSTRACT, on, d, s, ex).visitEnd();
+                        return super.visitMethod(n.equals("<clinit>") ? acc : pub(acc), n, d, s, ex);
+                    }
+                    @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { return super.visitField(pub(acc), n, d, s, v); }
+                }, 0);
+                Files.createDirectories(out.getParent());
+                Files.write(out, cw.toByteArray());
+                written.add(c);
+            }
+        }
         for (String obf : MERGED) {
             Path out = classesDir.resolve(obf + ".class");
             if (Files.exists(out) && !oldStubs.contains(obf)) { errors.add("stub: " + out + " exists and is not a stub"); continue; }
@@ -457,7 +525,7 @@ public class Binder {
                 String params = k.contains("(") ? k.substring(k.indexOf('(')) : null;
                 String realName = e.getValue()[1];
                 if (ADAPTER_WRITTEN.containsKey(k)) {
-                    cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE, obfName, ADAPTER_WRITTEN.get(k), null, null).visitEnd();
+                    cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE, obfName, realParams(ADAPTER_WRITTEN.get(k)), null, null).visitEnd();
                     continue;
                 }
                 for (ClassNodeInfo ci = info(e.getValue()[0]); ci != null; ci = ci.superName == null ? null : info(ci.superName))
@@ -465,8 +533,8 @@ public class Binder {
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
                         if (n.equals(realName) && (acc & Opcodes.ACC_STATIC) != 0 && (params == null || d.startsWith(params))
                                 && seen.add(obfName + INV.mapMethodDesc(d)))
-                            cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE | (acc & Opcodes.ACC_VARARGS), obfName, INV.mapMethodDesc(d),
-                                    s == null ? null : INV.mapSignature(s, false), null).visitEnd();
+                            cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | Opcodes.ACC_NATIVE | (acc & Opcodes.ACC_VARARGS), obfName, realParams(INV.mapMethodDesc(d)),
+                                    s == null ? null : realParams(INV.mapSignature(s, false)), null).visitEnd();
                         return null;
                     }
                     @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
@@ -484,6 +552,20 @@ public class Binder {
         }
         Files.write(binderDir.resolve("stubs.txt"), written);
         System.out.println("Binder: wrote " + written.size() + " stubs");
+    }
+
+    /** a stub's static method or constructor: real parameter types (a real value passes), the obfuscated result (passes on) */
+    static String realParams(String obfDescOrSig) {
+        if (obfDescOrSig == null) return null;
+        org.objectweb.asm.signature.SignatureWriter w = new org.objectweb.asm.signature.SignatureWriter();
+        boolean[] ret = {false};
+        new org.objectweb.asm.signature.SignatureReader(obfDescOrSig).accept(new SignatureRemapper(w, new Remapper() {
+            @Override public String map(String n) { return ret[0] ? n : FWD.map(n); }
+        }) {
+            @Override public org.objectweb.asm.signature.SignatureVisitor visitReturnType() { ret[0] = true; return super.visitReturnType(); }
+            @Override public org.objectweb.asm.signature.SignatureVisitor visitExceptionType() { ret[0] = false; return super.visitExceptionType(); }
+        });
+        return w.toString();
     }
 
     /** `new X(args)` where X's constructor is bound to an adapter: drop NEW/DUP and call the static adapter */
@@ -511,7 +593,17 @@ public class Binder {
             }
         }
         if (!changed) return b;
-        ClassWriter cw = new ClassWriter(0);
+        // frames recomputed: those written held the dropped NEW's uninitialized value wherever a branch sat among the arguments
+        ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_FRAMES) {
+            @Override protected String getCommonSuperClass(String t1, String t2) {
+                String a = FWD.map(t1), c = FWD.map(t2);
+                if (isAssignable(a, c)) return a;
+                if (isAssignable(c, a)) return c;
+                if (info(a) == null || (info(a).access & Opcodes.ACC_INTERFACE) != 0) return "java/lang/Object";
+                do { ClassNodeInfo ai = info(a); a = ai == null || ai.superName == null ? "java/lang/Object" : FWD.map(ai.superName); } while (!isAssignable(a, c));
+                return a;
+            }
+        };
         cn.accept(cw);
         return cw.toByteArray();
     }
@@ -581,6 +673,8 @@ public class Binder {
         for (String s : stubs) {
             Path f = classesDir.resolve(s + ".class");
             Files.deleteIfExists(f);
+            Path orig = binderDir.resolve("originals/" + s + ".class");
+            if (Files.exists(orig)) { Files.move(orig, f); continue; }   // a public copy of a library class: the original back
             for (Path d = f.getParent(); !d.equals(classesDir); d = d.getParent()) {   // drop emptied packages
                 try (Stream<Path> l = Files.list(d)) { if (l.findAny().isPresent()) break; }
                 Files.delete(d);
@@ -631,6 +725,8 @@ public class Binder {
                 @Override protected MethodVisitor createMethodRemapper(MethodVisitor mv) {
                     return new MethodRemapper(api, mv, remapper) {
                         @Override public void visitMethodInsn(int op, String owner, String name, String desc, boolean itf) {
+                            String rt = RETYPED.get(FWD.map(owner) + "." + name + desc);
+                            if (rt != null) { super.visitMethodInsn(op, owner, name, params(desc) + rt, itf); super.visitTypeInsn(Opcodes.CHECKCAST, Type.getReturnType(desc).getInternalName()); return; }
                             String[] a = ADAPTED.get(owner + "." + name + params(FWD.mapMethodDesc(desc)));
                             if (a != null && (op == Opcodes.INVOKESTATIC) != a[3].equals("static")) a = null;
                             if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = a[2]; itf = false; }
@@ -640,9 +736,11 @@ public class Binder {
                             super.visitMethodInsn(op, owner, name, desc, itf);
                         }
                         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
-                            String[] r = MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null;
+                            String[] r = MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null, t = FIELD_TYPE.get(owner + "." + name);
                             if (r != null) { owner = r[0]; name = r[1]; }
-                            super.visitFieldInsn(op, owner, name, desc);
+                            super.visitFieldInsn(op, owner, name, t != null ? t[1] : desc);
+                            if (t != null && (op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD) && !FWD.mapDesc(t[0]).equals(t[1]))
+                                super.visitTypeInsn(Opcodes.CHECKCAST, Type.getType(t[0]).getInternalName());
                         }
                         @Override public void visitInvokeDynamicInsn(String name, String desc, Handle bsm, Object... args) {
                             // a lambda implementing a mapped interface: the indy name is the interface method's
@@ -783,6 +881,9 @@ public class Binder {
         return c.startsWith("android/") || c.startsWith("java/") || c.startsWith("javax/") || c.startsWith("dalvik/")
                 || c.startsWith("libcore/") || c.startsWith("com/android/") || c.startsWith("sun/") || c.startsWith("jdk/");
     }
+
+    /** real names; project classes may still name obfuscated supertypes */
+    static boolean isAssignable(String to, String from) { return to.equals(from) || to.equals("java/lang/Object") || ancestors(from).contains(to); }
 
     static boolean isSubclass(String sub, String sup) {
         for (String c = sub; c != null; ) {
