@@ -2,6 +2,7 @@ package app.auth
 
 import app.error.ApiException
 import app.error.ApiService
+import app.error.ErrorMapper
 import app.gift4.GiftRepository
 import com.auth0.android.jwt.JWT
 import com.torriren.partner_app.data.network.data.BaseResponse
@@ -28,7 +29,7 @@ abstract class AuthRepository {
 
         // Converting the raw response is done off the main thread
         val response = withContext(Dispatchers.IO) {
-            rawResponse.body() as LoginResponse
+            ErrorMapper.json.decodeFromString(LoginResponse.serializer(), (rawResponse.body() ?: rawResponse.errorBody())!!.string()) as LoginResponse
         }
 
         checkResponse(response)
@@ -72,7 +73,7 @@ abstract class AuthRepository {
             null
         }
 
-        return jwt == null || jwt.c()
+        return jwt == null || jwt.isExpired(0)
     }
 
     suspend fun fetchAccessToken(forceRefresh: Boolean): String? {

@@ -20,3 +20,6 @@ fun decodeFromString(json: Json, deserializer: DeserializationStrategy<Any?>, st
 
 /** String.replace(oldValue, newValue) with ignoreCase left at its default (false). */
 fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
+
+/** R8's class-merged NoWhenBranchMatchedException (class id 0). */
+fun noWhenBranchMatched(classId: Int): NoWhenBranchMatchedException = NoWhenBranchMatchedException()

@@ -10,10 +10,10 @@ import com.torriren.partner_app.data.network.data.BaseResponse
 abstract class ApiResult<out T> {
     companion object {
         /** The shared Loading instance. */
-        val Loading: Loading
-            get() = app.error.Loading.INSTANCE
+        val Loading: app.error.Loading
+            get() = app.error.Loading
 
         /** Wraps a parsed response in a Success. */
-        fun Success(data: BaseResponse): Success = app.error.Success(data)
+        fun <T : BaseResponse> Success(data: T): Success<T> = app.error.Success(data)
     }
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Result holding a successful response. Equality and hash depend only on the wrapped body, so two
  * results with equal bodies compare equal.
  */
-public final class Success extends ApiResult {
+public final class Success<T> extends ApiResult<T> {
 
-    public final Object data;
+    public final T data;
 
-    public Success(BaseResponse baseResponse) {
+    public Success(T baseResponse) {
         this.data = baseResponse;
     }
 

@@ -4,33 +4,40 @@ import android.content.Context
 import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
 import com.torriren.partner_app.data.network.data.GiftOrderStatus
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 class GiftRepository(
     val context: Context
 ) {
-    private val Context.dataStore by w4.b_2.E0("bat_data_store", null, 14)
-    private val localeKey = F1.e_2("key-user-locale")
-    private val accessTokenKey = F1.e_2("key-access-token")
-    private val refreshTokenKey = F1.e_2("key-refresh-token")
-    private val userProfileKey = F1.e_2("key-user-profile")
-    private val termsKey = F1.e_2("key-terms-and-conditions")
-    private val firstInstallKey = F1.e_2("key-first-install")
+    private val Context.dataStore by preferencesDataStore("bat_data_store")
+    private val localeKey = stringPreferencesKey("key-user-locale")
+    private val accessTokenKey = stringPreferencesKey("key-access-token")
+    private val refreshTokenKey = stringPreferencesKey("key-refresh-token")
+    private val userProfileKey = stringPreferencesKey("key-user-profile")
+    private val termsKey = booleanPreferencesKey("key-terms-and-conditions")
+    private val firstInstallKey = booleanPreferencesKey("key-first-install")
 
-    private val giftConfigKey = F1.e_2("key-gift-config")
-    private val canDisplayGiftsKey = F1.e_2("key-KEY_CAN_DISPLAY_GIFTS")
+    private val giftConfigKey = stringPreferencesKey("key-gift-config")
+    private val canDisplayGiftsKey = booleanPreferencesKey("key-KEY_CAN_DISPLAY_GIFTS")
     private val canPlaceGiftOrderKey =
-        F1.e_2("key-KEY_CAN_PLACE_GIFT_ORDER")
+        booleanPreferencesKey("key-KEY_CAN_PLACE_GIFT_ORDER")
     private val canPlaceUpdateRequestKey =
-        F1.e_2("key-KEY_CAN_PLACE_UPDATE_REQUEST")
+        booleanPreferencesKey("key-KEY_CAN_PLACE_UPDATE_REQUEST")
     private val canPlaceUpdatedOrderKey =
-        F1.e_2("key-KEY_CAN_PLACE_UPDATED_ORDER")
+        booleanPreferencesKey("key-KEY_CAN_PLACE_UPDATED_ORDER")
     private val orderTotalPointsKey =
-        F1.e_2("key-order-total-points")
-    private val orderStatusKey = F1.e_2("key-order-status")
+        doublePreferencesKey("key-order-total-points")
+    private val orderStatusKey = stringPreferencesKey("key-order-status")
 
-    private val megaGiftEligibleKey = F1.e_2("key-mega-gift-eligible")
+    private val megaGiftEligibleKey = booleanPreferencesKey("key-mega-gift-eligible")
 
     /**
      * A missing key gives null, and a config that fails to parse is logged and also gives null
@@ -72,21 +79,21 @@ class GiftRepository(
     }
 
     // Combines the three order permission flows into one value
-    val canPlaceOrderFlow = app.tasks.C_2(arrayOf(
+    val canPlaceOrderFlow = combine(listOf(
         canPlaceGiftOrderFlow,
         canPlaceUpdateRequestFlow,
         canPlaceUpdatedOrderFlow,
-    ), 1
+    )
     ){ flg ->
         flg.any { it }
     }
 
     // Combines order permission, order status and total points into one value
-    val canUpdateOrderFlow = app.tasks.C_2(arrayOf(
+    val canUpdateOrderFlow = combine(listOf(
         canPlaceGiftOrderFlow,
         orderStatusFlow,
         orderTotalPointsFlow,
-    ), 1
+    )
     ){ flg ->
         val any = flg[0].let { it as Boolean }
         // These casts depend on the array order above; reordering the flows breaks them.
@@ -101,34 +108,34 @@ class GiftRepository(
         )
     }
 
-    suspend fun canDisplayGifts(): Boolean = f8.d_2.Z0(
+    suspend fun canDisplayGifts(): Boolean = (
         context.dataStore.data.map {
             // A missing key reads as false.
             it[canDisplayGiftsKey]
         }
-    ) ?: false
+    ).first() ?: false
 
-    suspend fun canPlaceGiftOrder(): Boolean = f8.d_2.Z0(
+    suspend fun canPlaceGiftOrder(): Boolean = (
         context.dataStore.data.map {
             it[canPlaceGiftOrderKey]
         }
-    ) ?: false
+    ).first() ?: false
 
-    suspend fun canPlaceUpdateRequest(): Boolean = f8.d_2.Z0(
+    suspend fun canPlaceUpdateRequest(): Boolean = (
         context.dataStore.data.map {
             it[canPlaceUpdateRequestKey]
         }
-    ) ?: false
+    ).first() ?: false
 
-    suspend fun canPlaceUpdatedOrder(): Boolean = f8.d_2.Z0(
+    suspend fun canPlaceUpdatedOrder(): Boolean = (
         context.dataStore.data.map {
             it[canPlaceUpdatedOrderKey]
         }
-    ) ?: false
+    ).first() ?: false
 
-    suspend fun getOrderBlockMessage(): String? = f8.d_2.Z0(
+    suspend fun getOrderBlockMessage(): String? = (
         orderStatusFlow
-    ).let {
+    ).first().let {
         // These four statuses return the pending message before any permission flag is read.
         if( it == GiftOrderStatus.Pending ||
             it == GiftOrderStatus.PendingRequestForUpdate ||
@@ -150,40 +157,48 @@ class GiftRepository(
         }
     }
 
-    suspend fun getAccessToken(): String? = f8.d_2.Z0(
+    suspend fun getAccessToken(): String? = (
         context.dataStore.data.map {
             it[accessTokenKey]
         }
-    )
+    ).first()
 
     fun getAccessTokenFlow(): Flow<String?> = context.dataStore.data.map {
         it[accessTokenKey]
     }
 
-    suspend fun getRefreshToken(): String? = f8.d_2.Z0(
+    suspend fun getRefreshToken(): String? = (
         context.dataStore.data.map {
             it[refreshTokenKey]
         }
-    )
+    ).first()
 
     fun getRefreshTokenFlow(): Flow<String?> = context.dataStore.data.map {
         it[refreshTokenKey]
     }
 
-    suspend fun isTermsAccepted(): Boolean = f8.d_2.Z0(
+    suspend fun saveAccessToken(token: String) {
+        context.dataStore.edit { it[accessTokenKey] = token }
+    }
+
+    suspend fun saveRefreshToken(token: String) {
+        context.dataStore.edit { it[refreshTokenKey] = token }
+    }
+
+    suspend fun isTermsAccepted(): Boolean = (
         context.dataStore.data.map {
             it[termsKey]
         }
-    ) ?: true
+    ).first() ?: true
 
     /**
      * An empty token counts as no token.
      */
     suspend fun hasAccessToken(): Boolean = !getAccessToken().isNullOrEmpty()
 
-    suspend fun isOrderPending():Boolean = f8.d_2.Z0(
+    suspend fun isOrderPending():Boolean = (
         orderStatusFlow
-    ).let {
+    ).first().let {
         // These four statuses always count as pending.
         if(it == GiftOrderStatus.Pending ||
             it == GiftOrderStatus.PendingRequestForUpdate ||
@@ -215,7 +230,7 @@ class GiftRepository(
         }?: Pair(0.0, null)
 
         // Stores the points and status of the order in the preferences
-        p.a_2.f0(context.dataStore){ pref ->
+        context.dataStore.edit { pref ->
             pref[orderTotalPointsKey] = points
             pref[orderStatusKey] = NumberParser.gson.toJson(status)
             // The gift config is re-read and its update rule given the new status and points in

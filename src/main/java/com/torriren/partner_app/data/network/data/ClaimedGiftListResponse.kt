@@ -99,7 +99,7 @@ class ClaimedGiftListResponse(
                 image = gift.image,
                 isFavorite = gift.isFavorite,
 
-                pointsPerGift = totalPoints / quantity,
+                points = totalPoints / quantity,
                 quantity = quantity
             )
         }

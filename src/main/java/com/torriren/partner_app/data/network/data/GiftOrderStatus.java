@@ -13,7 +13,8 @@ public enum GiftOrderStatus {
     PendingRequestForUpdate,
     OpenForUpdate,
     Confirmed,
-    ChangeRequestRejected;
+    ChangeRequestRejected,
+    None;
 
     private static final a_2 entries = f_2.E0(values());
 
