@@ -59,3 +59,20 @@ fun <T> listOf(vararg elements: T): List<T> = kotlin.collections.listOf(*element
 
 fun createDescriptor(name: String, kind: PrimitiveKind): kotlinx.serialization.internal.PrimitiveSerialDescriptor =
     kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(name, kind) as kotlinx.serialization.internal.PrimitiveSerialDescriptor
+
+/**
+ * A fetched reply as its typed model (the request flows' parsing step, each inlined as a `Fetch...`
+ * lambda): a failed call throws HttpException; a body whose code is 401 or 422 throws ApiException
+ * (flagged unauthorized for 401); any other body is decoded as T.
+ */
+suspend inline fun <reified T> retrofit2.Response<okhttp3.ResponseBody>.toApiResponse(): T =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        if (!isSuccessful) throw HttpException(this@toApiResponse)
+        val text = body()?.string()!!
+        val json: kotlinx.serialization.json.Json = app.error.ErrorMapper.json
+        val base = json.decodeFromString(com.torriren.partner_app.data.network.data.BaseResponse.serializer(), text)
+        if (base.code == 422 || base.code == 401) {
+            throw app.error.ApiException(app.messages.ErrorMessages.messageFor(base), base, base.code == 401, 0)
+        }
+        json.decodeFromString<T>(text)
+    }

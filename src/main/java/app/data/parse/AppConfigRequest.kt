@@ -5,11 +5,13 @@ import app.error.ApiResult
 import app.error.ApiService as ApiServices
 import app.error.Loading
 import app.error.Success
-import app.logging.Logger
+import timber.log.Timber as Logger
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
+import com.torriren.partner_app.data.network.data.AppConfigResponse
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatToken
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +31,7 @@ fun appConfigRequest(
         val token = formatToken(repository.fetchAccessToken(refreshExpired))
         val rawResponse = api.deleteFields(token, "user-service/v1/app/version", emptyMap())
         val response = withContext(Dispatchers.IO) {
-            FetchAppConfig(rawResponse)
+            rawResponse.toApiResponse<AppConfigResponse>()
         }
         repository.checkResponse(response)
 
