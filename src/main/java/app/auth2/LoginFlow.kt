@@ -3,7 +3,9 @@ package app.auth2
 import app.auth.AuthRepository
 import app.error.ApiResult
 import app.refresh.RefreshLauncher
+import com.torriren.partner_app.data.network.data.LoginResponse
 import dashboard.bearerToken
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +28,7 @@ class LoginFlow(
             val endpoint = "user-service/auth/v1/login"
             val params = mapOf("mobile" to mobile, "password" to password)
             val result = sessionHolder.session.postFields(token.bearerToken(), endpoint, params)
-            val body = withContext(Dispatchers.IO) { LoginResponseParser(result).parseLoginResponse() }
+            val body = withContext(Dispatchers.IO) { result.toApiResponse<LoginResponse>() }
             // Runs before Success is emitted, so a body it rejects by throwing reaches the
             // collector as an error.
             authRepository.checkResponse(body)

@@ -5,6 +5,7 @@ import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerToken
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +26,7 @@ class LogoutFlow(
             authRepository.fetchAccessToken(reportErrors).bearerToken()
             val endpoint = "user-service/auth/v1/logout"
             val result = sessionHolder.session.deleteFields(token.bearerToken(), endpoint, emptyMap())
-            val body = withContext(Dispatchers.IO) { BaseResponseParser(result).parseBaseResponse() }
+            val body = withContext(Dispatchers.IO) { result.toApiResponse<BaseResponse>() }
             // Checked before Success is emitted, so a rejected body is reported through the catch
             // path.
             authRepository.checkResponse(body)

@@ -5,6 +5,7 @@ import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerToken
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +29,7 @@ class RequestOtpFlow(
             val result = sessionHolder.session.postFields(token.bearerToken(), endpoint, params)
             // Only the parsing runs on Dispatchers.IO. The request above runs in the caller's
             // context.
-            val body = withContext(Dispatchers.IO) { OtpResponseParser(result).parseResponse() }
+            val body = withContext(Dispatchers.IO) { result.toApiResponse<BaseResponse>() }
             authRepository.checkResponse(body)
             collector.emit(ApiResult.Success(body))
         } catch (e: Exception) {

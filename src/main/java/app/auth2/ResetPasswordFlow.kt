@@ -5,6 +5,7 @@ import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerToken
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,7 +31,7 @@ class ResetPasswordFlow(
             // mobile number and otp.
             val params = mapOf("mobile" to mobile, "otp" to otp, "new_password" to newPassword)
             val result = sessionHolder.session.postFields(token.bearerToken(), endpoint, params)
-            val body = withContext(Dispatchers.IO) { ResetPasswordResponseParser(result).parseResponse() }
+            val body = withContext(Dispatchers.IO) { result.toApiResponse<BaseResponse>() }
             // Must stay before the Success emit, so a body this rejects by throwing is emitted as
             // an error.
             authRepository.checkResponse(body)

@@ -2,12 +2,12 @@ package app.auth2;
 
 import app.error.ApiService;
 import app.gift4.GiftRepository;
-import app.session.BaseSession;
+import app.auth.AuthRepository;
 
 /**
  * Exposes the two public fields through AuthRepository. Both stay null until assigned.
  */
-public final class SessionHolder extends BaseSession implements AuthRepository {
+public final class SessionHolder extends AuthRepository {
     public ApiService session;
     public GiftRepository profile;
 

@@ -5,11 +5,13 @@ import app.error.ApiResult
 import app.error.ApiService as ApiServices
 import app.error.Loading
 import app.error.Success
-import app.logging.Logger
+import timber.log.Timber as Logger
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
+import com.torriren.partner_app.data.network.data.CustomerListResponse
 import dashboard.formatToken
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -36,7 +38,7 @@ fun customerListRequest(
 
         val rawResponse = api.deleteFields(token, "account-service/v1/customers", params)
         val response = withContext(Dispatchers.IO) {
-            FetchCustomerList(rawResponse)
+            rawResponse.toApiResponse<CustomerListResponse>()
         }
 
         repository.checkResponse(response)

@@ -5,11 +5,12 @@ import app.error.ApiResult
 import app.error.ApiService as ApiServices
 import app.error.Loading
 import app.error.Success
-import app.logging.Logger
+import timber.log.Timber as Logger
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatToken
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +33,7 @@ fun notificationStatusRequest(
         val rawResponse = api.putFields(token, "user-service/v1/notification/status", status)
         // Only the response parsing runs on the IO dispatcher.
         val response = withContext(Dispatchers.IO) {
-            FetchBaseResponse(rawResponse)
+            rawResponse.toApiResponse<BaseResponse>()
         }
         repository.checkResponse(response)
 
