@@ -4,6 +4,8 @@ import android.content.Context
 import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
 import com.torriren.partner_app.data.network.data.GiftOrderStatus
+import com.torriren.partner_app.data.network.data.UserProfileResponse
+import app.error.ErrorMapper
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.datastore.preferences.core.doublePreferencesKey
@@ -183,6 +185,10 @@ class GiftRepository(
 
     suspend fun saveRefreshToken(token: String) {
         context.dataStore.edit { it[refreshTokenKey] = token }
+    }
+
+    suspend fun saveUserProfile(data: UserProfileResponse.UserResponseData) {
+        context.dataStore.edit { it[userProfileKey] = ErrorMapper.json.encodeToString(UserProfileResponse.UserResponseData.serializer(), data) }
     }
 
     suspend fun isTermsAccepted(): Boolean = (

@@ -1,17 +1,17 @@
 package app.data.parse
 
-import androidx.datastore.preferences.core.edit
 import app.auth.AuthRepository
 import app.error.ApiResult
 import app.error.ApiService as ApiServices
 import app.error.Loading
 import app.error.Success
-import app.logging.Logger
-import app.preferences.UserPreferences
+import timber.log.Timber as Logger
+import app.gift4.GiftRepository as UserPreferences
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.UserProfileResponse
 import dashboard.formatToken
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -38,13 +38,11 @@ fun userProfileRequest(
             emptyMap()
         )
         val response = withContext(Dispatchers.IO) {
-            FetchUserProfile(rawResponse)
+            rawResponse.toApiResponse<UserProfileResponse>()
         }
         // Store the returned user profile locally.
         response.data?.let { user ->
-            userPreferences.getDataStore(userPreferences.context).edit { preferences ->
-                userPreferences.saveUserProfile(preferences, user)
-            }
+            userPreferences.saveUserProfile(user)
         }
         repository.checkResponse(response)
 

@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
-import app.auth.AuthRepository;
+import app.auth2.LoginFlow;
+import app.auth2.SessionHolder;
 import app.error.ApiService;
 import app.error.ErrorMapper;
 import app.error.Loading;
@@ -13,10 +14,12 @@ import app.gift4.GiftRepository;
 import backend.BackendStandIn;
 import com.torriren.partner_app.data.network.data.AppConfigResponse;
 import com.torriren.partner_app.data.network.data.LoginResponse;
+import com.torriren.partner_app.data.network.data.UserProfileResponse;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -32,16 +35,40 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * A request flow end to end against the backend stand-in: with a stored access token that is no JWT,
+ * Request flows end to end against the backend stand-in: with a stored access token that is no JWT,
  * AuthRepository.fetchAccessToken refreshes both tokens through the stored refresh token and saves them
- * in GiftRepository's DataStore; appConfigRequest then reads the app config with the new token.
+ * in GiftRepository's DataStore; appConfigRequest then reads the app config with the new token. The
+ * app's SessionHolder is the AuthRepository.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppConfigRequestTest {
+public class RequestFlowTest {
     /** Runs one suspend call to its result. */
     @SuppressWarnings("unchecked")
     private static <T> T await(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<? super Object>) c));
+    }
+
+    /** Signs in through LoginFlow, then loads the profile with the new session's token. */
+    @Test
+    public void signsInThenLoadsTheProfile() throws Exception {
+        BackendStandIn backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
+        try {
+            SessionHolder auth = new SessionHolder();
+            auth.session = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
+                    .build().create(ApiService.class);
+            auth.profile = new GiftRepository(RuntimeEnvironment.getApplication());
+            List<Object> login = new ArrayList<>();
+            await(c -> new LoginFlow(auth, "01712345678", "1234", false, auth).invoke((value, k) -> { login.add(value); return Unit.INSTANCE; }, c));
+            LoginResponse.LoginResponseData tokens = ((LoginResponse) ((Success<?>) login.get(1)).data).getData();
+            await(c -> auth.profile.saveAccessToken(tokens.getAccessToken(), c));
+
+            List<Object> results = await(c -> FlowKt.toList(UserProfileRequestKt.userProfileRequest(auth, true, auth.session, auth.profile, null), new ArrayList<>(), c));
+
+            assertSame(Loading.INSTANCE, login.get(0));
+            assertEquals("01712345678", ((UserProfileResponse) ((Success<?>) results.get(1)).data).getData().getMobile());
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test
@@ -51,10 +78,9 @@ public class AppConfigRequestTest {
             ApiService api = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
                     .build().create(ApiService.class);
             GiftRepository store = new GiftRepository(RuntimeEnvironment.getApplication());
-            AuthRepository auth = new AuthRepository() {
-                @Override public GiftRepository getTokenStorage() { return store; }
-                @Override public ApiService getAuthApi() { return api; }
-            };
+            SessionHolder auth = new SessionHolder();
+            auth.session = api;
+            auth.profile = store;
             Response<ResponseBody> login = await(c -> api.postFields(null, "user-service/auth/v1/login", Map.of("mobile", "01712345678", "password", "1234"), c));
             Json json = ErrorMapper.json;
             String refresh = json.decodeFromString(LoginResponse.Companion.serializer(), login.body().string()).getData().getRefreshToken();
