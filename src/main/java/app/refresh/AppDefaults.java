@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 public abstract class AppDefaults {
-    public static final ProductCompanyResponse.Company allCompany = new ProductCompanyResponse.Company(-1, "All", "", "", 0, 16, null);
+    public static final ProductCompanyResponse.Company allCompany = new ProductCompanyResponse.Company(-1, "All", "", "", 0);
     /**
      * The fixed English locale keeps yyyy-MM-dd output in ASCII digits whatever the device locale
      * is.

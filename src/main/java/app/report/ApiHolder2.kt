@@ -3,26 +3,29 @@ package app.report
 import app.auth.AuthRepository
 import app.error.ApiService
 import app.gift4.GiftRepository
-import com.torriren.partner_app.data.network.data.BaseResponse
+import com.torriren.partner_app.data.network.data.SaleReportResponse
 import dashboard.pairsToMap
 import dashboard.resolveBaseUrl
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ApiHolder2 : AuthRepository(), FetchDefaultStateState {
+class ApiHolder2 : AuthRepository(), LocaleRepository {
     /**
      * Must be assigned before fetchSalesReport runs, or reading it throws
      * UninitializedPropertyAccessException.
      */
     override lateinit var api: ApiService
     override lateinit var giftRepository: GiftRepository
-    suspend fun fetchSalesReport(date: String): BaseResponse<*> = run {
+    override fun getAuthApi() = api
+    override fun getTokenStorage() = giftRepository
+    suspend fun fetchSalesReport(date: String): SaleReportResponse = run {
         // Logging is always on for this token request, whatever the caller passes.
         val baseUrl = resolveBaseUrl(fetchAccessToken(true))
         val request = api.request(baseUrl, "report-service/v1/sell", pairsToMap("date" to date))
         // The response is read off the main thread
         withContext(Dispatchers.IO) {
-            request.execute()
+            request.toApiResponse<SaleReportResponse>()
         }
     }
 }

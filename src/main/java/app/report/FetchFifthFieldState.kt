@@ -9,13 +9,15 @@ import app.refresh.AppDefaults
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import dashboard.pairsToMap
+import com.torriren.partner_app.data.network.data.DownloadableFileResponse
 import dashboard.resolveBaseUrl
+import dashboard.toApiResponse
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-suspend fun FlowCollector<ApiResult>.fetchFifthFieldState(auth: AuthRepository, logErrors: Boolean, date: Date,
+suspend fun FlowCollector<ApiResult<*>>.fetchFifthFieldState(auth: AuthRepository, logErrors: Boolean, date: Date,
                                                           api: ApiHolder2) {
     // Loading comes first, so a failure while fetching the token or formatting the date still
     // follows it.
@@ -30,7 +32,7 @@ suspend fun FlowCollector<ApiResult>.fetchFifthFieldState(auth: AuthRepository, 
             pairsToMap("date" to formattedDate))
         // The response is read off the main thread
         val resp = withContext(Dispatchers.IO) {
-            request.execute()
+            request.toApiResponse<DownloadableFileResponse>()
         }
         // If this throws, the catch emits a failure and Success is never sent.
         auth.checkResponse(resp)
@@ -39,7 +41,7 @@ suspend fun FlowCollector<ApiResult>.fetchFifthFieldState(auth: AuthRepository, 
         val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
         // Only the posting depends on logErrors; the failure is always emitted after Loading.
         if (logErrors) {
-            RefreshLauncher.postError(failure.message)
+            RefreshLauncher.launchRefresh(failure.unauthorized)
         }
         emit(failure)
     }

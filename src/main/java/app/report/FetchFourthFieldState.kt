@@ -8,12 +8,14 @@ import app.error.Success
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import dashboard.pairsToMap
+import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse
 import dashboard.resolveBaseUrl
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-suspend fun FlowCollector<ApiResult>.fetchFourthFieldState(auth: AuthRepository, logErrors: Boolean, api: ApiHolder2,
+suspend fun FlowCollector<ApiResult<*>>.fetchFourthFieldState(auth: AuthRepository, logErrors: Boolean, api: ApiHolder2,
                                                            companyId: Int) {
     // Collectors see Loading before any token or network work, so even a failure to get the token
     // follows a Loading state.
@@ -26,7 +28,7 @@ suspend fun FlowCollector<ApiResult>.fetchFourthFieldState(auth: AuthRepository,
             pairsToMap("company" to companyId))
         // The response is read off the main thread
         val resp = withContext(Dispatchers.IO) {
-            request.execute()
+            request.toApiResponse<SalesInvestmentByCompanyResponse>()
         }
         // Checked before Success is emitted, so if this throws, the catch emits a failure instead.
         auth.checkResponse(resp)
@@ -36,7 +38,7 @@ suspend fun FlowCollector<ApiResult>.fetchFourthFieldState(auth: AuthRepository,
         // Only the posting depends on logErrors; the failure is emitted either way, so every call
         // ends with one state after Loading.
         if (logErrors) {
-            RefreshLauncher.postError(failure.message)
+            RefreshLauncher.launchRefresh(failure.unauthorized)
         }
         emit(failure)
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import dashboard.resolveBaseUrl
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<ApiResult>.fetchSixthFieldState(auth: AuthRepository, logErrors: Boolean,
+suspend fun FlowCollector<ApiResult<*>>.fetchSixthFieldState(auth: AuthRepository, logErrors: Boolean,
                                                           api: ApiHolder2, index: Int, date: String) {
     emit(Loading)
     try {
@@ -27,7 +27,7 @@ suspend fun FlowCollector<ApiResult>.fetchSixthFieldState(auth: AuthRepository, 
         // state.
         val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
         if (logErrors) {
-            RefreshLauncher.postError(failure.message)
+            RefreshLauncher.launchRefresh(failure.unauthorized)
         }
         emit(failure)
     }
