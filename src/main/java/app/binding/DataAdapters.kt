@@ -23,3 +23,6 @@ fun replace(text: String, oldValue: String, newValue: String): String = text.rep
 
 /** R8's class-merged NoWhenBranchMatchedException (class id 0). */
 fun noWhenBranchMatched(classId: Int): NoWhenBranchMatchedException = NoWhenBranchMatchedException()
+
+/** String.equals(other, ignoreCase = true) as R8 specialised it (a plain == would be Intrinsics.areEqual). */
+fun equalsIgnoreCase(text: String?, other: String?): Boolean = text.equals(other, ignoreCase = true)

@@ -13,18 +13,18 @@ import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
  * Enum declaration order defines the wire numbers, so reordering the constants changes what is
  * sent.
  */
-public final class MonthSerializer implements KSerializer {
+public final class MonthSerializer implements KSerializer<Months> {
     public static final MonthSerializer instance = new MonthSerializer();
     public static final PrimitiveSerialDescriptor descriptor = AppUtilsKt.createDescriptor("MonthSerializer", PrimitiveKind.INT.INSTANCE);
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, Months value) {
         // Months are numbered from 1 on the wire
         encoder.encodeInt(((Months) value).ordinal() + 1);
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Months deserialize(Decoder decoder) {
         // Wire value 1 maps to the first constant. Zero, negatives or values above the constant
         // count throw ArrayIndexOutOfBoundsException.
         return Months.values()[decoder.decodeInt() - 1];

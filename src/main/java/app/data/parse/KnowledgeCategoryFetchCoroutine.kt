@@ -6,6 +6,8 @@ import app.auth.AuthRepository
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authHeader
+import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryResponse
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -28,9 +30,7 @@ class KnowledgeCategoryFetchCoroutine(
             val response = repository.api.fetch(token, "info-service/training/v1/category", emptyMap())
 
             val data = withContext(Dispatchers.IO) {
-                // A null body or one that is not a BaseResponse throws here and is emitted as an
-                // error.
-                response.body() as BaseResponse
+                response.toApiResponse<KnowledgeAndSharingCategoryResponse>()
             }
 
             // Success is emitted only if this check returns normally; a throw here emits the error
@@ -41,7 +41,7 @@ class KnowledgeCategoryFetchCoroutine(
         } catch (e: Exception) {
             val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             if (reportDetails) {
-                RefreshLauncher.events.launchRefresh(errorResult.unauthorized)
+                RefreshLauncher.launchRefresh(errorResult.unauthorized)
             }
             collector.emit(errorResult)
         }

@@ -6,6 +6,8 @@ import app.auth.AuthRepository
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authHeader
+import com.torriren.partner_app.data.network.data.KPIResponse
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -28,8 +30,7 @@ class KpiFetchCoroutine(
             val response = repository.api.fetch(token, "gift-service/v1/user/kpis", emptyMap())
 
             val data = withContext(Dispatchers.IO) {
-                // A null body fails this cast, so it reaches the catch block instead of Success.
-                response.body() as BaseResponse
+                response.toApiResponse<KPIResponse>()
             }
 
             authRepository.checkResponse(data)
@@ -39,7 +40,7 @@ class KpiFetchCoroutine(
             val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             // Refresh runs only when reportDetails is set, passing the error's unauthorized flag.
             if (reportDetails) {
-                RefreshLauncher.events.launchRefresh(errorResult.unauthorized)
+                RefreshLauncher.launchRefresh(errorResult.unauthorized)
             }
             collector.emit(errorResult)
         }

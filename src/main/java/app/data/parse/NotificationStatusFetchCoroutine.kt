@@ -6,6 +6,7 @@ import app.auth.AuthRepository
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authHeader
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -33,8 +34,7 @@ class NotificationStatusFetchCoroutine(
             )
 
             val data = withContext(Dispatchers.IO) {
-                // A null body fails this cast and is emitted as an error result.
-                response.body() as BaseResponse
+                response.toApiResponse<BaseResponse>()
             }
 
             authRepository.checkResponse(data)
@@ -44,7 +44,7 @@ class NotificationStatusFetchCoroutine(
         } catch (e: Exception) {
             val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             if (reportDetails) {
-                RefreshLauncher.events.launchRefresh(errorResult.unauthorized)
+                RefreshLauncher.launchRefresh(errorResult.unauthorized)
             }
             collector.emit(errorResult)
         }

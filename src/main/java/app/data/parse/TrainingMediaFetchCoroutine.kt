@@ -6,6 +6,8 @@ import app.auth.AuthRepository
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authHeader
+import com.torriren.partner_app.data.network.data.TrainingMediaListResponse
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -33,8 +35,7 @@ class TrainingMediaFetchCoroutine(
             )
 
             val data = withContext(Dispatchers.IO) {
-                // A null body fails the cast and ends in the catch, never as Success.
-                response.body() as BaseResponse
+                response.toApiResponse<TrainingMediaListResponse>()
             }
 
             authRepository.checkResponse(data)
@@ -44,7 +45,7 @@ class TrainingMediaFetchCoroutine(
             val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             // A refresh with the unauthorized flag is launched only when reportDetails is true.
             if (reportDetails) {
-                RefreshLauncher.events.launchRefresh(errorResult.unauthorized)
+                RefreshLauncher.launchRefresh(errorResult.unauthorized)
             }
             collector.emit(errorResult)
         }

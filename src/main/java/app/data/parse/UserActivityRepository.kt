@@ -5,7 +5,9 @@ import app.error.ApiService
 import app.gift4.GiftRepository
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.analytics.AnalyticsEventCounts
+import com.torriren.partner_app.data.network.data.NotificationListResponse
 import dashboard.formatAuthHeader
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -18,8 +20,10 @@ import kotlinx.coroutines.withContext
 class UserActivityRepository : AuthRepository(), KnowledgeRepository {
     override lateinit var api: ApiService
     override lateinit var session: GiftRepository
+    override fun getAuthApi() = api
+    override fun getTokenStorage() = session
 
-    suspend fun uploadFcmToken(fcmToken: String): BaseResponse<*>? {
+    suspend fun uploadFcmToken(fcmToken: String): BaseResponse? {
         val accessToken = fetchAccessToken(true)
 
         val response = api.postFields(
@@ -29,11 +33,11 @@ class UserActivityRepository : AuthRepository(), KnowledgeRepository {
         )
         // Reads the body on the IO dispatcher, and the result may be null.
         return withContext(Dispatchers.IO) {
-            response.body()
+            response.toApiResponse<BaseResponse>()
         }
     }
 
-    suspend fun fetchNotifications(page: Int): BaseResponse<*>? {
+    suspend fun fetchNotifications(page: Int): NotificationListResponse? {
         val accessToken = fetchAccessToken(true)
         // The page number is sent as a string under the page key.
         val query = buildMap {
@@ -46,7 +50,7 @@ class UserActivityRepository : AuthRepository(), KnowledgeRepository {
             query
         )
         return withContext(Dispatchers.IO) {
-            response.body()
+            response.toApiResponse<NotificationListResponse>()
         }
     }
 
@@ -76,7 +80,7 @@ class UserActivityRepository : AuthRepository(), KnowledgeRepository {
 
         // Cold flow: nothing is sent until it is collected, and each collection sends again.
         return flow {
-            AnalyticsEventCoroutine(this@UserActivityRepository, true, this@UserActivityRepository, params)(this)
+            ReportInteractionCoroutine(this@UserActivityRepository, true, this@UserActivityRepository, params)
         }
     }
 }
