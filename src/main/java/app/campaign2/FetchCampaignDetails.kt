@@ -1,7 +1,7 @@
 package app.campaign2
 
 import app.auth.AuthRepository
-import app.crash.CrashReporterHolder
+import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
@@ -48,7 +48,7 @@ internal fun fetchCampaignDetails(
             emit(ApiResult.Success(response))
         } catch (e: Exception) {
             // Turn the exception into a failure result
-            val error = E0_2.k(CrashReporterHolder.CrashReporter, arrayOf<Any>(), e)
+            val error = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             // A refresh is launched only when notifyOnError is set; the failure is emitted
             // regardless.
             if (notifyOnError) {

@@ -1,7 +1,7 @@
 package app.gift5
 
 import app.auth.AuthRepository
-import app.crash.CrashReporterHolder
+import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
@@ -33,7 +33,7 @@ class FetchMegaGiftList(
             repository.checkResponse(response)
             emit.emit(ApiResult.Success(response))
         } catch (exception: Exception) {
-            val errorType = E0_2.k(CrashReporterHolder.get, arrayOf<Any>(), exception)
+            val errorType = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
             // Refresh launch is gated on logErrors, the flag also passed to getAccessToken.
             if (logErrors) RefreshLauncher.launchRefresh(errorType.unauthorized)
             emit.emit(errorType)

@@ -11,7 +11,7 @@ import dashboard.bearerHeader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import logging.ErrorLogger
+import timber.log.Timber as ErrorLogger
 
 /**
  * Emits Loading, then exactly one Success or error result for adding a customer with the given

@@ -11,7 +11,7 @@ import dashboard.bearerHeader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import logging.ErrorLogger
+import timber.log.Timber as ErrorLogger
 
 /**
  * txParams are passed as the request fields as given, so the caller supplies every key the

@@ -8,7 +8,7 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import dashboard.bearerHeader
 import kotlinx.coroutines.flow.FlowCollector
-import logging.ErrorLogger
+import timber.log.Timber as ErrorLogger
 
 /**
  * Emits Loading, then one Success or error result for the requested page; page and size go to

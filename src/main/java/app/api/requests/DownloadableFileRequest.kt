@@ -11,7 +11,7 @@ import dashboard.bearerHeader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import logging.ErrorLogger
+import timber.log.Timber as ErrorLogger
 
 suspend fun FlowCollector<ApiResult>.downloadableFile(
     authRepository: AuthRepository,

@@ -4,7 +4,7 @@ import app.auth.AuthRepository
 import app.error.ApiResult
 import app.error.Loading
 import app.error.Success
-import app.logging.CrashReporterHolder
+import timber.log.Timber as CrashReporterHolder
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
@@ -51,7 +51,7 @@ suspend fun FlowCollector<ApiResult>.AddProductTask(
         emit(Success(parsed))
     } catch (e: Exception) {
         // turn the exception into an error result
-        val unified = E0_2.k(CrashReporterHolder.reporter, arrayOf<Any>(), e)
+        val unified = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
         // A refresh is launched only when notifyOnError is set, flagged with whether the failure
         // was unauthorized.
         if (notifyOnError) {
