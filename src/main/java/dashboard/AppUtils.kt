@@ -76,3 +76,6 @@ suspend inline fun <reified T> retrofit2.Response<okhttp3.ResponseBody>.toApiRes
         }
         json.decodeFromString<T>(text)
     }
+
+/** A date as the backend's query parameters take it (yyyy-MM-dd, the app's shared format). */
+fun java.util.Date.formatDateParam(): String = app.refresh.AppDefaults.dateFormat.format(this)

@@ -8,6 +8,8 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
+import com.torriren.partner_app.data.network.data.AddCustomerSuccessResponse
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -17,7 +19,7 @@ import timber.log.Timber as ErrorLogger
  * Emits Loading, then exactly one Success or error result for adding a customer with the given
  * name and mobile.
  */
-suspend fun FlowCollector<ApiResult>.addCustomer(
+suspend fun FlowCollector<ApiResult<*>>.addCustomer(
     authRepository: AuthRepository,
     isAutoScope: Boolean,
     paymentTransactions: PaymentTransactions,
@@ -30,14 +32,13 @@ suspend fun FlowCollector<ApiResult>.addCustomer(
         val authToken = authRepository.fetchAccessToken(isAutoScope)
         val headers = bearerHeader(authToken)
         val request = paymentTransactions.apiClient.postFields(
-            headers = headers, path = "account-service/v1/add/customer",
-            params= mapOf("name" to name, "mobile" to mobile)
+            headers, "account-service/v1/add/customer",
+            mapOf("name" to name, "mobile" to mobile)
         )
-        // The body is read on the IO dispatcher; a body that is not a BaseResponse throws and
-        // becomes an error result.
+        // The body is read on the IO dispatcher.
         val response =
             withContext(Dispatchers.IO) {
-                request.body() as BaseResponse
+                request.toApiResponse<AddCustomerSuccessResponse>()
             }
         authRepository.checkResponse(response)
         emit(Success(response))
@@ -46,7 +47,7 @@ suspend fun FlowCollector<ApiResult>.addCustomer(
         val error = E0_2.k(ErrorLogger, arrayOf(), e)
         // Only auto-scope calls launch a refresh, and it starts before the error is emitted.
         if (isAutoScope) {
-            RefreshLauncher.events.launchRefresh(error.code)
+            RefreshLauncher.launchRefresh(error.unauthorized)
         }
         emit(error)
     }

@@ -39,7 +39,7 @@ class AddCustomerRequest2(
             val rawResponse = client.postFields(auth, "account-service/v1/add/customer", payload)
             // Reading the body blocks, so it is parsed off the caller's thread
             val baseResponse = withContext(Dispatchers.IO) {
-                Gson().fromJson(rawResponse.string(), BaseResponse::class.java)
+                Gson().fromJson(rawResponse.body()!!.string(), BaseResponse::class.java)
             }
             // Must follow parsing: a failed check throws into the catch, which emits the error
             // instead of Success.

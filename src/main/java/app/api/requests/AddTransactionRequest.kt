@@ -8,6 +8,7 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -17,11 +18,11 @@ import timber.log.Timber as ErrorLogger
  * txParams are passed as the request fields as given, so the caller supplies every key the
  * endpoint expects.
  */
-suspend fun FlowCollector<ApiResult>.addTransaction(
+suspend fun FlowCollector<ApiResult<*>>.addTransaction(
     authRepository: AuthRepository,
     isAutoScope: Boolean,
     paymentTransactions: PaymentTransactions,
-    txParams: Map<String,String>
+    txParams: Map<String, Any>
 ) {
     emit(Loading)
     try {
@@ -29,12 +30,12 @@ suspend fun FlowCollector<ApiResult>.addTransaction(
         val authToken = authRepository.fetchAccessToken(isAutoScope)
         val headers = bearerHeader(authToken)
         val request = paymentTransactions.apiClient.postFields(
-            headers = headers, path = "account-service/v1/add/transaction",
-            params= txParams
+            headers, "account-service/v1/add/transaction",
+            txParams
         )
         val response =
             withContext(Dispatchers.IO) {
-                request.body() as BaseResponse
+                request.toApiResponse<BaseResponse>()
             }
         // checkResponse runs before Success is emitted, so a response it rejects by throwing ends
         // in the error branch.
@@ -45,7 +46,7 @@ suspend fun FlowCollector<ApiResult>.addTransaction(
         val error = E0_2.k(ErrorLogger, arrayOf(), e)
         // Refresh is keyed by the mapped error code and happens only for auto-scope calls.
         if (isAutoScope) {
-            RefreshLauncher.events.launchRefresh(error.code)
+            RefreshLauncher.launchRefresh(error.unauthorized)
         }
         emit(error)
     }

@@ -33,7 +33,7 @@ class CustomerMessageRequest(
             val rawResponse = client.deleteFields(auth, "account-service/v1/customer/message", payload)
             // Reading the body blocks, so it is parsed off the caller's thread
             val baseResponse = withContext(Dispatchers.IO) {
-                Gson().fromJson(rawResponse.string(), BaseResponse::class.java)
+                Gson().fromJson(rawResponse.body()!!.string(), BaseResponse::class.java)
             }
             repository.checkResponse(baseResponse)
             emit(ApiResult.Success(baseResponse))

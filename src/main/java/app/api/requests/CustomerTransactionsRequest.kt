@@ -14,7 +14,7 @@ import timber.log.Timber as ErrorLogger
  * Emits Loading, then one Success or error result for the requested page; page and size go to
  * fetchCustomerTransactions as given.
  */
-suspend fun FlowCollector<ApiResult>.customerTransactions(
+suspend fun FlowCollector<ApiResult<*>>.customerTransactions(
     authRepository: AuthRepository,
     isAutoScope: Boolean,
     paymentTransactions: PaymentTransactions,
@@ -24,7 +24,7 @@ suspend fun FlowCollector<ApiResult>.customerTransactions(
     try {
         val authToken = authRepository.fetchAccessToken(isAutoScope)
         val headers = bearerHeader(authToken)
-        val response = paymentTransactions.fetchCustomerTransactions(page = page, size = size)
+        val response = paymentTransactions.fetchCustomerTransactions(page, size)
         authRepository.checkResponse(response)
         emit(Success(response))
     } catch (e: Exception) {
@@ -32,7 +32,7 @@ suspend fun FlowCollector<ApiResult>.customerTransactions(
         val error = E0_2.k(ErrorLogger, arrayOf(), e)
         // Auto-scope calls also launch a refresh keyed by the error code.
         if (isAutoScope) {
-            RefreshLauncher.events.launchRefresh(error.code)
+            RefreshLauncher.launchRefresh(error.unauthorized)
         }
         emit(error)
     }

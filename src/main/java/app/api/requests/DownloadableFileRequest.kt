@@ -8,12 +8,14 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
+import com.torriren.partner_app.data.network.data.DownloadableFileResponse
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import timber.log.Timber as ErrorLogger
 
-suspend fun FlowCollector<ApiResult>.downloadableFile(
+suspend fun FlowCollector<ApiResult<*>>.downloadableFile(
     authRepository: AuthRepository,
     isAutoScope: Boolean, paymentTransactions: PaymentTransactions
 ) {
@@ -26,14 +28,14 @@ suspend fun FlowCollector<ApiResult>.downloadableFile(
         // sent.
         val request =
             paymentTransactions.apiClient.deleteFields(
-                headers = headers, path = "report-service/v1/store/transaction/report",
-                params = emptyMap()
+                headers, "report-service/v1/store/transaction/report",
+                emptyMap()
             )
         // The body is read on the IO dispatcher; a body that is not a BaseResponse throws and is
         // reported as an error result.
         val response =
             withContext(Dispatchers.IO) {
-                request.body() as BaseResponse
+                request.toApiResponse<DownloadableFileResponse>()
             }
         authRepository.checkResponse(response)
         emit(Success(response))
@@ -42,7 +44,7 @@ suspend fun FlowCollector<ApiResult>.downloadableFile(
         val error = E0_2.k(ErrorLogger, arrayOf(), e)
         // Only auto-scope callers trigger a refresh, and it starts before the error is emitted.
         if (isAutoScope) {
-            RefreshLauncher.events.launchRefresh(error.code)
+            RefreshLauncher.launchRefresh(error.unauthorized)
         }
         emit(error)
     }

@@ -4,7 +4,10 @@ import app.auth.AuthRepository
 import app.error.ApiService
 import app.gift4.GiftRepository
 import dashboard.formatDateParam
+import dashboard.toApiResponse
 import dashboard.toBearer
+import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse
+import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -32,15 +35,15 @@ class PaymentTransactions : AuthRepository(), SelnorelRepository {
             // non-null values.
             if (dueDate != null) put("due_date", dueDate)
         }
-        return flow(AddCustomerTransactionRequest(this, true, null, this, parameters))
+        return flow { addTransaction(this@PaymentTransactions, true, this@PaymentTransactions, parameters) }
     }
 
-    suspend fun fetchCustomerTransactions(page: Int, customerId: Int): Any {
+    suspend fun fetchCustomerTransactions(page: Int, customerId: Int): CustomerTransactionsResponse {
         val token = fetchAccessToken(true)
         val request = apiClient.deleteFields(
-            auth = token.toBearer(),
-            apiCall = "account-service/v1/customer/transaction",
-            parameters = buildMap<String, Any> {
+            token.toBearer(),
+            "account-service/v1/customer/transaction",
+            buildMap<String, Any> {
                 put("page", page)
                 put("customer_id", customerId)
             }
@@ -48,7 +51,7 @@ class PaymentTransactions : AuthRepository(), SelnorelRepository {
 
         // The response body is built on the IO dispatcher, off the caller's thread.
         return withContext(Dispatchers.IO) {
-            CustomerTransactionsBody(request)
+            request.toApiResponse<CustomerTransactionsResponse>()
         }
     }
 
@@ -60,12 +63,12 @@ class PaymentTransactions : AuthRepository(), SelnorelRepository {
         option: String?,
         type: Int?,
         maybe: String?
-    ): Any {
+    ): SelnorelTransactionSummaryResponse {
         val token = fetchAccessToken(true)
         val request = apiClient.deleteFields(
-            auth = token.toBearer(),
-            apiCall = "account-service/v1/transactions",
-            parameters = buildMap<String, Any> {
+            token.toBearer(),
+            "account-service/v1/transactions",
+            buildMap<String, Any> {
                 // Only page is always sent; each other filter is added just when its argument is
                 // non-null.
                 put("page", page)
@@ -80,7 +83,7 @@ class PaymentTransactions : AuthRepository(), SelnorelRepository {
         )
 
         return withContext(Dispatchers.IO) {
-            TransactionsBody(request)
+            request.toApiResponse<SelnorelTransactionSummaryResponse>()
         }
     }
 

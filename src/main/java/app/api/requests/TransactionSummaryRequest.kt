@@ -43,7 +43,7 @@ class TransactionSummaryRequest(
             val rawResponse = client.putFields(auth, "account-service/v1/transaction-summary", params)
             // Reading the body blocks, so it is parsed off the caller's thread
             val baseResponse = withContext(Dispatchers.IO) {
-                Gson().fromJson(rawResponse.string(), BaseResponse::class.java)
+                Gson().fromJson(rawResponse.body()!!.string(), BaseResponse::class.java)
             }
             // Runs only after parsing, so a body that fails the check is reported through the
             // error path instead of Success.
