@@ -137,16 +137,16 @@ class AnalyticsManager(
                     // Sync the record with remote API if it has any analytics data
                     remote.buildAnalyticsEvent(record).collect { apiResult ->
                         when (apiResult) {
-                            is com.torriren.partner_app.data.network.NetworkResult.Error -> {
+                            is app.error.Failure -> {
                                 // On error the row stays, so the same date is sent again on the
                                 // next sync.
                                 Timber.e(apiResult.toString())
                             }
-                            com.torriren.partner_app.data.network.NetworkResult.Loading -> {
+                            app.error.Loading -> {
                                 // Loading only logs. The row is removed only on Success.
                                 Timber.tag(tag).d("syncing ${record.eventDate}")
                             }
-                            is com.torriren.partner_app.data.network.NetworkResult.Success -> {
+                            is app.error.Success<*> -> {
                                 // Delete the record for the synced date
                                 database.analyticsDao.deleteByDate(record.eventDate)
                             }

@@ -54,7 +54,7 @@ class UserActivityRepository : AuthRepository(), KnowledgeRepository {
         }
     }
 
-    fun buildAnalyticsEvent(counts: AnalyticsEventCounts): Flow<Any> {
+    override fun buildAnalyticsEvent(counts: AnalyticsEventCounts): Flow<Any> {
         // Keys are the names sent with the request and differ from the property names, e.g. the
         // selnorel counts go out as tallykhata.
         val params = mapOf(
