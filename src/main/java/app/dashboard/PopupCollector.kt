@@ -2,6 +2,7 @@ package app.dashboard
 
 import F9.J_2
 import app.error.ApiResult
+import app.error.Success
 import app.refresh.ValueHolder
 import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDashboardResponse
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ class PopupCollector(private val viewModel: HomeViewModel) : FlowCollector<ApiRe
 
     /** Handles one result from the campaign dashboard flow. */
     private suspend fun handlePopups(result: ApiResult<CampaignDashboardResponse>) {
-        if (result !is ApiResult.Success) return
+        if (result !is Success) return
         // Runs before any popup is marked seen; failed results skip this and leave the popups
         // unchanged.
         withContext(J_2.b) { viewModel.onDashboardLoaded() }

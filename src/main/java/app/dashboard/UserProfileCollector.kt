@@ -1,6 +1,7 @@
 package app.dashboard
 
 import app.error.ApiResult
+import app.error.Success
 import com.torriren.partner_app.data.network.data.UserProfileResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +15,7 @@ class UserProfileCollector(private val viewModel: HomeViewModel) : FlowCollector
     private suspend fun handleProfile(result: ApiResult<UserProfileResponse>) {
         // Every result, including failures, is reported under key 5 before any success handling.
         viewModel.onResult(5, result)
-        if (result is ApiResult.Success) {
+        if (result is Success) {
             result.data.data?.let { user -> viewModel.userRepo.syncFcmTokens(user.fcmDeviceTokenList) }
             // Also runs when the payload is null. The 800 ms delay in refreshFlags holds back the
             // next profile result.
