@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-suspend fun FlowCollector<ApiResult>.AddProductTask(
+suspend fun FlowCollector<ApiResult<*>>.AddProductTask(
     repository2: AuthRepository,
     notifyOnError: Boolean,
     apiService: InventoryRepository,

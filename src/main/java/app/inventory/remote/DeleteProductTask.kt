@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-suspend fun FlowCollector<ApiResult>.DeleteProductTask(
+suspend fun FlowCollector<ApiResult<*>>.DeleteProductTask(
     repository2: AuthRepository,
     notifyOnError: Boolean,
     apiService: InventoryRepository,

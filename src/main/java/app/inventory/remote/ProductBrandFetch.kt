@@ -13,7 +13,7 @@ import network.authHeader
 import app.refresh.RefreshLauncher
 import util.AwaitHelper
 
-suspend fun fetchProductBrands(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult>, categoryId: Int?) {
+suspend fun fetchProductBrands(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>, categoryId: Int?) {
     collector.emit(Loading)
     try {
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)

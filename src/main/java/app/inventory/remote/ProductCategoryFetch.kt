@@ -17,7 +17,7 @@ import util.AwaitHelper
  * Emits Loading first, then one Success or error result; failures come back through the collector
  * instead of being thrown.
  */
-suspend fun fetchProductCategories(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult>) {
+suspend fun fetchProductCategories(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>) {
     collector.emit(Loading)
     try {
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)

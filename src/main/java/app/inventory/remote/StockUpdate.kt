@@ -13,7 +13,7 @@ import network.authHeader
 import app.refresh.RefreshLauncher
 import util.AwaitHelper
 
-suspend fun updateStock(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult>,
+suspend fun updateStock(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>,
     productId: Int, storePrice: Double, stockInPrice: Double, stockInQuantity: Int) {
     collector.emit(Loading)
     try {

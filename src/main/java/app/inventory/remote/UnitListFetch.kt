@@ -13,7 +13,7 @@ import network.authHeader
 import app.refresh.RefreshLauncher
 import util.AwaitHelper
 
-suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult>) {
+suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>) {
     collector.emit(Loading)
     try {
         // The token fetch sits inside try, so its failure also becomes an emitted error result
