@@ -9,7 +9,7 @@ import app.error.Loading
 import app.error.Success
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import network.authHeader
+import dashboard.authHeader
 import app.refresh.RefreshLauncher
 import util.AwaitHelper
 
