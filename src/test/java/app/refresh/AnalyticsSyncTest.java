@@ -1,5 +1,6 @@
 package app.refresh;
 
+import static app.data.parse.RequestFlowTest.await;
 import static org.junit.Assert.assertEquals;
 
 import androidx.room.Room;
@@ -12,10 +13,6 @@ import com.torriren.partner_app.data.network.data.analytics.AnalyticsEventCounts
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import okhttp3.ResponseBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +28,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsSyncTest {
-    @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<Continuation<? super Object>, Object> call) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<? super Object>) c));
-    }
-
     @Test
     public void uploadsCountsAndKeepsThemWhenTheUploadFails() throws Exception {
         AnalyticsDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AnalyticsDatabase.class, "analytics_database").build();

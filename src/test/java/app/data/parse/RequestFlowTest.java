@@ -44,7 +44,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RequestFlowTest {
     /** Runs one suspend call to its result. */
     @SuppressWarnings("unchecked")
-    private static <T> T await(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+    public static <T> T await(Function1<kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<? super Object>) c));
     }
 
