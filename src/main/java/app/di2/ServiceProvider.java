@@ -197,7 +197,7 @@ public final class ServiceProvider implements e9.c_2 {
             case 8:
                 o.a_2 logger = new o.a_2(16);
                 na.a_2 httpLoggingInterceptor = new na.a_2(logger);
-                httpLoggingInterceptor.b = 1;
+                httpLoggingInterceptor.b(1);
                 return httpLoggingInterceptor;
             case 9:
                 // Only the presence of the context is checked. l3.a_2 is built without it.
@@ -270,8 +270,8 @@ public final class ServiceProvider implements e9.c_2 {
                 W7.e_2.W(localCache5, "preferencesHelper");
                 W7.e_2.W(giftRepository5, "dataStore");
                 app.campaign2.SessionHolder sessionHolder2 = new app.campaign2.SessionHolder();
-                sessionHolder2.tokenInfo = apiService5;
-                sessionHolder2.user = giftRepository5;
+                sessionHolder2.user = apiService5;
+                sessionHolder2.tokenInfo = giftRepository5;
                 return sessionHolder2;
             case 18:
                 ProductDatabase productDatabase = (ProductDatabase) singletonComponent.productDatabase.get();
@@ -288,7 +288,7 @@ public final class ServiceProvider implements e9.c_2 {
                 W7.e_2.W(giftRepository7, "dataStore");
                 SalesReportService salesReportService = new SalesReportService();
                 salesReportService.api = apiService7;
-                salesReportService.dataStore = giftRepository7;
+                salesReportService.giftRepository = giftRepository7;
                 return salesReportService;
             case 20:
                 ApiService apiService8 = (ApiService) singletonComponent.apiService.get();

@@ -253,5 +253,9 @@ class GiftRepository(
 
     companion object{
         var instance: GiftRepository? = null
+
+        /** The one repository of the process (one DataStore per file): made on first use, kept in instance. */
+        @JvmStatic
+        fun create(context: Context): GiftRepository = instance ?: GiftRepository(context).also { instance = it }
     }
 }

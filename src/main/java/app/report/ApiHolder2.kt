@@ -10,7 +10,7 @@ import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ApiHolder2 : AuthRepository(), LocaleRepository {
+open class ApiHolder2 : AuthRepository(), LocaleRepository {
     /**
      * Must be assigned before fetchSalesReport runs, or reading it throws
      * UninitializedPropertyAccessException.

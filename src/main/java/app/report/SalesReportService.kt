@@ -1,4 +1,4 @@
 package app.report
 
-/** The sales report repository under the name the paging source and the download job use. */
-typealias SalesReportService = ApiHolder2
+/** The sales report repository under the name the DI graph, the paging source and the download job use. */
+class SalesReportService : ApiHolder2()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * api and session are lateinit, so any call before both are assigned throws
  * UninitializedPropertyAccessException.
  */
-class UserActivityRepository : AuthRepository(), KnowledgeRepository {
+open class UserActivityRepository : AuthRepository(), KnowledgeRepository {
     override lateinit var api: ApiService
     override lateinit var session: GiftRepository
     override fun getAuthApi() = api
