@@ -7,7 +7,12 @@ import app.gift4.GiftRepository
 import com.auth0.android.jwt.JWT
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.LoginResponse
+import app.auth2.LogoutFlow
+import app.auth2.SessionHolder
+import app.error.ApiResult
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -95,4 +100,8 @@ abstract class AuthRepository {
 
         return response.data?.accessToken
     }
+
+    /** Signs the session out (user-service/auth/v1/logout) with the given token; the local data is the caller's to clear. */
+    fun logout(clearLocalDb: Boolean, refreshToken: String?): Flow<ApiResult<BaseResponse>> =
+        flow { LogoutFlow(this@AuthRepository, false, this@AuthRepository as SessionHolder, refreshToken.orEmpty())(this) }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.CertificatePinner;
 import okhttp3.internal.Util;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -28,6 +29,11 @@ public final class NetworkAdapters {
     /** Util.checkDuration("timeout", 30, unit): the client's connect/read/write timeout, its name and value folded in. */
     public static int timeout(TimeUnit unit) {
         return Util.checkDuration("timeout", 30, unit);
+    }
+
+    /** CertificatePinner.Builder.add(pattern, pin) with its one pin. */
+    public static CertificatePinner.Builder addPin(CertificatePinner.Builder builder, String pattern, String pin) {
+        return builder.add(pattern, pin);
     }
 
     /** HttpLoggingInterceptor.level as the shrinker unboxed the enum (ordinal + 1). */

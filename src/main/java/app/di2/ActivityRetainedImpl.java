@@ -15,4 +15,14 @@ public final class ActivityRetainedImpl implements Z8.a_2, dagger.hilt.android.i
         // get() is not called here, so no helper exists until one is first requested.
         this.helperProvider = e9.a_2.a(provider);
     }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new ComponentBuilders.OfActivity(this);
+    }
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (dagger.hilt.android.ActivityRetainedLifecycle) helperProvider.get();
+    }
 }

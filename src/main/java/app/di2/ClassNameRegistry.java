@@ -76,4 +76,14 @@ public final class ClassNameRegistry implements ActivityInjector, b9.a_2, b9.g_2
         v_2 map = builder.a();
         return new e9.b_2(map);
     }
+
+    @Override
+    public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(a(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ComponentBuilders.OfViewModel(retainedComponent);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import app.refresh.AnalyticsManager;
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 
 import com.torriren.partner_app.data.workers.AnalyticsDispatcherWorker;
 import com.torriren.partner_app.data.workers.UserSessionRemoverWorker;

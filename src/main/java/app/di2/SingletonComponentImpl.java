@@ -100,4 +100,14 @@ public final class SingletonComponentImpl implements ApplicationInjector, dagger
         serviceProvider = new ServiceProvider(this, 20);
         this.reportRepository = e9.a_2.a(serviceProvider);
     }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ComponentBuilders.Retained(this);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ComponentBuilders.OfService(this);
+    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Holds one provider per view model. All of them share this component and its single
  * SavedStateHandle, so each view model built through here receives the same handle instance.
  */
-public final class ViewModelCImpl implements b9.e_2, d9.a_2 {
+public final class ViewModelCImpl implements b9.e_2, d9.a_2, dagger.hilt.android.components.ViewModelComponent {
   /**
    * Assigned once in the constructor and read later by every SwitchingProvider.get() that needs a
    * handle.
@@ -171,5 +171,38 @@ public final class ViewModelCImpl implements b9.e_2, d9.a_2 {
     this.createOrderViewModelProvider = new SwitchingProvider(singletonCImpl, this, 46);
     // 47 is the highest id and must stay the last case handled in SwitchingProvider.get().
     this.giftCatalogViewModelProvider = new SwitchingProvider(singletonCImpl, this, 47);
+  }
+
+  /** The view model keys in ClassNameRegistry.a()'s order, which is the providers' id order. */
+  private static final String[] VIEW_MODEL_KEYS = {
+        "Y6.k", "X6.e", "d7.g", "j7.w", "m7.r", "z6.k", "A6.g", "B6.b", "F6.q", "D6.z", "p7.v", "H6.l",
+        "J6.g", "a7.t", "L6.t", "f7.f", "R6.v", "T6.g", "U6.d", "V6.v", "i7.m", "g7.v", "c8.x", "r7.r",
+        "z7.e", "B7.g", "x7.n", "w7.j", "D7.p", "F7.n", "s7.E", "H7.r", "L7.n", "N7.a", "Q7.j", "O7.f",
+        "U7.b", "V7.p", "X7.l", "S7.u", "Z7.m", "v7.l", "b8.k", "e8.h", "f8.g", "g8.c", "h8.i", "i8.g"};
+
+  @Override
+  public java.util.Map getHiltViewModelMap() {
+    SwitchingProvider[] providers = {
+        selnorelViewModelProvider, selnorelListViewModelProvider, selnorelEntryViewModelProvider, addNewProductViewModelProvider,
+        productSelectionViewModelProvider, profileViewModelProvider, editProfileViewModelProvider, profileDetailsViewModelProvider,
+        categorySelectorViewModelProvider, megaGiftHomeViewModelProvider, salesViewModelProvider, companySelectorViewModelProvider,
+        retailerViewModelProvider, customerTransactionsViewModelProvider, mainViewModelProvider, selnorelCustomerViewModelProvider,
+        homeViewModelProvider, orderDetailViewModelProvider, orderListViewModelProvider, selbeNorViewModelProvider,
+        selnorelTransactionSummarySearchViewModelProvider, selnorelReportViewModelProvider, salesEntryViewModelProvider, productDetailViewModelProvider,
+        settingsViewModelProvider, notificationViewModelProvider, trainingViewModelProvider, trainingListViewModelProvider,
+        giftHistoryViewModelProvider, giftRedeemViewModelProvider, addProductToInventoryViewModelProvider, giftCheckoutViewModelProvider,
+        surveyViewModelProvider, preferencesViewModelProvider, salesDetailViewModelProvider, loginViewModelProvider,
+        splashViewModelProvider, campaignViewModelProvider, salesHistoryViewModelProvider, productViewModelProvider,
+        webViewModelProvider, inventoryListViewModelProvider, productListViewModelProvider, orderHistoryViewModelProvider,
+        dashboardViewModelProvider, otpViewModelProvider, createOrderViewModelProvider, giftCatalogViewModelProvider};
+    com.google.common.collect.ImmutableMap.Builder<String, Object> map =
+        com.google.common.collect.ImmutableMap.builderWithExpectedSize(48);
+    for (int i = 0; i < 48; i++) map.put(VIEW_MODEL_KEYS[i], providers[i]);
+    return dagger.internal.LazyClassKeyMap.of(map.buildOrThrow());
+  }
+
+  @Override
+  public java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return java.util.Collections.emptyMap();
   }
 }

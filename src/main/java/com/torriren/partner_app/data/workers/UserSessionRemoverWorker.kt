@@ -5,16 +5,15 @@ import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import auth.AuthRepository
+import app.auth.AuthRepository
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import logging.CrashReporter
-import sync.SyncStore
 
 /**
  * Worker that logs the user out in the background using WorkManager.
  *
- * The logout request uses the "key-access-token" kept in [SyncStore].
+ * The logout request uses the "key-access-token" kept in the worker's input data.
  */
 @HiltWorker
 class UserSessionRemoverWorker @AssistedInject constructor(
@@ -26,7 +25,7 @@ class UserSessionRemoverWorker @AssistedInject constructor(
 
         try {
             // A missing or non-String entry becomes null and is passed on as the refresh token.
-            val token = SyncStore.tokens["key-access-token"] as? String
+            val token = inputData.keyValueMap["key-access-token"] as? String
             // Collecting runs the call; emitted values are ignored and the local database is kept.
             authRepository.logout(
                 clearLocalDb = false,
