@@ -1,7 +1,7 @@
 package app.auth2
 
 import app.auth.AuthRepository
-import app.crash.CrashReporterHolder
+import logging.CrashReporterHolder
 import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
@@ -18,7 +18,7 @@ internal fun verifyResetOtp(
     mobile: String,
     otp: String,
     notifyOnError: Boolean
-): Flow<ApiResult> =
+): Flow<ApiResult<*>> =
     flow {
         // Loading is emitted before any network work, so collectors see progress even if fetching
         // the token throws.

@@ -16,7 +16,7 @@ internal fun fetchCampaignDashboard(
     repository: AuthRepository,
     notifyOnError: Boolean,
     apiProvider: CampaignRepository
-): Flow<ApiResult> =
+): Flow<ApiResult<*>> =
     flow {
         // Loading comes first, even when the token fetch fails right after.
         emit(ApiResult.Loading)

@@ -17,7 +17,7 @@ internal fun fetchCampaignDetails(
     notifyOnError: Boolean,
     apiProvider: CampaignRepository,
     campaignId: Int
-): Flow<ApiResult> =
+): Flow<ApiResult<*>> =
     flow {
         emit(ApiResult.Loading)
 

@@ -18,7 +18,7 @@ internal fun fetchCampaignVideo(
     apiProvider: CampaignRepository,
     campaignId: Int,
     displaySource: FetchDefaultStateState
-): Flow<ApiResult> =
+): Flow<ApiResult<*>> =
     flow {
         emit(ApiResult.Loading)
 

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
 import com.torriren.partner_app.data.network.data.BaseResponse;
 

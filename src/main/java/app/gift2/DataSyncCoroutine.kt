@@ -1,6 +1,6 @@
 package app.gift2
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 class DataSyncCoroutine(
     private val dataSync: RefreshableSource
@@ -9,6 +9,6 @@ class DataSyncCoroutine(
      * Refresh only; unlike LaunchSyncCoroutine, no pending-order load is started.
      */
     suspend operator fun invoke() {
-        dataSync.refresh()
+        dataSync.hide()
     }
 }

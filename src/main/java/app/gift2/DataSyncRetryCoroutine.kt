@@ -1,6 +1,6 @@
 package app.gift2
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 class DataSyncRetryCoroutine(
     private val dataSync: RefreshableSource
@@ -9,6 +9,6 @@ class DataSyncRetryCoroutine(
      * Retrying just calls refresh again, with no delay or attempt limit.
      */
     suspend operator fun invoke() {
-        dataSync.refresh()
+        dataSync.hide()
     }
 }

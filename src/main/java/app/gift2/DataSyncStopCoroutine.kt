@@ -1,15 +1,15 @@
 package app.gift2
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 class DataSyncStopCoroutine(
     private val dataSync: RefreshableSource
 ) {
 
     /**
-     * Only calls stop; it neither refreshes nor clears any state.
+     * Only hides the sheet; it clears no state.
      */
     suspend operator fun invoke() {
-        dataSync.stop()
+        dataSync.hide()
     }
 }

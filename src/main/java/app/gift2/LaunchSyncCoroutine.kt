@@ -1,7 +1,7 @@
 package app.gift2
 
 import androidx.lifecycle.viewModelScope
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 import kotlinx.coroutines.launch
 
 class LaunchSyncCoroutine(
@@ -16,6 +16,6 @@ class LaunchSyncCoroutine(
                 owner
             )()
         }
-        dataSync.refresh()
+        dataSync.hide()
     }
 }

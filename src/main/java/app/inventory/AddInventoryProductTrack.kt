@@ -1,9 +1,9 @@
 package app.inventory
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 import app.fensaro.CategorySerializerHolder
 import app.fensaro.CompanySerializerHolder
-import app.routing.Routes
+import app.navigation.routing.RouteBuilder as Routes
 import com.torriren.partner_app.data.network.data.ProductCategoryResponse
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse
 import navigation.bridge.NavActions
@@ -16,7 +16,7 @@ class AddInventoryProductTrack(
 ) {
     suspend operator fun invoke(): Unit {
         // The source is closed before the route is built and navigation starts.
-        scope.close();
+        scope.hide();
         val category: ProductCategoryResponse.Category
         category = product.category;
         val company: ProductCompanyResponse.Company
@@ -24,7 +24,7 @@ class AddInventoryProductTrack(
 
         // Category and company are both required path segments, each encoded by its serializer in
         // that order.
-        val direction: RouteDirection = Routes.routeOf(
+        val direction: RouteDirection = Routes.direction(
             "add_product_to_inventory_page/" + CategorySerializerHolder.categorySerializer.encode(category) +
                 "/" + CompanySerializerHolder.companySerializer.encode(company)
         )

@@ -1,11 +1,11 @@
 package app.inventory
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 class StartSyncObserver(private val scope: RefreshableSource)
 {
     suspend operator fun invoke(): Unit {
         // Only closes the source; nothing else runs after that.
-        scope.close()
+        scope.hide()
     }
 }

@@ -1,11 +1,11 @@
 package app.inventory
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 class SyncRetrier(private val scope: RefreshableSource)
 {
     suspend operator fun invoke(): Unit{
         // Only reopens the source; nothing else runs after that.
-        scope.open();
+        scope.show();
     }
 }

@@ -1,10 +1,10 @@
 package app.media
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 suspend fun ImageCleanupJob(
     imageRepo: RefreshableSource
 ) {
-    // Only delegates to refresh; any exception from it reaches the caller.
-    imageRepo.refresh()
+    // Only hides the sheet; any exception from it reaches the caller.
+    imageRepo.hide()
 }

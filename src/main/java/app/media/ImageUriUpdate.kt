@@ -1,7 +1,7 @@
 package app.media
 
 import android.net.Uri
-import app.logging.CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 import kotlinx.coroutines.delay
 
 suspend fun ImageUriUpdate(

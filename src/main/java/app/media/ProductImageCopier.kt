@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.core.content.FileProvider
 import app.files.CacheFileTask
-import app.logging.CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

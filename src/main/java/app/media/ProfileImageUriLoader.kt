@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.files.CacheFileTask
-import app.logging.CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

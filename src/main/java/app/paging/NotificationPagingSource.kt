@@ -7,7 +7,7 @@ import app.data.parse.UserActivityRepository
 import app.error.ApiException
 import app.refresh.RefreshLauncher
 import dashboard.isUnauthorized
-import logging.CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 import retrofit2.HttpException as NetworkException
 
 class NotificationPagingSource(

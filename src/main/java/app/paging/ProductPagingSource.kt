@@ -8,7 +8,7 @@ import app.inventory.remote.ProductRepoImpl
 import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.ProductQueryTypes
 import dashboard.isUnauthorized
-import logging.CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 import retrofit2.HttpException as NetworkException
 import sorting.SortOption
 

@@ -7,7 +7,7 @@ import app.refresh.RefreshLauncher
 import app.report.LocaleRepository
 import app.report.SalesReportService
 import dashboard.isUnauthorized
-import logging.CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 import retrofit2.HttpException as NetworkException
 
 class SalesReportPagingSource(

@@ -1,6 +1,6 @@
 package app.product
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 class BuyingPriceCoroutine(
     private val viewModel: ProductDetailViewModel,
@@ -9,6 +9,6 @@ class BuyingPriceCoroutine(
     suspend fun run() {
         // Set before reload, so the new label is in place when reloading starts.
         viewModel.priceLabel.value = FetchFifthFieldState.BuyingPrice
-        owner.reload()
+        owner.show()
     }
 }

@@ -1,11 +1,11 @@
 package app.product
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 class StateCollectCoroutine(
     private val owner: RefreshableSource,
 ) {
     suspend fun run() {
-        owner.refresh()
+        owner.hide()
     }
 }

@@ -1,6 +1,6 @@
 package app.product
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 class StockCoroutine(
     private val viewModel: ProductDetailViewModel,
@@ -9,6 +9,6 @@ class StockCoroutine(
     suspend fun run() {
         // Set before reload, so the new label is in place when reloading starts.
         viewModel.priceLabel.value = FetchFifthFieldState.Stock
-        owner.reload()
+        owner.show()
     }
 }

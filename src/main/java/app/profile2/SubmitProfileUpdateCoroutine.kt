@@ -2,7 +2,7 @@ package app.profile2
 
 import android.content.Context
 import androidx.compose.ui.platform.l1_2
-import app.crash.CrashReporter
+import logging.CrashReporter
 import app.data.parse.ProfileUpdateCoroutine
 import app.data.parse.UserActivityRepository
 import app.error.ErrorKind

@@ -1,7 +1,7 @@
 package app.profile2
 
 import android.net.Uri
-import app.crash.CrashReporter
+import logging.CrashReporter
 import kotlinx.coroutines.delay
 
 class UpdateProfileImageCoroutine(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.MessageTypes
 import com.torriren.partner_app.data.network.data.TrainingMediaListResponse
-import app.crashlytics.CrashReporter
+import logging.CrashReporter
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import app.training.TrainingViewModel

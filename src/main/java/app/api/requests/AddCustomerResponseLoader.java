@@ -28,7 +28,7 @@ import retrofit2.Response;
  * Suspend block that returns an AddCustomerSuccessResponse. It throws HttpException for a non-2xx
  * status, and ApiException when the body's code is 422 or 401.
  */
-public final class AddCustomerResponseLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super AddCustomerSuccessResponse>, Object> {
+public final class AddCustomerResponseLoader extends SuspendLambda implements Function2 {
     public final Response $request;
 
     public AddCustomerResponseLoader(Response networkRequest, Continuation continuation) {
@@ -42,8 +42,8 @@ public final class AddCustomerResponseLoader extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super AddCustomerSuccessResponse> continuation) {
-        return ((AddCustomerResponseLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AddCustomerResponseLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

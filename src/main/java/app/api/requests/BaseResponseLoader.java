@@ -27,7 +27,7 @@ import retrofit2.Response;
  * Suspend block that turns a finished Retrofit response into a BaseResponse. It throws
  * HttpException for a non-2xx status, and ApiException when the JSON body carries code 422 or 401.
  */
-public final class BaseResponseLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super BaseResponse>, Object> {
+public final class BaseResponseLoader extends SuspendLambda implements Function2 {
     public final Response $request;
 
     public BaseResponseLoader(Response networkRequest, Continuation continuation) {
@@ -41,8 +41,8 @@ public final class BaseResponseLoader extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super BaseResponse> continuation) {
-        return ((BaseResponseLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((BaseResponseLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

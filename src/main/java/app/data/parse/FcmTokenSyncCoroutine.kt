@@ -1,6 +1,6 @@
 package app.data.parse
 
-import app.logging.CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
 

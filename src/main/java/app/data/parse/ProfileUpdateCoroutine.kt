@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-suspend fun FlowCollector<ApiResult>.ProfileUpdateCoroutine(allow: AuthRepository, forceRefresh: Boolean, info: UserActivityRepository, timeout: Map<String, Any>) {
+suspend fun FlowCollector<ApiResult<*>>.ProfileUpdateCoroutine(allow: AuthRepository, forceRefresh: Boolean, info: UserActivityRepository, timeout: Map<String, Any>) {
 	emit(Loading)
 	try {
 		val tag = "BaseResponse"

@@ -4,7 +4,7 @@ import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
 import dashboard.bearerToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import timber.log.Timber as CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 
 class ClaimedGiftListLoader(
     private val repository: ClaimedGiftRepository,

@@ -10,7 +10,7 @@ import dashboard.bearerToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
-import timber.log.Timber as CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 
 class UpdateGiftFlow(
     private val repository: ClaimedGiftRepository,

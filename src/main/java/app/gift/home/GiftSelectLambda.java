@@ -8,7 +8,7 @@ import navigation.bridge.NavActions;
 
 import route.RouteDirection;
 
-import app.routing.RouteBuilder;
+import app.navigation.routing.RouteBuilder;
 
 import app.fensaro.GiftItemSerializerHolder;
 

@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Only Success replaces relatedGifts; Failure clears loading and keeps the previous list.
  */
 class GiftSuggestionCollector(private val viewModel: GiftProductDetailViewModel) :
-    FlowCollector<ApiResult> {
-    override suspend fun emit(result: ApiResult) {
+    FlowCollector<ApiResult<*>> {
+    override suspend fun emit(result: ApiResult<*>) {
 
         when (result) {
             is Failure -> {

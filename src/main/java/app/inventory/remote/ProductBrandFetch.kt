@@ -23,7 +23,7 @@ suspend fun fetchProductBrands(authRepository: AuthRepository, authenticationReq
             categoryId?.let { put("category_id", it) }
         }
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/brand", params)
-        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCompanyLoader(request) }
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCompanyLoader(request, null) }
         // A response rejected here lands in the catch block and is never emitted as Success.
         authRepository.checkResponse(response)
         collector.emit(Success(response))

@@ -22,7 +22,7 @@ suspend fun fetchProductCategories(authRepository: AuthRepository, authenticatio
     try {
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/category", emptyMap())
-        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCategoryLoader(request) }
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCategoryLoader(request, null) }
         // Success is emitted only after checkResponse returns; a throw here goes to the catch
         // block instead.
         authRepository.checkResponse(response)

@@ -28,7 +28,7 @@ suspend fun updateStock(authRepository: AuthRepository, authenticationRequired: 
         }
         // Unlike the list fetches, this goes through submit and reads a plain BaseResponse.
         val request = apiClientHolder.apiService.submit(accessToken.authHeader(), "inventory-service/v1/product/stock", params)
-        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { BaseResponseFetcher(request) }
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { BaseResponseFetcher(request, null) }
         // Only a response that passes checkResponse is emitted as Success.
         authRepository.checkResponse(response)
         collector.emit(Success(response))

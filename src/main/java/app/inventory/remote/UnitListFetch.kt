@@ -20,7 +20,7 @@ suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired
         // rather than a thrown exception.
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/unit", emptyMap())
-        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { UnitListLoader(request) }
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { UnitListLoader(request, null) }
         authRepository.checkResponse(response)
         collector.emit(Success(response))
     } catch (exception: Exception) {

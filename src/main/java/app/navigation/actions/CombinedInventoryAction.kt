@@ -1,6 +1,6 @@
 package app.navigation.actions
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 import app.navigation.destinations.SelectCategoryForInventoryRoute
 import app.navigation.routing.RouteBuilder
 import app.refresh.AnalyticsManager
@@ -18,7 +18,7 @@ class CombinedInventoryAction(
      */
     suspend operator fun invoke() {
         analytics.trackEvent(AnalyticsEvents.CombinedInventoryClick)
-        repository.refresh()
+        repository.hide()
         RouteBuilder.navigate(
             controller = navController,
             route = SelectCategoryForInventoryRoute

@@ -1,6 +1,6 @@
 package app.navigation.actions
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 import app.navigation.destinations.SalesEntryProductListRoute
 import app.navigation.routing.RouteBuilder
 import app.refresh.AnalyticsManager
@@ -18,7 +18,7 @@ class CombinedSalesEntryAction(
      */
     suspend operator fun invoke() {
         analytics.trackEvent(AnalyticsEvents.CombinedSalesEntryClick)
-        repository.refresh()
+        repository.hide()
         RouteBuilder.navigate(
             controller = navController,
             route = SalesEntryProductListRoute

@@ -1,6 +1,6 @@
 package app.navigation.actions
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 import app.navigation.routing.RouteBuilder
 import app.refresh.AnalyticsManager
 import com.torriren.partner_app.data.network.data.analytics.AnalyticsEvents
@@ -13,7 +13,7 @@ class CompanyWiseInventoryAction(
 ) {
     suspend operator fun invoke() {
         analytics.trackEvent(AnalyticsEvents.CompanyWiseInventoryClick)
-        repository.refresh()
+        repository.hide()
         // This value is always true, so the route always ends in "true". Only this argument
         // differs from the sales entry action's route.
         val isInventory: Boolean? = true

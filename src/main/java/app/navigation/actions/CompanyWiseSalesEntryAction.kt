@@ -1,6 +1,6 @@
 package app.navigation.actions
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 import app.navigation.routing.RouteBuilder
 import app.refresh.AnalyticsManager
 import com.torriren.partner_app.data.network.data.analytics.AnalyticsEvents
@@ -17,7 +17,7 @@ class CompanyWiseSalesEntryAction(
      */
     suspend operator fun invoke() {
         analytics.trackEvent(AnalyticsEvents.CompanyWiseSalesEntryClick)
-        repository.refresh()
+        repository.hide()
         // This value is always false, so the route always ends in "false" and the marker token
         // branch is never taken.
         val isInventory: Boolean? = false

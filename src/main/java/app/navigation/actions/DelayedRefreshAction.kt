@@ -1,6 +1,6 @@
 package app.navigation.actions
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 class DelayedRefreshAction(
     private val repository: RefreshableSource
@@ -9,6 +9,6 @@ class DelayedRefreshAction(
      * Only refreshes the source; no event is tracked and nothing navigates.
      */
     suspend operator fun invoke() {
-        repository.refresh()
+        repository.hide()
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation.actions
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 import app.refresh.RefreshLauncher
 
 class EnableFlagAction(
@@ -9,6 +9,6 @@ class EnableFlagAction(
     suspend operator fun invoke() {
         // The refresh is launched with the flag enabled before the source refreshes.
         RefreshLauncher.launchRefresh(enableRefresh = true)
-        repository.refresh()
+        repository.hide()
     }
 }

@@ -1,14 +1,14 @@
 package app.navigation.actions
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 class ProfileRefreshAction(
     private val repository: RefreshableSource
 ) {
     /**
-     * Calls refreshData, not refresh as the session and user-data actions do.
+     * Shows the sheet, where the session and user-data actions hide it.
      */
     suspend operator fun invoke() {
-        repository.refreshData()
+        repository.show()
     }
 }

@@ -6,7 +6,7 @@ import app.dashboard.HomeAction
 import app.dashboard.HomeViewModel
 import app.drawer.DrawerEntry
 import app.drawer.DrawerMenuItem
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 import app.navigation.destinations.CustomerListDestination
 import app.navigation.destinations.ProfileDestination
 import app.navigation.destinations.SaleReportRoute
@@ -87,10 +87,10 @@ class UserEventHandler(
     }
     fun onLogout() {
         scope.launch {
-            // The state is set to Logout before the refresh, so it stays set even if refreshData
+            // The state is set to Logout before the refresh, so it stays set even if show
             // throws.
             viewModel.authState.value = HomeAction.Logout
-            repository.refreshData()
+            repository.show()
         }
     }
 

@@ -1,6 +1,6 @@
 package app.selnorel.summary
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 /**
  * Suspends until the source's refresh call returns.
@@ -8,5 +8,5 @@ import app.drag.RefreshableSource
 private suspend fun RefreshCoroutine(
     newViewModel: RefreshableSource
 ) {
-    newViewModel.refresh()
+    newViewModel.hide()
 }

@@ -1,12 +1,12 @@
 package app.selnorel.summary
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 /**
- * Unlike the refresh and retry wrappers, this calls reset.
+ * Unlike the refresh and retry wrappers, this shows the sheet.
  */
 private suspend fun ResetCoroutine(
     newViewModel2: RefreshableSource
 ) {
-    newViewModel2.reset()
+    newViewModel2.show()
 }

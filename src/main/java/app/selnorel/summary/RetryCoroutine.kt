@@ -1,12 +1,12 @@
 package app.selnorel.summary
 
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 /**
- * A retry calls refresh on the source, not reset.
+ * A retry hides the sheet, as refresh does.
  */
 private suspend fun RetryCoroutine(
     newViewModel1: RefreshableSource
 ) {
-    newViewModel1.refresh()
+    newViewModel1.hide()
 }

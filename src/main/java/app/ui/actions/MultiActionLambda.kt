@@ -11,7 +11,7 @@ import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.MessageTypes
 import dashboard.openAppSettings
 import java.io.File
-import za.CrashReporterHolder
+import logging.CrashReporterHolder
 
 /**
  * action selects the behaviour: 0 restores navigator state, 1 shows a message toast, 4 opens a

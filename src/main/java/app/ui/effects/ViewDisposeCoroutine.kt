@@ -1,10 +1,10 @@
 package app.ui.effects
 
 import androidx.compose.ui.platform.O0_2
-import app.drag.RefreshableSource
+import androidx.compose.material.ModalBottomSheetState as RefreshableSource
 
 suspend fun ViewDisposeCoroutine(v: O0_2?, pending: RefreshableSource) {
-	// A null v is skipped, and pending.refresh() still runs.
+	// A null v is skipped, and pending.hide() still runs.
 	v?.a()
-	pending.refresh()
+	pending.hide()
 }
