@@ -2,7 +2,7 @@ package app.media
 
 import android.content.Context
 import android.net.Uri
-import app.compression.FileCompressor
+import image2.ImageCompressor as FileCompressor
 import java.io.File
 import java.io.FileOutputStream
 

@@ -12,7 +12,7 @@ import navigation.bridge.NavActions;
 import androidx.compose.runtime.Composer;
 import runtime.Flags;
 import screen.ScreenComposables;
-import state.ScreenState;
+import app.messaging.ScreenState;
 import ui.Common;
 import unit.UnitValue;
 import viewmodel.ScreenViewModel;
