@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import java.util.Date
 
-class PaymentTransactions : AuthRepository(), SelnorelRepository {
+class PaymentTransactions : AuthRepository(), ClientProvider {
 
 
     /**
@@ -25,6 +25,12 @@ class PaymentTransactions : AuthRepository(), SelnorelRepository {
     override fun getAuthApi(): ApiService = apiClient
     lateinit var settings: GiftRepository
     override fun getTokenStorage(): GiftRepository = settings
+
+    override fun createPayment(amount: Int, accountId: Int, noteText: String, customDate: String?) =
+        addCustomerTransaction(amount, accountId, noteText, customDate)
+
+    override fun updateCustomerFlag(params: Map<String, Any>) =
+        CustomerMessageRequest(this, true, this, params).sendCustomerMessage()
 
     fun addCustomerTransaction(amount: Int, customerId: Int, remarks: String, dueDate: String?): Flow<Any?> {
         val parameters = buildMap<String, Any> {
