@@ -23,7 +23,7 @@ class ClaimedGiftListFlow(
         collector.emit(Loading)
 
         try {
-            val token = fetchClient.fetchAccessToken(logErrors = logErrors)
+            val token = fetchClient.fetchAccessToken(logErrors)
             val body = repository.apiService.request(
                 token.bearerToken(),
                 "gift-service/v1/claimed/gift/list",
@@ -42,7 +42,7 @@ class ClaimedGiftListFlow(
             // A token refresh is only requested when logErrors is set; the failure is emitted
             // either way.
             if (logErrors) {
-                RefreshLauncher.launchRefresh(failure.shouldRefreshToken)
+                RefreshLauncher.launchRefresh(failure.unauthorized)
             }
             collector.emit(failure)
         }

@@ -13,7 +13,7 @@ class ClaimedGiftListLoader(
     suspend fun load() {
         try {
             val apiService = repository.apiService
-            val token = repository.fetchAccessToken(logErrors = true)
+            val token = repository.fetchAccessToken(true)
             val body = apiService.request(
                 token.bearerToken(),
                 "gift-service/v1/claimed/gift/list",

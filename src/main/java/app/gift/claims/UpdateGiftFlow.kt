@@ -23,7 +23,7 @@ class UpdateGiftFlow(
         collector.emit(Loading)
 
         try {
-            val token = fetchClient.fetchAccessToken(logErrors = logErrors)
+            val token = fetchClient.fetchAccessToken(logErrors)
             val body = repository.apiService.request(
                 token.bearerToken(),
                 "gift-service/v1/update/gift",
@@ -40,7 +40,7 @@ class UpdateGiftFlow(
             val failure = CrashReporterHolder.smartFailure(cause = cause)
             // With logErrors false no token refresh is launched, but the failure is still emitted.
             if (logErrors) {
-                RefreshLauncher.launchRefresh(failure.shouldRefreshToken)
+                RefreshLauncher.launchRefresh(failure.unauthorized)
             }
             collector.emit(failure)
         }

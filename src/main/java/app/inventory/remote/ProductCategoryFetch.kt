@@ -11,7 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
 import app.refresh.RefreshLauncher
-import util.AwaitHelper
+import Wa.X_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Emits Loading first, then one Success or error result; failures come back through the collector
@@ -22,7 +24,7 @@ suspend fun fetchProductCategories(authRepository: AuthRepository, authenticatio
     try {
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/category", emptyMap())
-        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCategoryLoader(request) }
+        val response: BaseResponse = withContext(Dispatchers.IO, ProductCategoryLoader(request as X_2<*>, null) as suspend CoroutineScope.() -> BaseResponse)
         // Success is emitted only after checkResponse returns; a throw here goes to the catch
         // block instead.
         authRepository.checkResponse(response)

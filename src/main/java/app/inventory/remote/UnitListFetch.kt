@@ -11,7 +11,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
 import app.refresh.RefreshLauncher
-import util.AwaitHelper
+import Wa.X_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>) {
     collector.emit(Loading)
@@ -20,7 +22,7 @@ suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired
         // rather than a thrown exception.
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/unit", emptyMap())
-        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { UnitListLoader(request) }
+        val response: BaseResponse = withContext(Dispatchers.IO, UnitListLoader(request as X_2<*>, null) as suspend CoroutineScope.() -> BaseResponse)
         authRepository.checkResponse(response)
         collector.emit(Success(response))
     } catch (exception: Exception) {

@@ -1,0 +1,4 @@
+package app.gift.claims
+
+/** The order repository the app's graph builds (ServiceProvider case 20). */
+open class ClaimsRepository : OrderRepositoryImpl()

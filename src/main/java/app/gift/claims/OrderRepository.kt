@@ -1,0 +1,4 @@
+package app.gift.claims
+
+/** The gift order (claimed gifts) repository the order screens hold. */
+abstract class OrderRepository : ClaimedGiftRepository()

@@ -1,0 +1,3 @@
+package app.gift.claims
+
+abstract class OrderRepositoryImpl : OrderRepository()
