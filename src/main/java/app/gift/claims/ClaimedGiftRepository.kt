@@ -4,9 +4,6 @@ import app.auth.AuthRepository
 import app.error.ApiService
 import app.error.ErrorMapper
 import app.gift4.GiftRepository
-import app.binding.logFailure
-import app.error.Failure
-import timber.log.Timber
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
 import okhttp3.ResponseBody
@@ -34,6 +31,3 @@ internal fun parseBaseResponse(body: Response<ResponseBody>): BaseResponse = par
 
 internal fun parseUpdateResponse(body: Response<ResponseBody>): BaseResponse =
     ErrorMapper.json.decodeFromString(BaseResponse.serializer(), body.text()) as BaseResponse
-
-/** Logs a request's failure and maps it to the Failure result, as the other request flows' catch blocks do. */
-internal fun Timber.Forest.smartFailure(cause: Exception): Failure = logFailure(this, arrayOf(), cause)

@@ -11,9 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
 import app.refresh.RefreshLauncher
-import Wa.X_2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
+import util.AwaitHelper
 
 suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>) {
     collector.emit(Loading)
@@ -22,7 +20,7 @@ suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired
         // rather than a thrown exception.
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/unit", emptyMap())
-        val response: BaseResponse = withContext(Dispatchers.IO, UnitListLoader(request as X_2<*>, null) as suspend CoroutineScope.() -> BaseResponse)
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { UnitListLoader(request, null) }
         authRepository.checkResponse(response)
         collector.emit(Success(response))
     } catch (exception: Exception) {
