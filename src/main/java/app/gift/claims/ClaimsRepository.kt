@@ -1,13 +1,4 @@
 package app.gift.claims
 
-import app.auth.AuthRepository
-import app.error.ApiService
-import app.gift4.GiftRepository
-
-/** The claims repository as the DI graph builds it (ServiceProvider case 20). */
-class ClaimsRepository : AuthRepository() {
-    lateinit var api: ApiService
-    lateinit var dataStore: GiftRepository
-    override fun getAuthApi() = api
-    override fun getTokenStorage() = dataStore
-}
+/** The order repository the app's graph builds (ServiceProvider case 20). */
+open class ClaimsRepository : OrderRepositoryImpl()

@@ -1,14 +1,21 @@
 package app.inventory.remote
 
-import app.auth.AuthRepository
-import app.error.ApiService
-import app.gift4.GiftRepository
+import app.error.ApiResult
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
-/** The inventory API holder as the DI graph builds it (ServiceProvider case 16); the fetchers read its api as apiService. */
-class ApiClientHolder : AuthRepository() {
-    lateinit var api: ApiService
-    lateinit var dataStore: GiftRepository
-    val apiService: ApiService get() = api
-    override fun getAuthApi() = api
-    override fun getTokenStorage() = dataStore
+/** The product repository the app's graph builds (ServiceProvider case 16). */
+open class ApiClientHolder : ProductRepoImpl() {
+
+    override fun categories(): Flow<ApiResult<*>> = flow { fetchProductCategories(this@ApiClientHolder, true, this@ApiClientHolder, this) }
+
+    override fun getCategories(categoryId: Int?): Flow<ApiResult<*>> =
+        flow { fetchProductBrands(this@ApiClientHolder, true, this@ApiClientHolder, this, categoryId) }
+
+    override fun productsForCategory(categoryId: Int?): Flow<ApiResult<*>> = getCategories(categoryId)
+
+    override fun unitListFetchTaskUseCase(): Flow<ApiResult<*>> = flow { fetchUnitList(this@ApiClientHolder, true, this@ApiClientHolder, this) }
+
+    override fun updateStock(productId: Int, storePrice: Double, stockInPrice: Double, stockInQuantity: Int): Flow<ApiResult<*>> =
+        flow { updateStock(this@ApiClientHolder, true, this@ApiClientHolder, this, productId, storePrice, stockInPrice, stockInQuantity) }
 }
