@@ -5,8 +5,9 @@ import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
-import com.torriren.partner_app.data.network.data.BaseResponse
+import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDashboardResponse
 import dashboard.parseResponse
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -16,7 +17,7 @@ internal fun fetchCampaignDashboard(
     repository: AuthRepository,
     notifyOnError: Boolean,
     apiProvider: CampaignRepository
-): Flow<ApiResult> =
+): Flow<ApiResult<*>> =
     flow {
         // Loading comes first, even when the token fetch fails right after.
         emit(ApiResult.Loading)
@@ -28,15 +29,15 @@ internal fun fetchCampaignDashboard(
 
             val apiResult =
                 apiProvider.tokenInfo.deleteFields(
-                    params = tokenMap,
-                    endpoint = "info-service/dashboard/v1/info",
-                    data = emptyMap()
+                    tokenMap,
+                    "info-service/dashboard/v1/info",
+                    emptyMap()
                 )
 
             val response =
                 withContext(Dispatchers.IO) {
-                    CampaignDashboardFetcher(apiResult)
-                } as BaseResponse<*>
+                    apiResult.toApiResponse<CampaignDashboardResponse>()
+                }
             // If checkResponse throws, Success is skipped and the catch emits the failure.
             repository.checkResponse(response)
             emit(ApiResult.Success(response))

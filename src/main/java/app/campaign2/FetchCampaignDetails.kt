@@ -5,8 +5,9 @@ import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
-import com.torriren.partner_app.data.network.data.BaseResponse
+import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDetailsResponse
 import dashboard.parseResponse
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -17,7 +18,7 @@ internal fun fetchCampaignDetails(
     notifyOnError: Boolean,
     apiProvider: CampaignRepository,
     campaignId: Int
-): Flow<ApiResult> =
+): Flow<ApiResult<*>> =
     flow {
         emit(ApiResult.Loading)
 
@@ -30,19 +31,18 @@ internal fun fetchCampaignDetails(
             // params.
             val apiResult =
                 apiProvider.tokenInfo.deleteFields(
-                    params = tokenMap,
-                    endpoint =
-                        "info-service/campaign/v1/{campaign_id}".replace(
+                    tokenMap,
+                    "info-service/campaign/v1/{campaign_id}".replace(
                             "{campaign_id}",
                             campaignId.toString()
                         ),
-                    data = emptyMap()
+                    emptyMap()
                 )
 
             val response =
                 withContext(Dispatchers.IO) {
-                    CampaignDetailsFetcher(apiResult)
-                } as BaseResponse<*>
+                    apiResult.toApiResponse<CampaignDetailsResponse>()
+                }
             // If checkResponse throws, Success is skipped and the catch emits the failure.
             repository.checkResponse(response)
             emit(ApiResult.Success(response))

@@ -7,6 +7,8 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.parseResponse
+import dashboard.toApiResponse
+import app.campaign.CampaignSource as FetchDefaultStateState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -18,7 +20,7 @@ internal fun fetchCampaignVideo(
     apiProvider: CampaignRepository,
     campaignId: Int,
     displaySource: FetchDefaultStateState
-): Flow<ApiResult> =
+): Flow<ApiResult<*>> =
     flow {
         emit(ApiResult.Loading)
 
@@ -30,26 +32,25 @@ internal fun fetchCampaignVideo(
             // info-service/campaign/v1/video/7/popup. The body is empty.
             val apiResult =
                 apiProvider.tokenInfo.deleteFields(
-                    params = tokenMap,
-                    endpoint =
-                        "info-service/campaign/v1/video/{campaign_id}/{campaign_display_source}"
+                    tokenMap,
+                    "info-service/campaign/v1/video/{campaign_id}/{campaign_display_source}"
                             .replace("{campaign_id}", campaignId.toString())
                             .replace(
                                 "{campaign_display_source}",
                                 when (displaySource) {
                                     // This when is used as a value, so it must cover every case. A
                                     // new display source will not compile until it is mapped here.
-                                    FetchDefaultStateState.POPUP -> "popup"
-                                    FetchDefaultStateState.DETAILS -> "details"
+                                    FetchDefaultStateState.dashboardPopup -> "popup"
+                                    FetchDefaultStateState.details -> "details"
                                 }
                             ),
-                    data = emptyMap()
+                    emptyMap()
                 )
 
             val response =
                 withContext(Dispatchers.IO) {
-                    AuthResponseFetcher(apiResult)
-                } as BaseResponse<*>
+                    apiResult.toApiResponse<BaseResponse>()
+                }
             // If checkResponse throws, Success is skipped and the catch emits the failure.
             repository.checkResponse(response)
             emit(ApiResult.Success(response))

@@ -4,13 +4,14 @@ import app.auth.AuthRepository
 import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.error.ApiService
-import app.error.AppError
+import app.error.Failure as AppError
 import app.error.Loading
 import app.error.Success
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +27,7 @@ suspend fun markPopupSeen(
         // the token throws.
         collector.emit(Loading)
         try {
-            val token: String = repository.fetchAccessToken(showError)
+            val token: String? = repository.fetchAccessToken(showError)
             val bearerToken: String = bearerHeader(token)
             val apiService: ApiService = popupHolder.tokenInfo
             // For example, popupId 42 gives "info-service/campaign/v1/popup/42/seen".
@@ -44,7 +45,7 @@ suspend fun markPopupSeen(
                 )
             // The call runs on the IO dispatcher, and emitting resumes in the caller's context.
             val response: BaseResponse = withContext(Dispatchers.IO) {
-                ResponseFetcher(call)
+                call.toApiResponse<BaseResponse>()
             }
             // Success is emitted only after checkResponse returns, and anything it throws is
             // handled by the catch block.

@@ -1,27 +1,8 @@
 package app.campaign2;
 
-import app.auth.AuthRepository;
-
-import app.error.ApiService;
-
-import app.gift4.GiftRepository;
-
 /**
- * Both getters return the public fields as last assigned. Each is null until set.
+ * The campaign repository as the DI graph builds it: ServiceProvider sets tokenInfo (the ApiService)
+ * and user (the DataStore) on the fields CampaignRepository declares.
  */
-public final class SessionHolder extends AuthRepository implements SessionSource {
-
-    public ApiService user;
-
-    public GiftRepository tokenInfo;
-
-    @Override
-    public final ApiService getAuthApi() {
-        return user;
-    }
-
-    @Override
-    public final GiftRepository getTokenStorage() {
-        return tokenInfo;
-    }
+public final class SessionHolder extends CampaignRepository {
 }

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.campaign2.CampaignPayload
+import app.campaign.CampaignSource as CampaignPayload
 
 /** Sends a campaign event and routes the result to EventLogger.Primary. */
 class CampaignEventSender(

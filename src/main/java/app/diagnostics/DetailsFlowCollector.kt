@@ -1,7 +1,7 @@
 package app.diagnostics
 
 import androidx.compose.ui.platform.l1_2
-import app.campaign2.CampaignSection
+import app.campaign.CampaignSource as CampaignSection
 import app.campaign2.FetchCampaignVideo
 import app.campaign2.SessionHolder
 import app.flow.CampaignStateFlow

@@ -2,7 +2,6 @@ package app.kpi;
 
 import kotlin.coroutines.Continuation;
 import app.error.ApiResult;
-import app.error.ErrorSource;
 import app.error.Failure;
 import app.error.Loading;
 import app.error.Success;
@@ -32,7 +31,6 @@ public final class KpiResultHandler implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         ApiResult result = (ApiResult) value;
-        ErrorSource errorSource = ErrorSource.Login;
         // Every result, including Loading and Failure, is passed to onResultReceived before it is
         // handled here.
         this.viewModel.onResultReceived(27, result);

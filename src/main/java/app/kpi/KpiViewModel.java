@@ -6,7 +6,6 @@ import runtime.SnapshotPolicy;
 import app.data.parse.KnowledgeRepository;
 import app.di.ComposeKt;
 import app.gift4.GiftRepository;
-import app.gift4.IndexedCollector;
 import app.messaging.MessageViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,12 +22,11 @@ public final class KpiViewModel extends MessageViewModel {
     public final KnowledgeRepository userRepository;
     public final MutableState2 loading;
     public final MutableState2 monthlyKpis;
-    public final IndexedCollector preferences;
+    public final kotlinx.coroutines.flow.Flow preferences;
 
     public KpiViewModel(GiftRepository dataStore, KnowledgeRepository userRepo) {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(userRepo, "userRepo");
-        super();
         this.userRepository = userRepo;
         this.preferences = dataStore.getAccessTokenFlow();
         this.loading = ComposeKt.mutableStateOf(false, SnapshotPolicy.INSTANCE);

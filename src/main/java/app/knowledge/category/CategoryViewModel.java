@@ -13,7 +13,6 @@ import app.di.ComposeKt;
 import app.data.parse.KnowledgeRepository;
 
 import runtime.MutableState2;
-import runtime.SnapshotPolicy;
 
 import vmutil.CursorUtil;
 
@@ -30,7 +29,7 @@ public final class CategoryViewModel extends MessageViewModel {
         Boolean initialLoading = Boolean.FALSE;
         // NEVER_EQUAL makes every setValue notify readers, even with an equal value. Re-emitting
         // the same list or flag still recomposes.
-        SnapshotPolicy policy = SnapshotPolicy.NEVER_EQUAL;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
         this.isLoading = ComposeKt.mutableStateOf(initialLoading, policy);
         this.categories = ComposeKt.mutableStateOf(EmptyList.INSTANCE, policy);
 

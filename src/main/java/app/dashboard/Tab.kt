@@ -1,0 +1,6 @@
+package app.dashboard
+
+/** The dashboard's tabs. */
+enum class Tab {
+    Inventory,
+}

@@ -1,0 +1,4 @@
+package app.messaging
+
+/** What MessageViewModel.onResultReceived makes of a request's result: LoadingState, DataLoaded or ErrorState. */
+abstract class ScreenState
