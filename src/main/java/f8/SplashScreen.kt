@@ -13,35 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import app.gift4.GiftRepository
+import app.splash.SplashViewModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.torriren.partner_app.R
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 import theme.AppColors
-
-/**
- * Where the app starts: onboarding on the first start (key-first-install unset or true), else the dashboard
- * when an access token is stored, else sign-in.
- */
-@HiltViewModel
-class SplashViewModel @Inject constructor(private val store: GiftRepository) : ViewModel() {
-    val startRoute = MutableStateFlow<String?>(null)
-
-    init {
-        viewModelScope.launch {
-            startRoute.value = when {
-                store.isFirstInstall() -> "on_boarding_page"
-                store.hasAccessToken() -> "dashboard_screen"
-                else -> "sign_in_page"
-            }
-        }
-    }
-}
 
 /** The splash (route splash_screen): the logo until the start route is known, then that route in its place. */
 @Composable

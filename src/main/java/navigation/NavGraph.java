@@ -13,7 +13,6 @@ import com.google.android.gms.internal.measurement.HashCodeUtils;
 import dashboard.AppUtilsKt;
 
 import route.RouteDestination;
-import route.StartRoute;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,7 +24,7 @@ import java.util.List;
  */
 public final class NavGraph implements RouteDestination {
     public final String route;
-    public final StartRoute startRoute;
+    public final R5.b_2 startRoute;
     public final List destinations;
     public final List nestedNavGraphs;
     public final LinkedHashMap destinationsByRoute;
@@ -49,14 +48,29 @@ public final class NavGraph implements RouteDestination {
             Object next = it.next();
             // If two destinations share a route, the later one replaces the earlier in the map and
             // the key keeps its first insertion position. Both still remain in destinations.
-            byRoute.put(((Destination) next).getRoute(), next);
+            byRoute.put(((Destination) next).a(), next);
         }
         this.destinationsByRoute = byRoute;
     }
 
     @Override // route.RouteDestination
-    public final String getRoute() {
+    public final String a() {
         return this.route;
+    }
+
+    @Override
+    public final R5.b_2 getStartRoute() {
+        return this.startRoute;
+    }
+
+    @Override
+    public final java.util.Map getDestinationsByRoute() {
+        return this.destinationsByRoute;
+    }
+
+    @Override
+    public final List getNestedNavGraphs() {
+        return this.nestedNavGraphs;
     }
 
     /**

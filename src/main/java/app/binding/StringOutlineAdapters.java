@@ -38,4 +38,14 @@ public final class StringOutlineAdapters {
     public static String finish(StringBuilder sb, int value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    /** The end of a toString with a list as the last value. */
+    public static String finish(StringBuilder sb, java.util.List value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** One step of a data class's hashCode: (value.hashCode() + acc) * factor. */
+    public static int hashStep(java.util.List value, int acc, int factor) {
+        return (value.hashCode() + acc) * factor;
+    }
 }

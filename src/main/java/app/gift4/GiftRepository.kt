@@ -197,6 +197,12 @@ class GiftRepository(
         }
     ).first() ?: true
 
+    suspend fun isFirstInstall(): Boolean = (
+        context.dataStore.data.map {
+            it[firstInstallKey]
+        }
+    ).first() ?: true
+
     /**
      * An empty token counts as no token.
      */
