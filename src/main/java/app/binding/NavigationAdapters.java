@@ -88,4 +88,15 @@ public final class NavigationAdapters {
     public static ManagedActivityResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, Function1 onResult, Composer composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
+
+    /** navigator.popBackStack(route, inclusive) with saveState's default (false). */
+    public static boolean popBackStackTo(DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Route route, boolean inclusive) {
+        return navigator.popBackStack(route, inclusive, false);
+    }
+
+    /** navigator.navigate(route's route string, onlyIfResumed, builder). */
+    public static void navigateToRoute(DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Route route, boolean onlyIfResumed,
+                                       Function1 builder) {
+        navigator.navigate(route.getRoute(), onlyIfResumed, builder);
+    }
 }
