@@ -20,8 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Where the splash sends the user, read by SplashViewModel from GiftRepository's DataStore: onboarding on the
- * first start, then sign-in while no access token is stored, then the dashboard once one is.
+ * Where the splash sends the user once onboarding is done, read by SplashViewModel from GiftRepository's
+ * DataStore: sign-in while no access token is stored, then the dashboard once one is (the first start:
+ * SplashScreenshotTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
@@ -35,11 +36,6 @@ class SplashRoutingTest {
             Thread.sleep(5)
         }
         return viewModel.startRoute.value
-    }
-
-    @Test
-    fun firstStartGoesToOnboarding() {
-        assertEquals("on_boarding_page", startRoute(GiftRepository(context)))
     }
 
     /** The first-install flag as the onboarding leaves it (false), written before the app's store opens the file. */
