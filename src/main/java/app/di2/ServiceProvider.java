@@ -270,8 +270,8 @@ public final class ServiceProvider implements e9.c_2 {
                 W7.e_2.W(localCache5, "preferencesHelper");
                 W7.e_2.W(giftRepository5, "dataStore");
                 app.campaign2.SessionHolder sessionHolder2 = new app.campaign2.SessionHolder();
-                sessionHolder2.user = apiService5;
-                sessionHolder2.tokenInfo = giftRepository5;
+                sessionHolder2.tokenInfo = apiService5;
+                sessionHolder2.user = giftRepository5;
                 return sessionHolder2;
             case 18:
                 ProductDatabase productDatabase = (ProductDatabase) singletonComponent.productDatabase.get();
