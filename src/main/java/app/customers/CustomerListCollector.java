@@ -9,11 +9,11 @@ import com.torriren.partner_app.data.network.data.CustomerListResponse;
 
 import i9.Unit;
 
-import I9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class CustomerListCollector implements FlowCollector {
     public final CustomerListViewModel viewModel;
@@ -23,7 +23,7 @@ public final class CustomerListCollector implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         ApiResult apiResult = (ApiResult) value;
 
         if (apiResult instanceof Success) {

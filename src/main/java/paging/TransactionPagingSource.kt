@@ -1,4 +1,4 @@
-package search
+package paging
 
 import app.api.requests.ClientProvider
 import app.selnorel.summary.SummaryPagingSource
