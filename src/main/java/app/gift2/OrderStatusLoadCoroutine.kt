@@ -4,6 +4,9 @@ import app.gift.claims.ClaimedGiftListFlow
 import app.gift.claims.OrderRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.FlowCollector
+import app.error.ApiResult
+import com.torriren.partner_app.data.network.data.BaseResponse
 
 class OrderStatusLoadCoroutine(
     private val owner: GiftViewModel,
@@ -11,18 +14,17 @@ class OrderStatusLoadCoroutine(
 ) {
     suspend operator fun invoke() {
         // orderRepository must be an OrderRepositoryImpl or the cast throws.
-        val flow = flow(
+        val flow = flow {
             ClaimedGiftListFlow(
-                owner.orderRepository,
-                forceReload = true,
-                reset = null, repository = (owner.orderRepository as OrderRepositoryImpl)
-            )
-        )
+                (owner.orderRepository as OrderRepositoryImpl),
+                owner.orderRepository, true
+            ).load(this)
+        }
         // Suspends until the flow completes; each result reaches OrderStatusCollector.
         flow.collect(
             OrderStatusCollector(
                 owner, scope
-            )
+            ) as FlowCollector<ApiResult<BaseResponse?>>
         )
     }
 }

@@ -10,12 +10,12 @@ class PendingOrderCoroutine(
     suspend operator fun invoke() {
         // The cast throws unless orderRepository is an OrderRepositoryImpl; results go to
         // MessageResultCollector.
-        val flow = flow(
+        val flow = flow {
             UpdateGiftFlow(
-                owner.orderRepository,
-                forceReload = true, reset = null, repository = (owner.orderRepository as OrderRepositoryImpl)
-            )
-        )
+                (owner.orderRepository as OrderRepositoryImpl),
+                owner.orderRepository, true
+            ).load(this)
+        }
         flow.collect(MessageResultCollector(owner))
     }
 }

@@ -26,7 +26,7 @@ class ClaimGift(
     suspend operator fun invoke(emit: FlowCollector<ApiResult<Any>>) {
         emit.emit(ApiResult.Loading)
         try {
-            val header = authHeader(repository.getAccessToken(logErrors))
+            val header = authHeader(repository.fetchAccessToken(logErrors))
             // -- Parameters --
             val params = buildMap<String, Any> {
                 put("gifts", request.gifts)

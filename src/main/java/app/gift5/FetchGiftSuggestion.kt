@@ -7,7 +7,7 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.google.gson.Gson
 import com.torriren.partner_app.data.network.data.BaseResponse
-import com.torriren.partner_app.data.network.data.responses.GiftSuggestionResponse
+import com.torriren.partner_app.data.network.data.GiftSuggestionResponse
 import dashboard.authHeader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +26,7 @@ class FetchGiftSuggestion(
     suspend operator fun invoke(emit: FlowCollector<ApiResult<Any>>) {
         emit.emit(ApiResult.Loading)
         try {
-            val header = authHeader(repository.getAccessToken(logErrors))
+            val header = authHeader(repository.fetchAccessToken(logErrors))
             // -- Parameters --
             val params = buildMap<String, Any> {
                 put("gift_id", giftId)

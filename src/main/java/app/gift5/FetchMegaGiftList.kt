@@ -7,7 +7,7 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.google.gson.Gson
 import com.torriren.partner_app.data.network.data.BaseResponse
-import com.torriren.partner_app.data.network.data.responses.MegaGiftListResponse
+import com.torriren.partner_app.data.network.data.MegaGiftListResponse
 import dashboard.authHeader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ class FetchMegaGiftList(
     suspend operator fun invoke(emit: FlowCollector<ApiResult<Any>>) {
         emit.emit(ApiResult.Loading)
         try {
-            val header = authHeader(repository.getAccessToken(logErrors))
+            val header = authHeader(repository.fetchAccessToken(logErrors))
             // No query parameters are needed, so an empty map is passed.
             val body = apiHolder.apiService.get(header, "gift-service/v1/mega/gift/list", emptyMap())
             // Parse the body off the caller's thread

@@ -25,7 +25,7 @@ class ToggleFavoriteGift(
     suspend operator fun invoke(emit: FlowCollector<ApiResult<Any>>) {
         emit.emit(ApiResult.Loading)
         try {
-            val header = authHeader(repository.getAccessToken(logErrors))
+            val header = authHeader(repository.fetchAccessToken(logErrors))
             // -- Parameters --
             val params = buildMap<String, Any> {
                 // A null giftId leaves gift_id out, so the post is sent with an empty map.

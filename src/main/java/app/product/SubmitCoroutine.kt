@@ -1,10 +1,8 @@
 package app.product
 
 import androidx.compose.ui.platform.l1_2
-import app.inventory.remote.StockUpdate
 import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.MessageTypes.Resource
-import kotlinx.coroutines.flow.flow
 
 class SubmitCoroutine(private val viewModel: ProductDetailViewModel) {
 
@@ -50,17 +48,11 @@ class SubmitCoroutine(private val viewModel: ProductDetailViewModel) {
         val discountValue = viewModel.discountText.value.toInt()
         val repository = viewModel.productRepository
 
-        flow(
-            StockUpdate(
-                repository,
-                true,
-                null,
-                repository,
+        repository.updateStock(
                 productId,
                 price,
                 quantityValue,
                 discountValue
-            )
         ).collect(l1_2(10, viewModel))
     }
 }

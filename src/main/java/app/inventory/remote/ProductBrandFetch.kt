@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
 import app.refresh.RefreshLauncher
 import util.AwaitHelper
+import Wa.X_2
 
 suspend fun fetchProductBrands(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>, categoryId: Int?) {
     collector.emit(Loading)
@@ -23,7 +24,7 @@ suspend fun fetchProductBrands(authRepository: AuthRepository, authenticationReq
             categoryId?.let { put("category_id", it) }
         }
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/brand", params)
-        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCompanyLoader(request, null) }
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCompanyLoader(request as X_2<*>, null) }
         // A response rejected here lands in the catch block and is never emitted as Success.
         authRepository.checkResponse(response)
         collector.emit(Success(response))

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
 import app.refresh.RefreshLauncher
 import util.AwaitHelper
+import Wa.X_2
 
 /**
  * Emits Loading first, then one Success or error result; failures come back through the collector
@@ -22,7 +23,7 @@ suspend fun fetchProductCategories(authRepository: AuthRepository, authenticatio
     try {
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/category", emptyMap())
-        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCategoryLoader(request, null) }
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCategoryLoader(request as X_2<*>, null) }
         // Success is emitted only after checkResponse returns; a throw here goes to the catch
         // block instead.
         authRepository.checkResponse(response)

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
 import app.refresh.RefreshLauncher
 import util.AwaitHelper
+import Wa.X_2
 
 suspend fun updateStock(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>,
     productId: Int, storePrice: Double, stockInPrice: Double, stockInQuantity: Int) {
@@ -28,7 +29,7 @@ suspend fun updateStock(authRepository: AuthRepository, authenticationRequired: 
         }
         // Unlike the list fetches, this goes through submit and reads a plain BaseResponse.
         val request = apiClientHolder.apiService.submit(accessToken.authHeader(), "inventory-service/v1/product/stock", params)
-        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { BaseResponseFetcher(request, null) }
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { BaseResponseFetcher(request as X_2<*>, null) }
         // Only a response that passes checkResponse is emitted as Success.
         authRepository.checkResponse(response)
         collector.emit(Success(response))

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
 import app.refresh.RefreshLauncher
 import util.AwaitHelper
+import Wa.X_2
 
 suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>) {
     collector.emit(Loading)
@@ -20,7 +21,7 @@ suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired
         // rather than a thrown exception.
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/unit", emptyMap())
-        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { UnitListLoader(request, null) }
+        val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { UnitListLoader(request as X_2<*>, null) }
         authRepository.checkResponse(response)
         collector.emit(Success(response))
     } catch (exception: Exception) {

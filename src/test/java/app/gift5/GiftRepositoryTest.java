@@ -1,0 +1,110 @@
+package app.gift5;
+
+import static app.data.parse.RequestFlowTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.room.Room;
+import app.error.ApiService;
+import app.error.Failure;
+import app.error.Loading;
+import app.error.Success;
+import app.gift4.GiftRepository;
+import app.localcache.LocalCache;
+import backend.BackendStandIn;
+import com.torriren.partner_app.data.database.ProductDatabase;
+import com.torriren.partner_app.data.network.data.GiftListResponse;
+import com.torriren.partner_app.data.network.data.requests.GiftClaimRequest;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import okhttp3.ResponseBody;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The gift repository as the app's graph builds it (GiftRepositoryImpl over the gift_cart database), signed in,
+ * against the backend stand-in: the catalogue, mega gifts, favourites, the cart and the claim.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GiftRepositoryTest {
+    private BackendStandIn backend;
+    private ProductDatabase database;
+    private GiftRepositoryImpl repo;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
+        ApiService api = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
+                .build().create(ApiService.class);
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProductDatabase.class).build();
+        GiftRepository store = new GiftRepository(RuntimeEnvironment.getApplication());
+        repo = new GiftRepositoryImpl(database, api, new LocalCache(RuntimeEnvironment.getApplication()), store);
+        Response<ResponseBody> login = await(c -> api.postFields(null, "user-service/auth/v1/login", Map.of("mobile", "01712345678", "password", "1234"), c));
+        String access = login.body().string().replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        await(c -> store.saveAccessToken(access, c));
+    }
+
+    @After
+    public void stop() {
+        database.close();
+        backend.stop();
+    }
+
+    /** Runs one of the gift requests and returns what followed Loading. */
+    private Object run(Function2<kotlinx.coroutines.flow.FlowCollector<Object>, kotlin.coroutines.Continuation<? super Unit>, Object> request) throws Exception {
+        List<Object> out = new ArrayList<>();
+        await(c -> request.invoke((v, k) -> { out.add(v); return Unit.INSTANCE; }, c));
+        assertSame(Loading.INSTANCE, out.get(0));
+        return out.get(1);
+    }
+
+    @Test
+    public void loadsTheCatalogueAndMegaGifts() throws Exception {
+        GiftListResponse list = (GiftListResponse) (Object) await(c -> repo.fetchGiftList(null, "", null, c));
+        GiftListResponse.GiftsItem clock = list.getData().getData().get(0).getGifts().get(0);
+        assertEquals("Wall Clock", clock.getName());
+
+        assertTrue(run((e, c) -> new FetchMegaGiftList(repo, true, repo).invoke((kotlinx.coroutines.flow.FlowCollector) e, c)) instanceof Success);
+    }
+
+    @Test
+    public void togglesAFavourite() throws Exception {
+        assertTrue(run((e, c) -> new ToggleFavoriteGift(repo, true, repo, 1).invoke((kotlinx.coroutines.flow.FlowCollector) e, c)) instanceof Success);
+        GiftListResponse list = (GiftListResponse) (Object) await(c -> repo.fetchGiftList(null, "", null, c));
+        assertEquals(1, list.getData().getData().get(0).getGifts().get(0).isFavorite());
+    }
+
+    /** The cart adds to a gift already in it and ignores a quantity of zero or less. */
+    @Test
+    public void cartAddsQuantitiesAndIgnoresNonPositiveOnes() throws Exception {
+        GiftListResponse list = (GiftListResponse) (Object) await(c -> repo.fetchGiftList(null, "", null, c));
+        GiftListResponse.GiftsItem clock = list.getData().getData().get(0).getGifts().get(0);
+        await(c -> repo.addToCart(clock, 2, c));
+        await(c -> repo.addToCart(clock, 3, c));
+        await(c -> repo.addToCart(clock, 0, c));
+        GiftListResponse.GiftsItem stored = await(c -> database.productDao().getGiftById(clock.getId(), c));
+        assertEquals(5, stored.getQuantity());
+    }
+
+    /** A claim within the user's points is accepted; one beyond them is refused with the backend's message. */
+    @Test
+    public void claimsWithinThePointsOnly() throws Exception {
+        Object tooMuch = run((e, c) -> new ClaimGift(repo, true, repo, new GiftClaimRequest(List.of(new GiftClaimRequest.Gift("G-003", 1)), 0))
+                .invoke((kotlinx.coroutines.flow.FlowCollector) e, c));
+        assertEquals("Not enough points.", ((Failure) tooMuch).exception.getMessage());
+        assertTrue(run((e, c) -> new ClaimGift(repo, true, repo, new GiftClaimRequest(List.of(new GiftClaimRequest.Gift("G-001", 2)), 0))
+                .invoke((kotlinx.coroutines.flow.FlowCollector) e, c)) instanceof Success);
+    }
+}
