@@ -197,6 +197,12 @@ class GiftRepository(
         }
     ).first() ?: true
 
+    suspend fun isFirstInstall(): Boolean = (
+        context.dataStore.data.map {
+            it[firstInstallKey]
+        }
+    ).first() ?: true
+
     /**
      * An empty token counts as no token.
      */
@@ -253,5 +259,9 @@ class GiftRepository(
 
     companion object{
         var instance: GiftRepository? = null
+
+        /** The one repository of the process (one DataStore per file): made on first use, kept in instance. */
+        @JvmStatic
+        fun create(context: Context): GiftRepository = instance ?: GiftRepository(context).also { instance = it }
     }
 }

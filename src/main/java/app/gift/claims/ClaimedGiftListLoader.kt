@@ -4,7 +4,7 @@ import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
 import dashboard.bearerToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import timber.log.Timber as CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 
 class ClaimedGiftListLoader(
     private val repository: ClaimedGiftRepository,
@@ -13,7 +13,7 @@ class ClaimedGiftListLoader(
     suspend fun load() {
         try {
             val apiService = repository.apiService
-            val token = repository.fetchAccessToken(logErrors = true)
+            val token = repository.fetchAccessToken(true)
             val body = apiService.request(
                 token.bearerToken(),
                 "gift-service/v1/claimed/gift/list",

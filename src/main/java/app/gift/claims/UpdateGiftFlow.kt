@@ -10,7 +10,7 @@ import dashboard.bearerToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
-import timber.log.Timber as CrashReporterHolder
+import logging.CrashReporter as CrashReporterHolder
 
 class UpdateGiftFlow(
     private val repository: ClaimedGiftRepository,
@@ -23,7 +23,7 @@ class UpdateGiftFlow(
         collector.emit(Loading)
 
         try {
-            val token = fetchClient.fetchAccessToken(logErrors = logErrors)
+            val token = fetchClient.fetchAccessToken(logErrors)
             val body = repository.apiService.request(
                 token.bearerToken(),
                 "gift-service/v1/update/gift",
@@ -40,7 +40,7 @@ class UpdateGiftFlow(
             val failure = CrashReporterHolder.smartFailure(cause = cause)
             // With logErrors false no token refresh is launched, but the failure is still emitted.
             if (logErrors) {
-                RefreshLauncher.launchRefresh(failure.shouldRefreshToken)
+                RefreshLauncher.launchRefresh(failure.unauthorized)
             }
             collector.emit(failure)
         }
