@@ -27,6 +27,7 @@ import androidx.lifecycle.w_2;
 import app.callbacks.i_2;
 
 import base.EdgeToEdgeDefaults;
+import base.EdgeToEdgeImpl;
 import base.FetchDefaultStateState;
 
 import com.torriren.partner_app.data.database.ProductDatabase;
@@ -110,7 +111,7 @@ public final class MainActivity extends FetchDefaultStateState {
         Resources navigationResources = decorView.getResources();
         e_2.V(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) navigationBarDetector.l(navigationResources);
-        M3.a_2 edgeToEdge = s_2.c;
+        EdgeToEdgeImpl edgeToEdge = s_2.c;
         // The implementation is chosen from the newest API level down. Only the pre-23 fallback is
         // cached in s_2.c, so the others are rebuilt on each onCreate.
         if (edgeToEdge == null) {
