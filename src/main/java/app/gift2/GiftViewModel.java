@@ -12,7 +12,6 @@ import com.torriren.partner_app.data.database.ProductDatabase;
 import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse;
 
 import app.gift4.GiftRepository;
-import app.gift4.IndexedCollector;
 
 import app.messaging.MessageViewModel;
 
@@ -22,7 +21,7 @@ import app.messaging.MessageViewModel;
  */
 public final class GiftViewModel extends MessageViewModel {
 
-    public final IndexedCollector userState;
+    public final kotlinx.coroutines.flow.Flow userState;
 
     public final GiftRepository dataStore;
     public final OrderRepository orderRepository;
@@ -36,7 +35,7 @@ public final class GiftViewModel extends MessageViewModel {
     public final l0_2 canClaim;
     public final l0_2 selectedIndex;
     public final l0_2 claimedGift;
-    public final IndexedCollector configFlow;
+    public final kotlinx.coroutines.flow.Flow configFlow;
 
     public GiftViewModel(GiftRepository dataStore,
                          OrderRepository orderRepository,

@@ -37,11 +37,11 @@ class OrderStatusCollector(
             // The dialog shows for Pending with isBusy, or OpenForUpdate with isPendingClaim;
             // selectedIndex gets the message.
             owner.showDialog.value =
-                if (claimedGift.status == GiftOrderStatus.Pending && owner.isBusy.value) {
-                    owner.selectedIndex.value = app.R.string.gift_update_pending
+                if (claimedGift.status == GiftOrderStatus.Pending && owner.isBusy.value == true) {
+                    owner.selectedIndex.value = com.torriren.partner_app.R.string.gift_update_pending
                     true
-                } else if (claimedGift.status == GiftOrderStatus.OpenForUpdate && owner.isPendingClaim.value) {
-                    owner.selectedIndex.value = app.R.string.gift_status_open_for_update
+                } else if (claimedGift.status == GiftOrderStatus.OpenForUpdate && owner.isPendingClaim.value == true) {
+                    owner.selectedIndex.value = com.torriren.partner_app.R.string.gift_status_open_for_update
                     true
                 } else {
                     false

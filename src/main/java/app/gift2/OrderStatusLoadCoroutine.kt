@@ -3,6 +3,7 @@ package app.gift2
 import app.gift.claims.ClaimedGiftListFlow
 import app.gift.claims.OrderRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.error.ApiResult
@@ -10,9 +11,9 @@ import com.torriren.partner_app.data.network.data.BaseResponse
 
 class OrderStatusLoadCoroutine(
     private val owner: GiftViewModel,
-    private val scope: CoroutineScope
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // orderRepository must be an OrderRepositoryImpl or the cast throws.
         val flow = flow {
             ClaimedGiftListFlow(

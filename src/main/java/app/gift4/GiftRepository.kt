@@ -76,7 +76,8 @@ class GiftRepository(
         it[canPlaceUpdatedOrderKey]?: false
     }
 
-    private val orderTotalPointsFlow = context.dataStore.data.map {
+    @JvmField
+    val orderTotalPointsFlow = context.dataStore.data.map {
         it[orderTotalPointsKey]?: 0.0
     }
 
