@@ -2,7 +2,7 @@ package app.training
 
 import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryResponse
 import app.data.parse.TrainingMediaFetchCoroutine
-import app.data.parse.KnowledgeRepository
+import app.data.parse.UserActivityRepository
 import app.training.TrainingViewModel
 import app.training.CategoryCollector
 import kotlinx.coroutines.flow.flow
@@ -12,14 +12,13 @@ class CategoryLoadTask(
 ) {
     suspend fun run() {
         // Throws if selectedCategory holds null or anything other than a Category.
-        val categoryId = (viewModel.selectedCategory.value as KnowledgeAndSharingCategoryResponse.Category).getId()
-        val repository = viewModel.repository as KnowledgeRepository
+        val categoryId = (viewModel.selectedCategory.value as KnowledgeAndSharingCategoryResponse.Category).id
+        val repository = viewModel.repository as UserActivityRepository
         val fetch = TrainingMediaFetchCoroutine(
             repository,
             true,
-            continuation = null,
-            knowledgeRepository = repository,
-            categoryId = categoryId
+            repository,
+            categoryId
         )
         // The flow is cold: the fetch starts only on collect, and run suspends until it completes.
         flow { fetch.invoke(this) }.collect(CategoryCollector(viewModel))

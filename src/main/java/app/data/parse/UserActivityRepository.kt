@@ -37,7 +37,7 @@ class UserActivityRepository : AuthRepository(), KnowledgeRepository {
         }
     }
 
-    suspend fun fetchNotifications(page: Int): NotificationListResponse? {
+    suspend fun fetchNotifications(page: Int): NotificationListResponse {
         val accessToken = fetchAccessToken(true)
         // The page number is sent as a string under the page key.
         val query = buildMap {

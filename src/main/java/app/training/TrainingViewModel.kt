@@ -1,0 +1,33 @@
+package app.training
+
+import androidx.compose.runtime.mutableStateOf
+import app.data.parse.KnowledgeRepository
+import app.messaging.MessageViewModel
+import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryResponse
+import com.torriren.partner_app.data.network.data.MessageTypes
+import com.torriren.partner_app.data.network.data.TrainingMediaListResponse
+import java.io.File
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * The training media page of one knowledge category: its media list (CategoryLoadTask, CategoryCollector), the
+ * guide PDF download (GuideDownloadTask, GuideFileWriter) and its messages.
+ */
+class TrainingViewModel(val repository: KnowledgeRepository) : MessageViewModel() {
+    val selectedCategory = mutableStateOf<KnowledgeAndSharingCategoryResponse.Category?>(null)
+
+    val loading = mutableStateOf(false)
+
+    val mediaList = mutableStateOf(emptyList<TrainingMediaListResponse.Media>())
+
+    val isDownloading = mutableStateOf(false)
+
+    /** The downloaded guide, emitted once its file is complete. */
+    val downloadedFile = MutableSharedFlow<File>()
+
+    fun setLoading(loading: Boolean) {
+        isDownloading.value = loading
+    }
+
+    fun showError(message: MessageTypes) = sendMessage(message)
+}
