@@ -5,7 +5,7 @@ import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
-import com.google.gson.Gson
+import app.error.ErrorMapper
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse
 import dashboard.authHeader
@@ -28,7 +28,7 @@ class FetchMegaGiftList(
             val response: BaseResponse = withContext(Dispatchers.IO) {
                 // The object is a MegaGiftListResponse held as BaseResponse, so Success carries
                 // the list fields for callers that cast it.
-                Gson().fromJson(body.string(), MegaGiftListResponse::class.java)
+                ErrorMapper.json.decodeFromString(MegaGiftListResponse.serializer(), body.string()) as BaseResponse
             }
             repository.checkResponse(response)
             emit.emit(ApiResult.Success(response))

@@ -4,7 +4,7 @@ import app.auth.AuthRepository
 import app.error.ApiService
 import app.gift4.GiftRepository
 import app.localcache.LocalCache
-import com.google.gson.Gson
+import app.error.ErrorMapper
 import com.torriren.partner_app.data.database.ProductDatabase
 import com.torriren.partner_app.data.network.data.GiftListResponse
 import dashboard.bearerHeader
@@ -56,7 +56,7 @@ class GiftRepositoryImpl(
         }
         val body = apiService.postFields(authorization, path, request)
         return withContext(Dispatchers.IO) {
-            Gson().fromJson(body.string(), GiftListResponse::class.java)
+            ErrorMapper.json.decodeFromString(GiftListResponse.serializer(), body.string())
         }
 
 

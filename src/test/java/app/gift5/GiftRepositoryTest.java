@@ -6,32 +6,25 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.room.Room;
-import app.error.ApiService;
 import app.error.Failure;
 import app.error.Loading;
 import app.error.Success;
-import app.gift4.GiftRepository;
 import app.localcache.LocalCache;
-import backend.BackendStandIn;
+import app.messaging.SignedInBackend;
 import com.torriren.partner_app.data.database.ProductDatabase;
 import com.torriren.partner_app.data.network.data.GiftListResponse;
+import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 import com.torriren.partner_app.data.network.data.requests.GiftClaimRequest;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import okhttp3.ResponseBody;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The gift repository as the app's graph builds it (GiftRepositoryImpl over the gift_cart database), signed in,
@@ -39,27 +32,21 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftRepositoryTest {
-    private BackendStandIn backend;
+    private SignedInBackend server;
     private ProductDatabase database;
     private GiftRepositoryImpl repo;
 
     @Before
     public void signIn() throws Exception {
-        backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
-        ApiService api = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ApiService.class);
+        server = new SignedInBackend();
         database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProductDatabase.class).build();
-        GiftRepository store = new GiftRepository(RuntimeEnvironment.getApplication());
-        repo = new GiftRepositoryImpl(database, api, new LocalCache(RuntimeEnvironment.getApplication()), store);
-        Response<ResponseBody> login = await(c -> api.postFields(null, "user-service/auth/v1/login", Map.of("mobile", "01712345678", "password", "1234"), c));
-        String access = login.body().string().replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        await(c -> store.saveAccessToken(access, c));
+        repo = new GiftRepositoryImpl(database, server.api, new LocalCache(RuntimeEnvironment.getApplication()), server.dataStore);
     }
 
     @After
     public void stop() {
         database.close();
-        backend.stop();
+        server.backend.stop();
     }
 
     /** Runs one of the gift requests and returns what followed Loading. */
@@ -76,7 +63,8 @@ public class GiftRepositoryTest {
         GiftListResponse.GiftsItem clock = list.getData().getData().get(0).getGifts().get(0);
         assertEquals("Wall Clock", clock.getName());
 
-        assertTrue(run((e, c) -> new FetchMegaGiftList(repo, true, repo).invoke((kotlinx.coroutines.flow.FlowCollector) e, c)) instanceof Success);
+        Object mega = run((e, c) -> new FetchMegaGiftList(repo, true, repo).invoke((kotlinx.coroutines.flow.FlowCollector) e, c));
+        assertTrue(((MegaGiftListResponse) ((Success<?>) mega).data).getData().getMegaGifts().size() > 0);
     }
 
     @Test

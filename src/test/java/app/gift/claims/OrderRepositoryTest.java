@@ -5,29 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.error.ApiService;
 import app.error.Failure;
 import app.error.Loading;
 import app.error.Success;
-import app.gift4.GiftRepository;
-import backend.BackendStandIn;
+import app.messaging.SignedInBackend;
 import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse;
 import com.torriren.partner_app.data.network.data.GiftOrderStatus;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import okhttp3.ResponseBody;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The order repository as the app's graph builds it (ClaimsRepository), signed in, against the backend stand-in:
@@ -35,25 +27,20 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRepositoryTest {
-    private BackendStandIn backend;
+    private SignedInBackend server;
     private ClaimsRepository repo;
 
     @Before
     public void signIn() throws Exception {
-        backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
-        ApiService api = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ApiService.class);
+        server = new SignedInBackend();
         repo = new ClaimsRepository();
-        repo.api = api;
-        repo.dataStore = new GiftRepository(RuntimeEnvironment.getApplication());
-        Response<ResponseBody> login = await(c -> api.postFields(null, "user-service/auth/v1/login", Map.of("mobile", "01712345678", "password", "1234"), c));
-        String access = login.body().string().replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        await(c -> repo.dataStore.saveAccessToken(access, c));
+        repo.api = server.api;
+        repo.dataStore = server.dataStore;
     }
 
     @After
     public void stop() {
-        backend.stop();
+        server.backend.stop();
     }
 
     private List<Object> orderStatus() throws Exception {

@@ -9,29 +9,21 @@ import app.error.ApiService;
 import app.error.Failure;
 import app.error.Loading;
 import app.error.Success;
-import app.gift4.GiftRepository;
-import backend.BackendStandIn;
+import app.messaging.SignedInBackend;
 import com.torriren.partner_app.data.network.data.ProductCategoryResponse;
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 import com.torriren.partner_app.data.network.data.ProductListResponse;
 import com.torriren.partner_app.data.network.data.ProductQueryTypes;
 import com.torriren.partner_app.data.network.data.UnitListResponse;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import okhttp3.ResponseBody;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The product repository as the app's graph builds it (ApiClientHolder with the ApiService and the DataStore),
@@ -40,25 +32,20 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProductRepoTest {
-    private BackendStandIn backend;
+    private SignedInBackend server;
     private ApiClientHolder repo;
 
     @Before
     public void signIn() throws Exception {
-        backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
-        ApiService api = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ApiService.class);
+        server = new SignedInBackend();
         repo = new ApiClientHolder();
-        repo.api = api;
-        repo.dataStore = new GiftRepository(RuntimeEnvironment.getApplication());
-        Response<ResponseBody> login = await(c -> api.postFields(null, "user-service/auth/v1/login", Map.of("mobile", "01712345678", "password", "1234"), c));
-        String access = login.body().string().replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        await(c -> repo.dataStore.saveAccessToken(access, c));
+        repo.api = server.api;
+        repo.dataStore = server.dataStore;
     }
 
     @After
     public void stop() {
-        backend.stop();
+        server.backend.stop();
     }
 
     /** Loading, then the one result the flow ends with. */
