@@ -5,7 +5,7 @@ import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.error.Loading
 import app.error.Success
-import app.http.ApiHolder2
+
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
@@ -56,7 +56,7 @@ public class AddCompanySell(
             // emitted error result.
             val wrapped = E0_2.k(CrashReporterHolder, arrayOf<Any?>(), e)
             if (notifyOnError) {
-                RefreshLauncher.request(wrapped.unauthorized)
+                RefreshLauncher.launchRefresh(wrapped.unauthorized)
             }
             emit(wrapped)
         }

@@ -5,7 +5,7 @@ import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.error.Loading
 import app.error.Success
-import app.http.ApiHolder2
+
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
@@ -55,7 +55,7 @@ public class AddCompanyStock(
             if (notifyOnError) {
                 // A refresh is requested only when notifyOnError is set, and it is passed the
                 // wrapped error's unauthorized flag.
-                RefreshLauncher.request(wrapped.unauthorized)
+                RefreshLauncher.launchRefresh(wrapped.unauthorized)
             }
             emit(wrapped)
         }

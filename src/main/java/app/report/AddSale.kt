@@ -6,7 +6,7 @@ import app.error.ApiResult
 import app.error.ErrorMapper
 import app.error.Loading
 import app.error.Success
-import app.http.ApiHolder2
+
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
@@ -48,7 +48,7 @@ public class AddSale(
             // to the collector.
             val wrapped = E0_2.k(CrashReporterHolder, arrayOf<Any?>(), e)
             if (notifyOnError) {
-                RefreshLauncher.request(wrapped.unauthorized)
+                RefreshLauncher.launchRefresh(wrapped.unauthorized)
             }
             emit(wrapped)
         }

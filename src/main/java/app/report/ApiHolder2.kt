@@ -10,13 +10,15 @@ import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ApiHolder2 : AuthRepository(), LocaleRepository {
+class ApiHolder2 : AuthRepository(), LocaleRepository, SaleRepository {
     /**
      * Must be assigned before fetchSalesReport runs, or reading it throws
      * UninitializedPropertyAccessException.
      */
     override lateinit var api: ApiService
     override lateinit var giftRepository: GiftRepository
+    /** The name the inventory-service requests (AddSale, AddCompanyStock ...) read it under. */
+    val apiService: ApiService get() = api
     override fun getAuthApi() = api
     override fun getTokenStorage() = giftRepository
     suspend fun fetchSalesReport(date: String): SaleReportResponse = run {
