@@ -10,6 +10,8 @@ import app.error.Success;
 import app.selnorel.LedgerRepositoryTest;
 import backend.BackendStandIn;
 import com.torriren.partner_app.data.network.data.AddToSaleResponse;
+import com.torriren.partner_app.data.network.data.DownloadableFileResponse;
+import com.torriren.partner_app.data.network.data.SaleReportResponse;
 import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse;
 import com.torriren.partner_app.data.network.data.requests.AddToSaleRequest;
 import java.nio.file.Path;
@@ -68,5 +70,19 @@ public class SalesRequestsTest {
         assertEquals(30.0, Double.parseDouble(((AddToSaleResponse) done.data).getData().getDueAmount()), 0.0);
         AddToSaleRequest tooMany = new AddToSaleRequest(null, null, null, 2500.0, 2500.0, 2500.0, 0, List.of(new AddToSaleRequest.Product(1, 100)));
         assertTrue(last(await(c -> new AddSale(sales, true, tooMany, sales).invoke(c))) instanceof Failure);
+    }
+
+    /** Sale report: the day's collection and due follow the sales made; the report's PDF link is served. */
+    @Test
+    public void saleReportTotalsAndPdfLink() throws Exception {
+        AddToSaleRequest sale = new AddToSaleRequest(null, 1, null, 75.0, 75.0, 25.0, 1, List.of(new AddToSaleRequest.Product(1, 3)));
+        last(await(c -> new AddSale(sales, true, sale, sales).invoke(c)));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        SaleReportResponse report = await(c -> sales.fetchSalesReport(today, c));
+        assertEquals(25.0, Double.parseDouble(report.getData().getCollection()), 0.0);
+        assertEquals(50.0, Double.parseDouble(report.getData().getDue()), 0.0);
+        List<Object> pdf = new ArrayList<>();
+        await(c -> FetchFifthFieldStateKt.fetchFifthFieldState((value, k) -> { pdf.add(value); return kotlin.Unit.INSTANCE; }, sales, true, new java.util.Date(), sales, c));
+        assertTrue(((DownloadableFileResponse) ((Success<?>) pdf.get(1)).data).getData().getLink().endsWith(".pdf"));
     }
 }

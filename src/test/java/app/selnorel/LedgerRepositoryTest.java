@@ -117,4 +117,12 @@ public class LedgerRepositoryTest {
         List<Object> flag = collect(ledger.updateCustomerFlag(Map.of("customer_id", 1, "flag", 0)));
         assertTrue(flag.get(1) instanceof Success);
     }
+
+    /** Ledger PDF: the store's transaction report comes back as a link to a PDF. */
+    @Test
+    public void ledgerReportLinksAPdf() throws Exception {
+        List<Object> results = new ArrayList<>();
+        await(c -> app.api.requests.DownloadableFileRequestKt.downloadableFile((value, k) -> { results.add(value); return kotlin.Unit.INSTANCE; }, ledger, true, ledger, c));
+        assertTrue(((com.torriren.partner_app.data.network.data.DownloadableFileResponse) ((Success<?>) results.get(1)).data).getData().getLink().endsWith(".pdf"));
+    }
 }
