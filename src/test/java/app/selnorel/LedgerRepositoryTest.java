@@ -118,6 +118,16 @@ public class LedgerRepositoryTest {
         assertTrue(flag.get(1) instanceof Success);
     }
 
+    /** Add customer, then edit the new customer; a malformed mobile number ends in a Failure. */
+    @Test
+    public void addsEditsAndRejectsCustomers() throws Exception {
+        List<Object> added = new ArrayList<>();
+        await(c -> app.api.requests.AddCustomerRequestKt.addCustomer((value, k) -> { added.add(value); return kotlin.Unit.INSTANCE; }, ledger, true, ledger, "Rahim", "01812345678", c));
+        int id = ((com.torriren.partner_app.data.network.data.AddCustomerSuccessResponse) ((Success<?>) added.get(1)).data).getData().getId();
+        assertTrue(collect(new app.api.requests.AddCustomerRequest2(ledger, true, ledger, "Rahim Uddin", "01812345678", id).addCustomer()).get(1) instanceof Success);
+        assertTrue(collect(new app.api.requests.AddCustomerRequest2(ledger, true, ledger, "Rahim Uddin", "12345", id).addCustomer()).get(1) instanceof Failure);
+    }
+
     /** Ledger PDF: the store's transaction report comes back as a link to a PDF. */
     @Test
     public void ledgerReportLinksAPdf() throws Exception {
