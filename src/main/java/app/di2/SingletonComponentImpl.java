@@ -29,6 +29,11 @@ public final class SingletonComponentImpl implements ApplicationInjector, dagger
     public final e9.c_2 syncRepository;
     public final e9.c_2 transactionRepository;
     public final e9.c_2 viewModelFactory;
+    // The names SwitchingProvider reads the same bindings under (set at the end of the constructor).
+    public final e9.c_2 giftRepositoryProvider, selnorelRepositoryProvider, productRepositoryProvider,
+            retailerRepositoryProvider, profileRepositoryProvider, inventoryRepositoryProvider, orderRepositoryProvider,
+            selbeNorProviderProvider, salesRepositoryProvider, productDatabaseProvider;
+    public final c9.a_2 applicationContextModule;
 
     /**
      * Nothing is built here. Providers only keep a reference to this component, and each get()
@@ -99,6 +104,17 @@ public final class SingletonComponentImpl implements ApplicationInjector, dagger
         this.transactionRepository = e9.a_2.a(serviceProvider);
         serviceProvider = new ServiceProvider(this, 20);
         this.reportRepository = e9.a_2.a(serviceProvider);
+        this.giftRepositoryProvider = dataStore;
+        this.selnorelRepositoryProvider = productRepository;
+        this.productRepositoryProvider = giftRepository;
+        this.retailerRepositoryProvider = settingsRepository;
+        this.profileRepositoryProvider = accountRepository;
+        this.inventoryRepositoryProvider = reportRepository;
+        this.orderRepositoryProvider = serviceRepository;
+        this.selbeNorProviderProvider = syncRepository;
+        this.salesRepositoryProvider = transactionRepository;
+        this.productDatabaseProvider = productDatabase;
+        this.applicationContextModule = appModule;
     }
 
     @Override

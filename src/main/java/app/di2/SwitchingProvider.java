@@ -4,37 +4,32 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.campaign.CampaignViewModel;
 
 import app.category.CompanySelectorViewModel;
 
-import app.gift.cart.SelbeNorViewModel;
+import app.gifts.chat.GiftProductDetailViewModel;
 
 import app.gift.catalog.GiftCatalogViewModel;
 
-import app.gift.checkout.GiftCheckoutViewModel;
 
-import app.gift.history.GiftHistoryViewModel;
+import app.gift.ui.MegaGiftViewModel;
 
-import app.gift.home.MegaGiftHomeViewModel;
 
-import app.gift.redeem.GiftRedeemViewModel;
 
 import app.gift4.GiftRepository;
 
 import app.gift5.SelbeNorProvider;
 
-import app.selnorel.SelnorelViewModel;
+import app.selnorel.ui.SelnorelViewModel;
 
-import app.selnorel.customer.SelnorelCustomerViewModel;
+import customer.CustomerFormViewModel;
 
-import app.selnorel.data.SelnorelRepository;
+import app.api.requests.ClientProvider;
 
-import app.selnorel.entry.SelnorelEntryViewModel;
 
 import app.selnorel.list.SelnorelListViewModel;
 
-import app.selnorel.report.SelnorelReportViewModel;
+import app.selnorel.summary.SummaryViewModel;
 
 import search.SelnorelTransactionSummarySearchViewModel;
 
@@ -42,25 +37,24 @@ import app.dashboard.HomeViewModel;
 
 import app.inventory.AddProductToInventoryViewModel;
 
-import app.inventory.data.InventoryRepository;
 
-import app.inventory.list.InventoryListViewModel;
+import app.product.ui.CompanyViewModel;
 
 import app.investment.SalesViewModel;
 
 import app.login.LoginViewModel;
 
-import app.main.MainViewModel;
+import app.auth.AuthRepository;
+
 
 import app.media.AddNewProductViewModel;
 
-import app.notification.NotificationViewModel;
+import app.kpi.KpiViewModel;
 
 import app.order.create.CreateOrderViewModel;
 
 import app.gift.claims.OrderRepository;
 
-import app.order.detail.OrderDetailViewModel;
 
 import app.order.history.OrderHistoryViewModel;
 
@@ -72,7 +66,7 @@ import app.partner.ui.CategorySelectorViewModel;
 
 import app.preferences.PreferencesViewModel;
 
-import app.product.data.ProductRepository;
+import app.inventory.remote.ProductRepo;
 
 import app.product.ProductDetailViewModel;
 
@@ -80,41 +74,39 @@ import app.product.list.ProductListViewModel;
 
 import app.product.ui2.ProductSelectionViewModel;
 
-import app.profile.ProfileViewModel;
+import app.diagnostics.CampaignDetailsViewModel;
 
-import app.profile.data.ProfileRepository;
+import app.campaign2.CampaignRepository;
 
-import app.profile.details.ProfileDetailsViewModel;
+import app.campaign.CampaignPDFViewerViewModel;
 
-import app.profile.edit.EditProfileViewModel;
+import campaign.dashboard.ui.CampaignDashboardViewModel;
 
-import app.retailer.RetailerViewModel;
+import app.customers.CustomerListViewModel;
 
-import app.retailer.data.RetailerRepository;
+import app.data.parse.UserActivityRepository;
 
 import app.sales.SalesEntryViewModel;
 
-import app.sales.data.SalesRepository;
+import app.report.LocaleRepository;
 
-import app.sales.detail.SalesDetailViewModel;
 
-import app.sales.history.SalesHistoryViewModel;
 
-import app.settings.SettingsViewModel;
+import kpi.details.KpiDetailsViewModel;
 
-import app.splash.SplashViewModel;
+import app.selnorel.download.DownloadViewModel;
 
-import app.survey.SurveyViewModel;
+import app.support.SupportChatViewModel;
 
 import app.training.TrainingViewModel;
 
-import app.training.list.TrainingListViewModel;
+import app.knowledge.category.CategoryViewModel;
 
 import app.transactions.CustomerTransactionsViewModel;
 
 import app.ui.products.ProductViewModel;
 
-import app.web.WebViewModel;
+import app.sales.summary.SalesEntrySummaryViewModel;
 
 import com.torriren.partner_app.data.database.ProductDatabase;
 
@@ -164,53 +156,53 @@ public final class SwitchingProvider implements e9.c_2 {
         // the gift repository before the selnorel one, so swapping the arguments to match the
         // locals would break the call.
         SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
-        SelnorelRepository selnorelRepository = (SelnorelRepository) singletonCImpl.selnorelRepositoryProvider.get();
+        ClientProvider selnorelRepository = (ClientProvider) singletonCImpl.selnorelRepositoryProvider.get();
         GiftRepository giftRepository = (GiftRepository) singletonCImpl.giftRepositoryProvider.get();
         return new SelnorelViewModel(savedStateHandle, giftRepository, selnorelRepository);
       }
 
       case 1:
-        return new SelnorelListViewModel((SelnorelRepository) singletonCImpl.selnorelRepositoryProvider.get());
+        return new SelnorelListViewModel((ClientProvider) singletonCImpl.selnorelRepositoryProvider.get());
 
       case 2: {
         SavedStateHandle savedStateHandle = viewModelCImpl.savedStateHandle;
-        SelnorelRepository selnorelRepository = (SelnorelRepository) singletonCImpl.selnorelRepositoryProvider.get();
+        ClientProvider selnorelRepository = (ClientProvider) singletonCImpl.selnorelRepositoryProvider.get();
         GiftRepository giftRepository = (GiftRepository) singletonCImpl.giftRepositoryProvider.get();
-        return new SelnorelEntryViewModel(savedStateHandle, giftRepository, selnorelRepository);
+        return new app.summary.SelnorelViewModel(savedStateHandle, giftRepository, selnorelRepository);
       }
 
       case 3:
-        return new AddNewProductViewModel(viewModelCImpl.savedStateHandle, (ProductRepository) singletonCImpl.productRepositoryProvider.get());
+        return new AddNewProductViewModel(viewModelCImpl.savedStateHandle, (ProductRepo) singletonCImpl.productRepositoryProvider.get());
 
       case 4:
-        return new ProductSelectionViewModel(viewModelCImpl.savedStateHandle, (ProductRepository) singletonCImpl.productRepositoryProvider.get());
+        return new ProductSelectionViewModel(viewModelCImpl.savedStateHandle, (ProductRepo) singletonCImpl.productRepositoryProvider.get());
 
       case 5:
-        return new ProfileViewModel(viewModelCImpl.savedStateHandle, (ProfileRepository) singletonCImpl.profileRepositoryProvider.get());
+        return new CampaignDetailsViewModel(viewModelCImpl.savedStateHandle, (CampaignRepository) singletonCImpl.profileRepositoryProvider.get());
 
       case 6:
-        return new EditProfileViewModel((ProfileRepository) singletonCImpl.profileRepositoryProvider.get());
+        return new CampaignDashboardViewModel((CampaignRepository) singletonCImpl.profileRepositoryProvider.get());
 
       case 7:
-        return new ProfileDetailsViewModel(viewModelCImpl.savedStateHandle);
+        return new CampaignPDFViewerViewModel(viewModelCImpl.savedStateHandle);
 
       case 8:
-        return new CategorySelectorViewModel(viewModelCImpl.savedStateHandle, (ProductRepository) singletonCImpl.productRepositoryProvider.get());
+        return new CategorySelectorViewModel(viewModelCImpl.savedStateHandle, (ProductRepo) singletonCImpl.productRepositoryProvider.get());
 
       case 9:
-        return new MegaGiftHomeViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get());
+        return new gift.GiftViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get());
 
       case 10:
-        return new SalesViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SalesRepository) singletonCImpl.salesRepositoryProvider.get());
+        return new SalesViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (LocaleRepository) singletonCImpl.salesRepositoryProvider.get());
 
       case 11:
-        return new CompanySelectorViewModel(viewModelCImpl.savedStateHandle, (ProductRepository) singletonCImpl.productRepositoryProvider.get());
+        return new CompanySelectorViewModel(viewModelCImpl.savedStateHandle, (ProductRepo) singletonCImpl.productRepositoryProvider.get());
 
       case 12:
-        return new RetailerViewModel((RetailerRepository) singletonCImpl.retailerRepositoryProvider.get());
+        return new CustomerListViewModel((UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get());
 
       case 13:
-        return new CustomerTransactionsViewModel(viewModelCImpl.savedStateHandle, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelnorelRepository) singletonCImpl.selnorelRepositoryProvider.get());
+        return new CustomerTransactionsViewModel(viewModelCImpl.savedStateHandle, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (ClientProvider) singletonCImpl.selnorelRepositoryProvider.get());
 
       case 14: {
         // The application can come back null here. Failing at this point, with the message used
@@ -219,64 +211,64 @@ public final class SwitchingProvider implements e9.c_2 {
         if (application == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
-        return new MainViewModel(application, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (RetailerRepository) singletonCImpl.retailerRepositoryProvider.get(), (InventoryRepository) singletonCImpl.inventoryRepositoryProvider.get(), (ProfileRepository) singletonCImpl.profileRepositoryProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get());
+        return new HomeViewModel(application, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get(), (OrderRepository) singletonCImpl.inventoryRepositoryProvider.get(), (CampaignRepository) singletonCImpl.profileRepositoryProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get());
       }
 
       case 15:
-        return new SelnorelCustomerViewModel(viewModelCImpl.savedStateHandle, (SelnorelRepository) singletonCImpl.selnorelRepositoryProvider.get());
+        return new CustomerFormViewModel(viewModelCImpl.savedStateHandle, (ClientProvider) singletonCImpl.selnorelRepositoryProvider.get());
 
       case 16:
-        return new HomeViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (RetailerRepository) singletonCImpl.retailerRepositoryProvider.get());
+        return new app.profile2.ProfileViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get());
 
       case 17:
-        return new OrderDetailViewModel(viewModelCImpl.savedStateHandle, (OrderRepository) singletonCImpl.orderRepositoryProvider.get());
+        return new LoginViewModel(viewModelCImpl.savedStateHandle, (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
 
       case 18:
-        return new OrderListViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (OrderRepository) singletonCImpl.orderRepositoryProvider.get());
+        return new OrderListViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
 
       case 19:
-        return new SelbeNorViewModel(viewModelCImpl.savedStateHandle, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get());
+        return new GiftProductDetailViewModel(viewModelCImpl.savedStateHandle, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get());
 
       case 20:
-        return new SelnorelTransactionSummarySearchViewModel((SelnorelRepository) singletonCImpl.selnorelRepositoryProvider.get());
+        return new SelnorelTransactionSummarySearchViewModel((ClientProvider) singletonCImpl.selnorelRepositoryProvider.get());
 
       case 21:
-        return new SelnorelReportViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelnorelRepository) singletonCImpl.selnorelRepositoryProvider.get());
+        return new SummaryViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (ClientProvider) singletonCImpl.selnorelRepositoryProvider.get());
 
       case 22:
-        return new SalesEntryViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SalesRepository) singletonCImpl.salesRepositoryProvider.get());
+        return new SalesEntryViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (LocaleRepository) singletonCImpl.salesRepositoryProvider.get());
 
       case 23:
-        return new ProductDetailViewModel(viewModelCImpl.savedStateHandle, (ProductRepository) singletonCImpl.productRepositoryProvider.get());
+        return new ProductDetailViewModel(viewModelCImpl.savedStateHandle, (ProductRepo) singletonCImpl.productRepositoryProvider.get());
 
       case 24:
         // This constructor takes the handle last, unlike most others in this switch.
-        return new SettingsViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
+        return new KpiDetailsViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), viewModelCImpl.savedStateHandle);
 
       case 25:
-        return new NotificationViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (RetailerRepository) singletonCImpl.retailerRepositoryProvider.get());
+        return new KpiViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get());
 
       case 26:
-        return new TrainingViewModel(viewModelCImpl.savedStateHandle, (RetailerRepository) singletonCImpl.retailerRepositoryProvider.get());
+        return new TrainingViewModel(viewModelCImpl.savedStateHandle, (UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get());
 
       case 27:
-        return new TrainingListViewModel((RetailerRepository) singletonCImpl.retailerRepositoryProvider.get());
+        return new CategoryViewModel((UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get());
 
       case 28:
-        return new GiftHistoryViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get());
+        return new MegaGiftViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get());
 
       case 29:
-        return new GiftRedeemViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (InventoryRepository) singletonCImpl.inventoryRepositoryProvider.get());
+        return new app.account.GiftViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (OrderRepository) singletonCImpl.inventoryRepositoryProvider.get());
 
       case 30:
-        return new AddProductToInventoryViewModel(viewModelCImpl.savedStateHandle, (ProductRepository) singletonCImpl.productRepositoryProvider.get());
+        return new AddProductToInventoryViewModel(viewModelCImpl.savedStateHandle, (ProductRepo) singletonCImpl.productRepositoryProvider.get());
 
       case 31:
         // Five arguments with the handle last; keep this order in step with the constructor.
-        return new GiftCheckoutViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (InventoryRepository) singletonCImpl.inventoryRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get(), viewModelCImpl.savedStateHandle);
+        return new app.gift2.GiftViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (OrderRepository) singletonCImpl.inventoryRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get(), viewModelCImpl.savedStateHandle);
 
       case 32:
-        return new SurveyViewModel((RetailerRepository) singletonCImpl.retailerRepositoryProvider.get());
+        return new SupportChatViewModel((UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get());
 
       case 33: {
         // The repository is not passed to PreferencesViewModel. It is fetched only for the
@@ -289,43 +281,43 @@ public final class SwitchingProvider implements e9.c_2 {
       }
 
       case 34:
-        return new SalesDetailViewModel(viewModelCImpl.savedStateHandle, (SalesRepository) singletonCImpl.salesRepositoryProvider.get());
+        return new app.sale.SaleViewModel(viewModelCImpl.savedStateHandle, (LocaleRepository) singletonCImpl.salesRepositoryProvider.get());
 
       case 35:
-        return new LoginViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (RetailerRepository) singletonCImpl.retailerRepositoryProvider.get());
+        return new app.profile.ui.ProfileViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get());
 
       case 36:
-        return new SplashViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get());
+        return new DownloadViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get());
 
       case 37:
-        return new CampaignViewModel(viewModelCImpl.savedStateHandle, (RetailerRepository) singletonCImpl.retailerRepositoryProvider.get());
+        return new app.sale2.SaleViewModel(viewModelCImpl.savedStateHandle, (UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get());
 
       case 38:
-        return new SalesHistoryViewModel((SalesRepository) singletonCImpl.salesRepositoryProvider.get());
+        return new app.download.SaleViewModel((LocaleRepository) singletonCImpl.salesRepositoryProvider.get());
 
       case 39:
-        return new ProductViewModel((ProductRepository) singletonCImpl.productRepositoryProvider.get());
+        return new ProductViewModel((ProductRepo) singletonCImpl.productRepositoryProvider.get());
 
       case 40:
-        return new WebViewModel(viewModelCImpl.savedStateHandle);
+        return new SalesEntrySummaryViewModel(viewModelCImpl.savedStateHandle);
 
       case 41:
-        return new InventoryListViewModel((ProductRepository) singletonCImpl.productRepositoryProvider.get());
+        return new CompanyViewModel((ProductRepo) singletonCImpl.productRepositoryProvider.get());
 
       case 42:
-        return new ProductListViewModel((ProductRepository) singletonCImpl.productRepositoryProvider.get());
+        return new ProductListViewModel((ProductRepo) singletonCImpl.productRepositoryProvider.get());
 
       case 43:
-        return new OrderHistoryViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (OrderRepository) singletonCImpl.orderRepositoryProvider.get());
+        return new OrderHistoryViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
 
       case 44:
-        return new DashboardViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (RetailerRepository) singletonCImpl.retailerRepositoryProvider.get());
+        return new DashboardViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get());
 
       case 45:
         return new OtpViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get());
 
       case 46:
-        return new CreateOrderViewModel(viewModelCImpl.savedStateHandle, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (OrderRepository) singletonCImpl.orderRepositoryProvider.get());
+        return new CreateOrderViewModel(viewModelCImpl.savedStateHandle, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
 
       case 47:
         // The cart provider is asked twice. Whether both arguments are the same object depends on
