@@ -1,12 +1,14 @@
 #!/usr/bin/env bash
 # Rebuilds left-out.txt: takes the files whose line matches PATTERN (grep -E; all files without one) off the
 # list, then compiles (mvn -o clean compile) and puts each file that fails back with its first error, until
-# the build is green. Finish with `mvn test`: the Binder's link check runs after compiling.
+# the build is green. Lines marked "library copy" stay. Finish with `mvn test`: the Binder's link check runs after compiling.
 #   usage: bash tools/left-out.sh [PATTERN]
 set -u
 cd "$(dirname "$0")/.."
 log=${TMPDIR:-/tmp}/left-out.log
+# lines marked "library copy" (a project copy of a library class that mapping.txt names the real class) always stay
 if [ -n "${1:-}" ]; then grep -vE "$1" left-out.txt > left-out.tmp || true; else : > left-out.tmp; fi
+grep -E "# library copy" left-out.txt | grep -vxFf left-out.tmp >> left-out.tmp || true
 mv left-out.tmp left-out.txt
 for round in $(seq 1 40); do
   mvn -B -o clean compile > "$log.tmp" 2>&1; mv "$log.tmp" "$log"
