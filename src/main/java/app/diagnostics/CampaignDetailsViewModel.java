@@ -25,7 +25,7 @@ public final class CampaignDetailsViewModel extends MessageViewModel {
         W7.e_2.W(campaignRepo, "campaignRepo");
         this.campaignRepo = campaignRepo;
         // Read once at construction and never changed afterwards.
-        this.campaignId = ((CampaignDetailsNavArgs) y6.a_2.a(CampaignDetailsNavArgs.class, savedStateHandle)).campaignId;
+        this.campaignId = ((CampaignIdNavArgs) y6.a_2.a(CampaignIdNavArgs.class, savedStateHandle)).campaignId;
         m1_2 policy = m1_2.a;
         this.isLoading = M3.a_2.w0(Boolean.FALSE, policy);
         // Starts as null, so every reader must treat the campaign as absent until a Success

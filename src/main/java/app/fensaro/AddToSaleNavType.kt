@@ -7,7 +7,7 @@ import app.navargs.parcelable.ParcelableNavSerializer
 import com.torriren.partner_app.data.network.data.AddToSaleResponse
 
 class AddToSaleNavType (serializer: ParcelableNavSerializer) :
-    BundleRouter(isNullableAllowed = true) {
+    BundleRouter(true) {
     val serializer: ValueConverter = serializer
 
     override fun fromBundle(key: String, bundle: Bundle): AddToSaleResponse? {
@@ -21,7 +21,7 @@ class AddToSaleNavType (serializer: ParcelableNavSerializer) :
             serializer.fromText(value) as AddToSaleResponse
     }
 
-    override fun putIntoBundle(bundle: Bundle, key: String, value: AddToSaleResponse?) {
-        bundle.putParcelable(key, value)
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Any?) {
+        bundle.putParcelable(key, value as AddToSaleResponse?)
     }
 }

@@ -1,7 +1,7 @@
 package app.fensaro;
 
 import app.navargs.parcelable.ParcelableNavSerializer;
-import app.serialization.DoubleSerializer;
+import app.numbers.DoubleSerializer;
 
 import com.torriren.partner_app.data.network.data.AddToSaleResponse;
 

@@ -7,7 +7,7 @@ import app.navargs.parcelable.ParcelableNavSerializer
 import com.torriren.partner_app.data.network.data.CustomerListResponse.Customer
 
 class CustomerNavType(serializer: ParcelableNavSerializer) :
-    BundleRouter(isNullableAllowed = true) {
+    BundleRouter(true) {
     val serializer: ValueConverter = serializer
 
     override fun fromBundle(key: String, bundle: Bundle): Customer? {
@@ -21,8 +21,8 @@ class CustomerNavType(serializer: ParcelableNavSerializer) :
             serializer.fromText(value) as Customer
     }
 
-    override fun putIntoBundle(bundle: Bundle, key: String, value: Customer?) {
-        bundle.putParcelable(key, value)
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Any?) {
+        bundle.putParcelable(key, value as Customer?)
     }
 
 }

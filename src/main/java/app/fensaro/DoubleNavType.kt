@@ -8,7 +8,7 @@ import app.numbers.DoubleSerializer
 import util.codec.UrlCodecKt.encodeUri
 
 class DoubleNavType(serializer: DoubleSerializer) :
-    BundleRouter(isNullableAllowed = true) {
+    BundleRouter(true) {
     val serializer: ValueConverter = serializer
 
     override fun fromBundle(key: String, bundle: Bundle): Double? {
@@ -22,8 +22,8 @@ class DoubleNavType(serializer: DoubleSerializer) :
             serializer.fromText(value) as Double
     }
 
-    override fun putIntoBundle(bundle: Bundle, key: String, value: Double?) {
-        bundle.putSerializable(key, value)
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Any?) {
+        bundle.putSerializable(key, value as Double?)
     }
 
     fun serializeDouble(d: Double?): String? {

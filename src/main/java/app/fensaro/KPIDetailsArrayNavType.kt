@@ -3,11 +3,11 @@ package app.fensaro
 import android.os.Bundle
 import android.os.Parcelable
 import app.compat.BundleRouter
-import app.kpi.KpiDetailsMapper
+import app.mapping.SerializerCodec as KpiDetailsMapper
 import com.torriren.partner_app.data.network.data.KPIResponse.KPIDetails
 
-class KPIDetailsArrayNavType(val mapper: KpiDetailsMapper) :
-    BundleRouter(isNullableAllowed = true) {
+class KPIDetailsArrayNavType(@JvmField val mapper: KpiDetailsMapper) :
+    BundleRouter(true) {
     override fun fromBundle(key: String, bundle: Bundle): Array<KPIDetails>? {
         return bundle.getParcelableArray(key)?.let { fromParcelables(it) }
     }
@@ -22,16 +22,16 @@ class KPIDetailsArrayNavType(val mapper: KpiDetailsMapper) :
                 .toTypedArray()
     }
 
-    override fun putIntoBundle(bundle: Bundle, key: String, value: Array<KPIDetails>?) {
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Any?) {
         bundle.putParcelableArray(
             key,
-            value?.let { array -> Array(array.size) { ByteArrayParcelable(mapper.toBytes(array[it])) } }
+            (value as Array<KPIDetails>?)?.let { array -> Array(array.size) { ByteArrayParcelable(mapper.toBytes(array[it])) } }
         )
     }
 
     fun fromParcelables(parcelables: Array<Parcelable>): Array<KPIDetails> {
         return Array(parcelables.size) {
-            mapper.fromBytes((parcelables[it] as ByteArrayParcelable).bytes)
+            mapper.fromBytes((parcelables[it] as ByteArrayParcelable).bytes) as KPIDetails
         }
     }
 }

@@ -8,8 +8,8 @@ import app.compat.ValueConverter
 import util.codec.UrlCodecKt.encodeUri
 
 class ProductArrayNavType(serializer: ParcelableNavSerializer) :
-    BundleRouter(isNullableAllowed = true) {
-    val serializer: ValueConverter = serializer
+    BundleRouter(true) {
+    @JvmField val serializer: ValueConverter = serializer
 
     override fun fromBundle(key: String, bundle: Bundle): Array<Product>? {
         return bundle.getParcelableArray(key) as Array<Product>?
@@ -28,8 +28,8 @@ class ProductArrayNavType(serializer: ParcelableNavSerializer) :
         }
     }
 
-    override fun putIntoBundle(bundle: Bundle, key: String, value: Array<Product>?) {
-        bundle.putParcelableArray(key, value)
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Any?) {
+        bundle.putParcelableArray(key, value as Array<Product>?)
     }
 
     /**

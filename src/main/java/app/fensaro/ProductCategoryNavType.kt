@@ -9,7 +9,7 @@ import com.torriren.partner_app.data.network.data.ProductCategoryResponse.Catego
 import util.codec.UrlCodecKt.encodeUri
 
 class ProductCategoryNavType(serializer: ParcelableNavSerializer) :
-    BundleRouter(isNullableAllowed = true) {
+    BundleRouter(true) {
     val serializer: ValueConverter = serializer
 
     override fun fromBundle(key: String, bundle: Bundle): Category? {
@@ -23,8 +23,8 @@ class ProductCategoryNavType(serializer: ParcelableNavSerializer) :
             serializer.fromText(value) as Category
     }
 
-    override fun putIntoBundle(bundle: Bundle, key: String, value: Category?) {
-        bundle.putParcelable(key, value)
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Any?) {
+        bundle.putParcelable(key, value as Category?)
     }
 
     fun serializeCategory(category: Category?): String {

@@ -9,7 +9,7 @@ import com.torriren.partner_app.data.network.data.ProductCompanyResponse.Company
 import util.codec.UrlCodecKt.encodeUri
 
 class ProductCompanyNavType(serializer: ParcelableNavSerializer) :
-    BundleRouter(isNullableAllowed = true) {
+    BundleRouter(true) {
     val serializer: ValueConverter = serializer
 
     override fun fromBundle(key: String, bundle: Bundle): Company? {
@@ -23,8 +23,8 @@ class ProductCompanyNavType(serializer: ParcelableNavSerializer) :
             serializer.fromText(value) as Company
     }
 
-    override fun putIntoBundle(bundle: Bundle, key: String, value: Company?) {
-        bundle.putParcelable(key, value)
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Any?) {
+        bundle.putParcelable(key, value as Company?)
     }
 
     fun serializeCompany(company: Company?): String {

@@ -7,7 +7,7 @@ import app.navargs.parcelable.ParcelableNavSerializer
 import com.torriren.partner_app.data.network.data.ProductListResponse
 
 class UnitNavType(serializer: ParcelableNavSerializer) :
-    BundleRouter(isNullableAllowed = true) {
+    BundleRouter(true) {
     val serializer: ValueConverter = serializer
 
     override fun fromBundle(key: String, bundle: Bundle): ProductListResponse.Unit? {
@@ -21,7 +21,7 @@ class UnitNavType(serializer: ParcelableNavSerializer) :
             serializer.fromText(value) as ProductListResponse.Unit
     }
 
-    override fun putIntoBundle(bundle: Bundle, key: String, value: ProductListResponse.Unit?) {
-        bundle.putParcelable(key, value)
+    override fun putIntoBundle(bundle: Bundle, key: String, value: Any?) {
+        bundle.putParcelable(key, value as ProductListResponse.Unit?)
     }
 }

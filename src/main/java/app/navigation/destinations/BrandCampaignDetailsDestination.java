@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.measurement.E0_2;
 import java.util.List;
 import app.callbacks2.UpdateLambda;
-import app.diagnostics.BrandCampaignDetailsArgs;
+import app.diagnostics.CampaignIdNavArgs;
 
 /**
  * Destination with one mandatory Integer path argument, campaignId, read through L5.c_2.l.
@@ -32,7 +32,7 @@ public final class BrandCampaignDetailsDestination implements Destination {
         // Only null is rejected. Any non-null int, including 0 or a negative value, is accepted as
         // is.
         if (num != null) {
-            return new BrandCampaignDetailsArgs(num.intValue());
+            return new CampaignIdNavArgs(num.intValue());
         }
         throw new RuntimeException("'campaignId' argument is mandatory, but was not present!");
     }

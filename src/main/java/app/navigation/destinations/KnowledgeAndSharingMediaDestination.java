@@ -14,7 +14,7 @@ import java.util.List;
 import app.nav.destination.ScopedDestination;
 import app.nav.destination.ComposeDestination;
 import app.fensaro.KnowledgeCategorySerializerHolder;
-import app.training.KnowledgeAndSharingMediaArgs;
+import app.training.KnowledgeCategoryNavArgs;
 import dashboard.AppUtilsKt;
 import screens.StringResources;
 
@@ -40,7 +40,7 @@ public final class KnowledgeAndSharingMediaDestination implements Destination {
     public Object parseArguments(Bundle bundle) {
         KnowledgeAndSharingCategoryResponse.Category category = (KnowledgeAndSharingCategoryResponse.Category) KnowledgeCategorySerializerHolder.knowledgeCategorySerializer.routeBundle("category", bundle);
         if (category != null) {
-            return new KnowledgeAndSharingMediaArgs(category);
+            return new KnowledgeCategoryNavArgs(category);
         }
         throw new RuntimeException("'category' argument is mandatory, but was not present!");
     }

@@ -4,7 +4,7 @@ import R.m_2;
 import R.r_2;
 import R.u0_2;
 import android.os.Bundle;
-import app.product.sync.VerifyOtpNavArgs;
+import app.product.sync.PhoneNumberNavArgs;
 import com.google.android.gms.internal.measurement.E0_2;
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class VerifyOtpDestination implements Destination {
         if (str == null) {
             throw new RuntimeException("'phoneNumber' argument is mandatory, but was not present!");
         }
-        return new VerifyOtpNavArgs(str);
+        return new PhoneNumberNavArgs(str);
     }
 
     @Override
