@@ -43,9 +43,9 @@ public final class CategorySelectorViewModel extends MessageViewModel {
         // Stays null until the first successful load.
         this.categories = ComposeKt.mutableStateOf(null, x0policy);
         // Both navigation argument fields are read from the same saved state handle.
-        CategorySelectorPageNavArgs navArgs = (CategorySelectorPageNavArgs) NavArgsFactory.fromSavedState(CategorySelectorPageNavArgs.class, savedStateHandle);
+        CategorySelectorPageNavArgs navArgs = (CategorySelectorPageNavArgs) NavArgsFactory.buildNavArgs(CategorySelectorPageNavArgs.class, savedStateHandle);
         this.selectedCategory = ComposeKt.mutableStateOf(navArgs.selectedCategory, x0policy);
-        CategorySelectorPageNavArgs navArgs2 = (CategorySelectorPageNavArgs) NavArgsFactory.fromSavedState(CategorySelectorPageNavArgs.class, savedStateHandle);
+        CategorySelectorPageNavArgs navArgs2 = (CategorySelectorPageNavArgs) NavArgsFactory.buildNavArgs(CategorySelectorPageNavArgs.class, savedStateHandle);
         this.showOnlyInventoryProducts = ComposeKt.mutableStateOf(navArgs2.showOnlyInventoryProducts, x0policy);
         // uiState derives only from the query and the categories. Changes to selectedCategory or
         // showOnlyInventoryProducts do not make it emit.

@@ -1,0 +1,28 @@
+package app.fensaro
+
+import android.net.Uri
+import android.os.Bundle
+import com.torriren.partner_app.data.network.data.ProductCategoryResponse
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The category selector's Parcelable category argument through the first commit's nav type: in a Bundle (NavType's
+ * put/get) and as its route carries it (the parcel as Base64, URL-encoded).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductCategoryNavTypeTest {
+    @Test
+    fun categorySurvivesTheBundleAndTheRoute() {
+        val navType = CategorySerializerHolder.categorySerializer
+        val category = ProductCategoryResponse.Category(12, "Snacks & Drinks / 500g")
+        val bundle = Bundle()
+
+        navType.put(bundle, "selectedCategory", category)
+
+        assertEquals(category, navType.get(bundle, "selectedCategory"))
+        assertEquals(category, navType.parseValue(Uri.decode(navType.serializeCategory(category))))
+    }
+}
