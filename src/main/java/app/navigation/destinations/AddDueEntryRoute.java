@@ -60,7 +60,7 @@ public final class AddDueEntryRoute implements Destination {
                 bundle);
         if (parsed != null) {
             SelnorelTransactionSummaryResponse.Customer customer = (SelnorelTransactionSummaryResponse.Customer) parsed;
-            Boolean sendReminderMessage = (Boolean) BooleanNavType.instance.fromBundle(
+            Boolean sendReminderMessage = (Boolean) BooleanNavType.INSTANCE.fromBundle(
                     "sendReminderMessage",
                     bundle);
             // Must precede the unboxing on the next statement, which would throw

@@ -84,7 +84,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
             case 1: {
                 // A plain Boolean with no default, so the matching route segment must always be
                 // supplied.
-                argument.setType(BooleanNavType.instance);
+                argument.setType(BooleanNavType.INSTANCE);
                 return;
             }
             case 2: {
@@ -92,7 +92,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
                 return;
             }
             case 3: {
-                argument.setType(BooleanNavType.instance);
+                argument.setType(BooleanNavType.INSTANCE);
                 return;
             }
             case 4: {
@@ -116,7 +116,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
             }
             // The Int branches 8, 18, 20 and 28 have no default, unlike 27.
             case 8: {
-                argument.setType(IntNavType.instance);
+                argument.setType(IntNavType.INSTANCE);
                 return;
             }
             // Also nullable, so the campaign may be absent.
@@ -126,11 +126,11 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
                 return;
             }
             case 10: {
-                argument.setType(StringNavType.instance);
+                argument.setType(StringNavType.INSTANCE);
                 return;
             }
             case 11: {
-                argument.setType(StringNavType.instance);
+                argument.setType(StringNavType.INSTANCE);
                 return;
             }
             // Cases 12 and 16 are the nullable category variants, while 4 and 6 are not.
@@ -142,7 +142,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
             // The false default makes this flag optional in the route. Without it, every
             // navigation would need an explicit value.
             case 13: {
-                argument.setType(BooleanNavType.instance);
+                argument.setType(BooleanNavType.INSTANCE);
                 argument.setDefaultValue(Boolean.FALSE);
                 return;
             }
@@ -165,7 +165,7 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
                 return;
             }
             case 18: {
-                argument.setType(IntNavType.instance);
+                argument.setType(IntNavType.INSTANCE);
                 return;
             }
             case 19: {
@@ -173,27 +173,27 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
                 return;
             }
             case 20: {
-                argument.setType(IntNavType.instance);
+                argument.setType(IntNavType.INSTANCE);
                 return;
             }
             // Empty-string defaults make cases 21 and 22 optional. Cases 23, 24 and the default
             // branch have no default, so their value must be supplied.
             case 21: {
-                argument.setType(StringNavType.instance);
+                argument.setType(StringNavType.INSTANCE);
                 argument.setDefaultValue("");
                 return;
             }
             case 22: {
-                argument.setType(StringNavType.instance);
+                argument.setType(StringNavType.INSTANCE);
                 argument.setDefaultValue("");
                 return;
             }
             case 23: {
-                argument.setType(StringNavType.instance);
+                argument.setType(StringNavType.INSTANCE);
                 return;
             }
             case 24: {
-                argument.setType(StringNavType.instance);
+                argument.setType(StringNavType.INSTANCE);
                 return;
             }
             // Gift item argument, mandatory like every branch that sets only a type.
@@ -207,18 +207,18 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
             }
             // The default 0 makes this Int argument optional.
             case 27: {
-                argument.setType(IntNavType.instance);
+                argument.setType(IntNavType.INSTANCE);
                 argument.setDefaultValue(0);
                 return;
             }
             case 28: {
-                argument.setType(IntNavType.instance);
+                argument.setType(IntNavType.INSTANCE);
                 return;
             }
             // Catches index 29 and anything outside 0 to 28. An unexpected index becomes a String
             // argument rather than failing.
             default: {
-                argument.setType(StringNavType.instance);
+                argument.setType(StringNavType.INSTANCE);
                 return;
             }
         }
