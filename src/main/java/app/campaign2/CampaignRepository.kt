@@ -3,6 +3,7 @@ package app.campaign2
 import app.auth.AuthRepository
 import app.campaign.CampaignSource
 import app.error.ApiResult
+import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDashboardResponse
 import app.error.ApiService
 import app.gift4.GiftRepository
 import com.torriren.partner_app.data.network.data.BaseResponse
@@ -20,8 +21,10 @@ abstract class CampaignRepository : AuthRepository() {
     override fun getAuthApi(): ApiService = tokenInfo
     override fun getTokenStorage(): GiftRepository = user
 
-    fun fetchCampaignDashboard(notifyOnError: Boolean): Flow<ApiResult<*>> =
-        fetchCampaignDashboard(this, notifyOnError, this)
+    /** The dashboard's results (the dashboard's popup collector takes them typed). */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchCampaignDashboard(notifyOnError: Boolean): Flow<ApiResult<CampaignDashboardResponse>> =
+        fetchCampaignDashboard(this, notifyOnError, this) as Flow<ApiResult<CampaignDashboardResponse>>
 
     fun fetchCampaignDetails(campaignId: Int, notifyOnError: Boolean): Flow<ApiResult<*>> =
         fetchCampaignDetails(this, notifyOnError, this, campaignId)

@@ -1,6 +1,7 @@
 package app.dashboard
 
 import app.error.ApiResult
+import app.error.Success
 import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
 import com.torriren.partner_app.data.network.data.GiftOrderStatus
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ class ClaimedGiftConfirmer(
     /** Handles a single claimed-gift result. */
     suspend fun confirm(result: ApiResult<ClaimedGiftListResponse>) {
         // Failed results are dropped, so neither the data store nor the cart is touched.
-        if (result !is ApiResult.Success) return
+        if (result !is Success) return
         // Runs for every successful result, confirmed or not, and may pass a null payload.
         viewModel.dataStore.calculateOrderPoints(result.data.data)
         if (result.data.data?.status == GiftOrderStatus.Confirmed) {

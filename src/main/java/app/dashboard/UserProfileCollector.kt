@@ -14,7 +14,7 @@ class UserProfileCollector(private val viewModel: HomeViewModel) : FlowCollector
     /** Handles a single user-profile result and syncs FCM tokens when present. */
     private suspend fun handleProfile(result: ApiResult<UserProfileResponse>) {
         // Every result, including failures, is reported under key 5 before any success handling.
-        viewModel.onResult(5, result)
+        viewModel.onResultReceived(5, result)
         if (result is Success) {
             result.data.data?.let { user -> viewModel.userRepo.syncFcmTokens(user.fcmDeviceTokenList) }
             // Also runs when the payload is null. The 800 ms delay in refreshFlags holds back the

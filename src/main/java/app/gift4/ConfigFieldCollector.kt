@@ -5,7 +5,10 @@ import com.torriren.partner_app.data.network.data.AppConfigResponse
 import com.torriren.partner_app.data.network.data.GiftOrderStatus
 import com.torriren.partner_app.data.network.data.UserProfileResponse
 import kotlinx.coroutines.flow.FlowCollector
-import locale.Language
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import language.AppLanguage as Language
+import app.gift4.GiftRepository as AppConfig
 import app.error.ErrorMapper
 
 // Emits the stored preference value selected by caseIndex for every preferences snapshot.
@@ -13,8 +16,13 @@ class ConfigFieldCollector(
     private val collector: FlowCollector<Any?>,
     private val config: AppConfig,
     private val caseIndex: Int,
-) : FlowCollector<Preferences> {
-    override suspend fun emit(value: Preferences) {
+) : I9.f_2<Preferences> {
+    // IndexedCollector (Java) hands this to the collect of the obfuscated Flow name, whose emit is named a.
+    @Suppress("UNCHECKED_CAST")
+    override fun a(value: Preferences, continuation: m9.e_2<in i9.x_2>): Any? =
+        suspend { emitValue(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun emitValue(value: Preferences) {
         when (caseIndex) {
             // Cases 0–3 emit null when unset, unlike cases 14 and 15, which default to false.
             0 -> collector.emit(value[config.canDisplayGiftsKey])

@@ -6,6 +6,7 @@ import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
 import com.torriren.partner_app.data.network.data.GiftOrderStatus
 import com.torriren.partner_app.data.network.data.UserProfileResponse
 import app.error.ErrorMapper
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import androidx.datastore.preferences.core.doublePreferencesKey
@@ -20,26 +21,26 @@ class GiftRepository(
     val context: Context
 ) {
     private val Context.dataStore by preferencesDataStore("bat_data_store")
-    private val localeKey = stringPreferencesKey("key-user-locale")
-    private val accessTokenKey = stringPreferencesKey("key-access-token")
-    private val refreshTokenKey = stringPreferencesKey("key-refresh-token")
-    private val userProfileKey = stringPreferencesKey("key-user-profile")
-    private val termsKey = booleanPreferencesKey("key-terms-and-conditions")
-    private val firstInstallKey = booleanPreferencesKey("key-first-install")
+    internal val localeKey = stringPreferencesKey("key-user-locale")
+    internal val accessTokenKey = stringPreferencesKey("key-access-token")
+    internal val refreshTokenKey = stringPreferencesKey("key-refresh-token")
+    internal val userProfileKey = stringPreferencesKey("key-user-profile")
+    internal val termsKey = booleanPreferencesKey("key-terms-and-conditions")
+    internal val firstInstallKey = booleanPreferencesKey("key-first-install")
 
-    private val giftConfigKey = stringPreferencesKey("key-gift-config")
-    private val canDisplayGiftsKey = booleanPreferencesKey("key-KEY_CAN_DISPLAY_GIFTS")
-    private val canPlaceGiftOrderKey =
+    internal val giftConfigKey = stringPreferencesKey("key-gift-config")
+    internal val canDisplayGiftsKey = booleanPreferencesKey("key-KEY_CAN_DISPLAY_GIFTS")
+    internal val canPlaceGiftOrderKey =
         booleanPreferencesKey("key-KEY_CAN_PLACE_GIFT_ORDER")
-    private val canPlaceUpdateRequestKey =
+    internal val canPlaceUpdateRequestKey =
         booleanPreferencesKey("key-KEY_CAN_PLACE_UPDATE_REQUEST")
-    private val canPlaceUpdatedOrderKey =
+    internal val canPlaceUpdatedOrderKey =
         booleanPreferencesKey("key-KEY_CAN_PLACE_UPDATED_ORDER")
-    private val orderTotalPointsKey =
+    internal val orderTotalPointsKey =
         doublePreferencesKey("key-order-total-points")
-    private val orderStatusKey = stringPreferencesKey("key-order-status")
+    internal val orderStatusKey = stringPreferencesKey("key-order-status")
 
-    private val megaGiftEligibleKey = booleanPreferencesKey("key-mega-gift-eligible")
+    internal val megaGiftEligibleKey = booleanPreferencesKey("key-mega-gift-eligible")
 
     /**
      * A missing key gives null, and a config that fails to parse is logged and also gives null
@@ -257,6 +258,28 @@ class GiftRepository(
             )
         }
     }
+
+    /** The whole preferences snapshot flow of the store. */
+    val data: Flow<Preferences> get() = context.dataStore.data
+
+    // the same flow under the obfuscated Flow name IndexedCollector takes (one class after the Binder rewrite)
+    private val storeData get() = context.dataStore.data as I9.e_2<*>
+
+    /** The stored language (Bengali when none is stored). */
+    fun getLanguageFlow(): IndexedCollector = IndexedCollector(storeData, this, 5)
+
+    /** The app settings the summary screen shows: the stored language. */
+    fun getSettings(): IndexedCollector = getLanguageFlow()
+
+    /** The stored user profile; none stored, or one that does not decode, reads as null. */
+    @Suppress("UNCHECKED_CAST")
+    val userDataFlow: Flow<UserProfileResponse.UserResponseData?> =
+        IndexedCollector(storeData, this, 8) as Flow<UserProfileResponse.UserResponseData?>
+
+    suspend fun getUserData(): UserProfileResponse.UserResponseData? = userDataFlow.first()
+
+    /** The stored user's store. */
+    fun storeFlow(): Flow<UserProfileResponse.Store?> = userDataFlow.map { it?.store }
 
     companion object{
         var instance: GiftRepository? = null

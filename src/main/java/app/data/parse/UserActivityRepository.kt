@@ -1,11 +1,13 @@
 package app.data.parse
 
 import app.auth.AuthRepository
+import app.error.ApiResult
 import app.error.ApiService
 import app.gift4.GiftRepository
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.analytics.AnalyticsEventCounts
 import com.torriren.partner_app.data.network.data.NotificationListResponse
+import com.torriren.partner_app.data.network.data.UserProfileResponse
 import dashboard.formatAuthHeader
 import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
@@ -53,6 +55,15 @@ open class UserActivityRepository : AuthRepository(), KnowledgeRepository {
             response.toApiResponse<NotificationListResponse>()
         }
     }
+
+    /** Loads the signed-in user's profile (stored on success): Loading, then Success or a failure. */
+    fun fetchUserProfile(): Flow<ApiResult<UserProfileResponse>> = userProfileRequest(this, true, api, session)
+
+    /** The stored user profile. */
+    fun userFlow(): Flow<UserProfileResponse.UserResponseData?> = session.userDataFlow
+
+    /** Uploads this device's FCM token unless it is among the profile's tokens. */
+    suspend fun syncFcmTokens(tokens: List<String>) = FcmTokenSyncCoroutine(tokens, this)()
 
     override fun buildAnalyticsEvent(counts: AnalyticsEventCounts): Flow<Any> {
         // Keys are the names sent with the request and differ from the property names, e.g. the

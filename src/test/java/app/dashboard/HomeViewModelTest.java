@@ -1,0 +1,52 @@
+package app.dashboard;
+
+import static app.data.parse.RequestFlowTest.await;
+import static app.messaging.SignedInBackend.until;
+import static org.junit.Assert.assertEquals;
+
+import androidx.room.Room;
+import app.campaign2.SessionHolder;
+import app.data.parse.UserActivityRepository;
+import app.gift.claims.ClaimsRepository;
+import app.messaging.DataLoaded;
+import app.messaging.SignedInBackend;
+import com.torriren.partner_app.data.database.ProductDatabase;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Dashboard: the view model, with the DI graph's repositories, loads the user's profile at start, stores it, then reads the terms flag. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeViewModelTest {
+    @Test
+    public void loadsTheProfileAtStart() throws Exception {
+        SignedInBackend server = new SignedInBackend();
+        ProductDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProductDatabase.class).build();
+        try {
+            UserActivityRepository userRepo = new UserActivityRepository();
+            userRepo.setApi(server.api);
+            userRepo.setSession(server.dataStore);
+            ClaimsRepository orders = new ClaimsRepository();
+            orders.api = server.api;
+            orders.dataStore = server.dataStore;
+            SessionHolder campaigns = new SessionHolder();
+            campaigns.tokenInfo = server.api;
+            campaigns.user = server.dataStore;
+
+            HomeViewModel viewModel = new HomeViewModel(RuntimeEnvironment.getApplication(), server.dataStore, userRepo, orders, campaigns, database);
+            until(() -> viewModel.errorFlow.getValue() instanceof DataLoaded);
+            assertEquals("01812345678", await(viewModel::getTsaContactNo));
+
+            // refreshFlags waits 800 ms before it reads the terms flag (none stored reads as accepted)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            until(() -> viewModel.getTermsAccepted().getValue());
+            assertEquals(false, viewModel.getTermsPending().getValue());
+        } finally {
+            database.close();
+            server.backend.stop();
+        }
+    }
+}
