@@ -167,9 +167,7 @@ class GiftRepository(
         }
     ).first()
 
-    fun getAccessTokenFlow(): Flow<String?> = context.dataStore.data.map {
-        it[accessTokenKey]
-    }
+    fun getAccessTokenFlow(): IndexedCollector = IndexedCollector(storeData, this, 4)
 
     suspend fun getRefreshToken(): String? = (
         context.dataStore.data.map {
