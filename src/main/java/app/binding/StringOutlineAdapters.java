@@ -39,6 +39,11 @@ public final class StringOutlineAdapters {
         return sb.append(value).append(close).toString();
     }
 
+    /** The end of a toString with a boolean as the last value. */
+    public static String finish(StringBuilder sb, boolean value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
     /** The end of a toString with a list as the last value. */
     public static String finish(StringBuilder sb, java.util.List value, char close) {
         return sb.append(value).append(close).toString();
@@ -47,5 +52,10 @@ public final class StringOutlineAdapters {
     /** One step of a data class's hashCode: (value.hashCode() + acc) * factor. */
     public static int hashStep(java.util.List value, int acc, int factor) {
         return (value.hashCode() + acc) * factor;
+    }
+
+    /** One step of a data class's hashCode over a nullable string: (its hash, 0 for null, + acc) * factor. */
+    public static int hashStep(String value, int acc, int factor) {
+        return ((value == null ? 0 : value.hashCode()) + acc) * factor;
     }
 }
