@@ -18,7 +18,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * The subcomponent builders of the generated graph that the entry points hand out (retained, service, activity and
- * view model component): each keeps what it is given and builds its component from the components above it.
+ * view model component): each builds its component from the components above it; what a builder is handed
+ * is kept only where its component reads it (the view model component's SavedStateHandle).
  */
 final class ComponentBuilders {
     private ComponentBuilders() {}
