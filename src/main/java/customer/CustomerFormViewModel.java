@@ -27,9 +27,9 @@ public final class CustomerFormViewModel extends MessageViewModel {
     * Fills the form from the customer passed through navigation arguments.
     */
    public CustomerFormViewModel(SavedStateHandle savedStateHandle, SelnorelRepository selnorelRepo) {
+      super();
       W7.e_2.W(savedStateHandle, "savedStateHandle");
       W7.e_2.W(selnorelRepo, "selnorelRepo");
-      super();
       this.repository = selnorelRepo;
       // The customer must be present. Its phone and name are read without a null check below.
       this.customer = (CustomerListResponse.Customer) NavArgsFactory.buildNavArgs(CustomerListResponse.Customer.class, savedStateHandle);

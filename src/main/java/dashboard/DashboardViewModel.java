@@ -17,9 +17,9 @@ public final class DashboardViewModel extends MessageViewModel {
     * Progress starts at 0 and refreshing starts false.
     */
    public DashboardViewModel(GiftRepository dataStore, KnowledgeRepository userRepo) {
+      super();
       W7.e_2.W(dataStore, "dataStore");
       W7.e_2.W(userRepo, "userRepo");
-      super();
       this.dataStore = dataStore;
       this.userRepository = userRepo;
       Float progress = 0.0F;

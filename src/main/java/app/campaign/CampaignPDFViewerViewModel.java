@@ -18,8 +18,8 @@ public final class CampaignPDFViewerViewModel extends MessageViewModel {
     public final CampaignPDFViewerArgs args;
 
     public CampaignPDFViewerViewModel(SavedStateHandle savedStateHandle) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Arguments are read from the saved state handle, and pdfUrl from them drives the fetch
         // below.
         this.args = (CampaignPDFViewerArgs) NavArgsFactory.buildNavArgs(CampaignPDFViewerArgs.class, savedStateHandle);

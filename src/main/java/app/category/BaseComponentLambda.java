@@ -27,10 +27,10 @@ public final class BaseComponentLambda extends v9.k_2 implements u9.f_2 {
     public final CompanySelectorViewModel viewModel;
 
     public BaseComponentLambda(NavActions navActions, CompanySelectorViewModel companySelectorViewModel, NavResultCallback navResultCallback) {
+        super(3);
         this.modifier = navActions;
         this.viewModel = companySelectorViewModel;
         this.navigator = navResultCallback;
-        super(3);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class CompanySelectLambda extends v9.k_2 implements u9.c_2 {
     public final CompanySelectorViewModel viewModel;
 
     public CompanySelectLambda(CompanySelectorViewModel companySelectorViewModel) {
-        this.viewModel = companySelectorViewModel;
         super(1);
+        this.viewModel = companySelectorViewModel;
     }
 
     @Override

@@ -40,9 +40,9 @@ public final class CompanySelectorContentLambda extends v9.k_2 implements u9.f_2
     public final CompanySelectorViewModel viewModel;
 
     public CompanySelectorContentLambda(NavResultCallback navResultCallback, CompanySelectorViewModel companySelectorViewModel) {
+        super(3);
         this.viewModel = companySelectorViewModel;
         this.navigator = navResultCallback;
-        super(3);
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class CompanySelectorPageLambda extends v9.k_2 implements u9.e_2 {
     public final int $$default;
 
     public CompanySelectorPageLambda(NavActions navActions, NavResultCallback navResultCallback, CompanySelectorViewModel companySelectorViewModel, int i, int i2) {
+        super(2);
         this.modifier = navActions;
         this.resultBackNavigator = navResultCallback;
         this.viewModel = companySelectorViewModel;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

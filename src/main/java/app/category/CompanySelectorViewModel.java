@@ -26,9 +26,9 @@ public final class CompanySelectorViewModel extends MessageViewModel {
     public final ProductRepo productRepo;
 
     public CompanySelectorViewModel(SavedStateHandle savedStateHandle, ProductRepo productRepo) {
+        super();
         W7.e_2.W(savedStateHandle, "savedStateHandle");
         W7.e_2.W(productRepo, "productRepo");
-        super();
         this.productRepo = productRepo;
         CompanySelectorPageNavArgs pageNavArgs = (CompanySelectorPageNavArgs)NavArgsFactory.buildNavArgs(CompanySelectorPageNavArgs.class, savedStateHandle);
         this.navArgs = pageNavArgs;

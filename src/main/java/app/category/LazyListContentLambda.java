@@ -18,8 +18,8 @@ public final class LazyListContentLambda extends v9.k_2 implements u9.c_2 {
     public final CompanySelectorViewModel viewModel;
 
     public LazyListContentLambda(CompanySelectorViewModel companySelectorViewModel) {
-        this.viewModel = companySelectorViewModel;
         super(1);
+        this.viewModel = companySelectorViewModel;
     }
 
     @Override

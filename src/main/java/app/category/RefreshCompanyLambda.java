@@ -9,9 +9,9 @@ public final class RefreshCompanyLambda extends v9.k_2 implements u9.a_2 {
     public final CompanySelectorViewModel viewModel;
 
     public RefreshCompanyLambda(NavResultCallback navResultCallback, CompanySelectorViewModel companySelectorViewModel) {
+        super(0);
         this.navigator = navResultCallback;
         this.viewModel = companySelectorViewModel;
-        super(0);
     }
 
     @Override

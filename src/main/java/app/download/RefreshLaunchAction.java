@@ -26,9 +26,9 @@ public final class RefreshLaunchAction extends SuspendLambda implements Function
     public final SaleViewModel viewModel;
 
     public RefreshLaunchAction(OnCompleteCallback onCompleteCallback, SaleViewModel saleViewModel, Continuation continuation) {
+        super(2, continuation);
         this.dataSource = onCompleteCallback;
         this.viewModel = saleViewModel;
-        super(2, continuation);
     }
 
     @Override

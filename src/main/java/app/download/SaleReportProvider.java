@@ -15,8 +15,8 @@ public final class SaleReportProvider extends Lambda implements Function0 {
     public final SaleViewModel viewModel;
 
     public SaleReportProvider(SaleViewModel saleViewModel) {
-        this.viewModel = saleViewModel;
         super(0);
+        this.viewModel = saleViewModel;
     }
 
     @Override

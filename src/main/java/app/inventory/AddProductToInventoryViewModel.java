@@ -48,9 +48,9 @@ public final class AddProductToInventoryViewModel extends MessageViewModel {
     public final StateFlow searchFlow;
 
     public AddProductToInventoryViewModel(SavedStateHandle savedStateHandle, ProductRepo productRepo) {
+        super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(productRepo, "productRepo");
-        super();
         this.productRepo = productRepo;
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
         this.searchQuery = ComposeKt.mutableStateOf("", snapshotPolicy);

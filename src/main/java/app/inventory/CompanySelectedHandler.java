@@ -12,8 +12,8 @@ public final class CompanySelectedHandler extends Lambda implements Function1 {
     public final AddProductToInventoryViewModel viewModel;
 
     public CompanySelectedHandler(AddProductToInventoryViewModel viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -64,9 +64,9 @@ public final class DismissResultLambda extends FunctionBase implements Function1
     }
 
     public DismissResultLambda(AddProductToInventoryViewModel addProductToInventoryViewModel, Function0 function0, int i) {
+        super(1);
         this.type = i;
         this.viewModel = addProductToInventoryViewModel;
         this.onResult = function0;
-        super(1);
     }
 }

@@ -10,8 +10,8 @@ public final class DismissSheetAction extends Lambda implements Function0 {
     public final V1.d_2 dismissHandler;
 
     public DismissSheetAction(V1.d_2 dismissHandler) {
-        this.dismissHandler = dismissHandler;
         super(0);
+        this.dismissHandler = dismissHandler;
     }
 
     /**

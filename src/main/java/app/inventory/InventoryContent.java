@@ -56,6 +56,7 @@ public final class InventoryContent extends Lambda implements Function3 {
     public final O0_2 hostView;
 
     public InventoryContent(d1_2 snackbarHostState, MutableState scrollState, State isLoadingState, O0_2 hostView, V1.d_2 navController, O5.d_2 router, AddProductToInventoryViewModel viewModel, CoroutineScope coroutineScope) {
+        super(3);
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
         this.scrollState = scrollState;
@@ -64,7 +65,6 @@ public final class InventoryContent extends Lambda implements Function3 {
         this.router = router;
         this.isLoadingState = isLoadingState;
         this.hostView = hostView;
-        super(3);
     }
 
     @Override

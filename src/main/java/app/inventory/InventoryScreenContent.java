@@ -42,6 +42,7 @@ public final class InventoryScreenContent extends Lambda implements Function2 {
      * InventoryContent only reads it.
      */
     public InventoryScreenContent(d1_2 snackbarHostState, MutableState scrollState, MutableState isLoadingState, O0_2 hostView, V1.d_2 navController, O5.d_2 router, AddProductToInventoryViewModel viewModel, CoroutineScope coroutineScope) {
+        super(2);
         this.viewModel = viewModel;
         this.router = router;
         this.coroutineScope = coroutineScope;
@@ -50,7 +51,6 @@ public final class InventoryScreenContent extends Lambda implements Function2 {
         this.navController = navController;
         this.isLoadingState = isLoadingState;
         this.hostView = hostView;
-        super(2);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class LaunchCollectorLambda extends FunctionBase implements Functio
     public final OnCompleteCallback sheet;
 
     public LaunchCollectorLambda(CoroutineScope coroutineScope, OnCompleteCallback onCompleteCallback) {
+        super(0);
         this.scope = coroutineScope;
         this.sheet = onCompleteCallback;
-        super(0);
     }
 
     @Override // functions.Function0

@@ -19,12 +19,12 @@ public final class LaunchLambda extends FunctionBase implements Function0 {
     public final NavActions callback;
 
     public LaunchLambda(CoroutineScope coroutineScope, RefreshableSource refreshableSource, AddProductToInventoryViewModel addProductToInventoryViewModel, NavActions navActions, int i) {
+        super(0);
         this.type = i;
         this.scope = coroutineScope;
         this.dialogState = refreshableSource;
         this.viewModel = addProductToInventoryViewModel;
         this.callback = navActions;
-        super(0);
     }
 
     /**

@@ -31,13 +31,13 @@ public final class ModalSheetContent extends Lambda implements Function3 {
     public final O5.d_2 router;
 
     public ModalSheetContent(AddProductToInventoryViewModel viewModel, MutableState sheetState, V1.d_2 dismissHandler, CoroutineScope coroutineScope, d1_2 snackbarHostState, O5.d_2 router) {
+        super(3);
         this.viewModel = viewModel;
         this.sheetState = sheetState;
         this.dismissHandler = dismissHandler;
         this.coroutineScope = coroutineScope;
         this.snackbarHostState = snackbarHostState;
         this.router = router;
-        super(3);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ProductDetailsNavigator extends Lambda implements Function1 {
     public final O5.d_2 router;
 
     public ProductDetailsNavigator(O5.d_2 router) {
-        this.router = router;
         super(1);
+        this.router = router;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ResetStateAction extends Lambda implements Function0 {
     public final V1.d_2 dismissHandler;
 
     public ResetStateAction(AddProductToInventoryViewModel viewModel, V1.d_2 dismissHandler) {
+        super(0);
         this.viewModel = viewModel;
         this.dismissHandler = dismissHandler;
-        super(0);
     }
 
     /**

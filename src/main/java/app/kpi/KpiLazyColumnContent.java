@@ -36,12 +36,12 @@ public final class KpiLazyColumnContent extends FunctionBase implements Function
     public final NavActions navigator;
 
     public KpiLazyColumnContent(KpiViewModel viewModel, State chartState, AnalyticsManager analytics, NavActions navigator) {
+        super(1);
         this.viewModel = viewModel;
         this.chartState = chartState;
         this.analytics = analytics;
         this.navigator = navigator;
 
-        super(1);
     }
 
     @Override

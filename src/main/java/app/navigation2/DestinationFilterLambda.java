@@ -5,9 +5,9 @@ public final class DestinationFilterLambda extends v9.k_2 implements u9.c_2 {
     public final NavigatorHost $visited;
 
     public DestinationFilterLambda(NavigatorHost navigatorHost, int i) {
+        super(1);
         this.$arity = i;
         this.$visited = navigatorHost;
-        super(1);
     }
 
     /**

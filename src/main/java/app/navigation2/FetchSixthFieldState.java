@@ -54,10 +54,10 @@ public final class FetchSixthFieldState extends v9.k_2 implements u9.c_2 {
     public final Object $navBackStackEntry;
 
     public FetchSixthFieldState(Object obj, int i, Object obj2) {
+        super(1);
         this.$arity = i;
         this.$navController = obj;
         this.$navBackStackEntry = obj2;
-        super(1);
     }
 
     public final R.N invoke(R.O_2 composeScope) {

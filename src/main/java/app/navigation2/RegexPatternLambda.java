@@ -7,9 +7,9 @@ public final class RegexPatternLambda extends v9.k_2 implements u9.a_2 {
     public final NavRouteHolder $owner;
 
     public RegexPatternLambda(NavRouteHolder navRouteHolder, int i) {
+        super(0);
         this.$arity = i;
         this.$owner = navRouteHolder;
-        super(0);
     }
 
     // Case 0 compiles the plain pattern, any other case the case-insensitive one.

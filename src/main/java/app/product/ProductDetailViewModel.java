@@ -25,9 +25,9 @@ public final class ProductDetailViewModel extends MessageViewModel {
    public final MutableState2 quantityText;
 
    public ProductDetailViewModel(SavedStateHandle savedStateHandle, ProductRepo productRepo) {
+      super();
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(productRepo, "productRepo");
-      super();
       this.productRepository = productRepo;
       // The product is built from savedStateHandle's navigation arguments and held in a final
       // field.

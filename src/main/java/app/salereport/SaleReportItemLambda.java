@@ -17,9 +17,9 @@ public final class SaleReportItemLambda extends k_2 implements u9.e_2 {
     public final int $$changed;
 
     public SaleReportItemLambda(SaleReportResponse.SaleReportDetails reportDetails, int changed) {
+        super(2);
         this.$reportDetails = reportDetails;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

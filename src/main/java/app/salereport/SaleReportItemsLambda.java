@@ -18,8 +18,8 @@ public final class SaleReportItemsLambda extends k_2 implements g_2 {
     public final V1.d_2 $pagingItems;
 
     public SaleReportItemsLambda(V1.d_2 pagingItems) {
-        this.$pagingItems = pagingItems;
         super(4);
+        this.$pagingItems = pagingItems;
     }
 
     @Override

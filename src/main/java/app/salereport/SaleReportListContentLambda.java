@@ -25,9 +25,9 @@ public final class SaleReportListContentLambda extends k_2 implements u9.c_2 {
     public final SaleReportViewModel $viewModel;
 
     public SaleReportListContentLambda(V1.d_2 pagingItems, SaleReportViewModel viewModel) {
+        super(1);
         this.$pagingItems = pagingItems;
         this.$viewModel = viewModel;
-        super(1);
     }
 
     @Override

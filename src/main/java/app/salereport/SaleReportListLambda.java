@@ -18,10 +18,10 @@ public final class SaleReportListLambda extends k_2 implements u9.e_2 {
     public final SaleReportViewModel $viewModel;
 
     public SaleReportListLambda(V1.d_2 lazySaleReportFlow, SaleReportViewModel viewModel, int changed) {
+        super(2);
         this.$lazySaleReportFlow = lazySaleReportFlow;
         this.$viewModel = viewModel;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class CallOrSmsAction extends v9.k_2 implements u9.a_2 {
     public final Context context;
 
     public CallOrSmsAction(CustomerTransactionsResponse.Customer customer, Context context, int kind) {
+        super(0);
         this.kind = kind;
         this.customer = customer;
         this.context = context;
-        super(0);
     }
 
     public final void contactCustomer() {

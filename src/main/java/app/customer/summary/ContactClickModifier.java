@@ -20,10 +20,10 @@ public final class ContactClickModifier extends v9.k_2 implements u9.f_2 {
     public final Context context;
 
     public ContactClickModifier(CustomerTransactionsResponse.Customer customer, Context context, int kind) {
+        super(3);
         this.kind = kind;
         this.customer = customer;
         this.context = context;
-        super(3);
     }
 
     public final p_2 applyContactClick(p_2 modifier, R.m_2 composer) {

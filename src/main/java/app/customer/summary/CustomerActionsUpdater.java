@@ -15,10 +15,10 @@ public final class CustomerActionsUpdater extends v9.k_2 implements u9.e_2 {
     public final int changed;
 
     public CustomerActionsUpdater(O5.d_2 navigator, CustomerTransactionsResponse.Customer customer, int changed) {
+        super(2);
         this.navigator = navigator;
         this.customer = customer;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -38,11 +38,11 @@ public final class BaseComponentComposable extends k_2 implements f_2 {
    * stateHolder arrives as e0_2 and is stored as j1_2, then passed on as the category list state.
    */
   public BaseComponentComposable(NavActions headerPresenter, CategorySelectorViewModel viewModel, e0_2 stateHolder, NavResultCallback presenter) {
+    super(3);
     this.headerPresenter = headerPresenter;
     this.viewModel = viewModel;
     this.stateHolder = stateHolder;
     this.presenter = presenter;
-    super(3);
   }
 
   @Override

@@ -15,9 +15,9 @@ public final class CategoryRefreshAction extends k_2 implements a_2 {
   public final CategorySelectorViewModel viewModel;
 
   public CategoryRefreshAction(NavResultCallback presenter, CategorySelectorViewModel viewModel) {
+    super(0);
     this.presenter = presenter;
     this.viewModel = viewModel;
-    super(0);
   }
 
   @Override

@@ -16,8 +16,8 @@ public final class CategorySelectLambda extends k_2 implements c_2 {
   public final CategorySelectorViewModel viewModel;
 
   public CategorySelectLambda(CategorySelectorViewModel viewModel) {
-    this.viewModel = viewModel;
     super(1);
+    this.viewModel = viewModel;
   }
 
   @Override

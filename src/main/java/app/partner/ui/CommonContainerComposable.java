@@ -46,10 +46,10 @@ public final class CommonContainerComposable extends k_2 implements f_2 {
   public final NavResultCallback presenter;
 
   public CommonContainerComposable(CategorySelectorViewModel viewModel, j1_2 categoriesState, NavResultCallback presenter) {
+    super(3);
     this.viewModel = viewModel;
     this.categoriesState = categoriesState;
     this.presenter = presenter;
-    super(3);
   }
 
   @Override

@@ -21,9 +21,9 @@ public final class GridContentLambda extends k_2 implements c_2 {
   public final CategorySelectorViewModel viewModel;
 
   public GridContentLambda(j1_2 itemsState, CategorySelectorViewModel viewModel) {
+    super(1);
     this.itemsState = itemsState;
     this.viewModel = viewModel;
-    super(1);
   }
 
   @Override

@@ -64,10 +64,10 @@ public final class ListItemComposable extends k_2 implements g_2 {
   public final Object state;
 
   public ListItemComposable(int kind, Object state, List items) {
+    super(4);
     this.kind = kind;
     this.items = items;
     this.state = state;
-    super(4);
   }
 
   public final void renderItem(b_2 lazyItemScope, int index, m_2 composer, int changedFlags) {
