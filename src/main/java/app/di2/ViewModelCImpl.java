@@ -175,10 +175,18 @@ public final class ViewModelCImpl implements b9.e_2, d9.a_2, dagger.hilt.android
 
   /** The view model keys in ClassNameRegistry.a()'s order, which is the providers' id order. */
   private static final String[] VIEW_MODEL_KEYS = {
-        "Y6.k", "X6.e", "d7.g", "j7.w", "m7.r", "z6.k", "A6.g", "B6.b", "F6.q", "D6.z", "p7.v", "H6.l",
-        "J6.g", "a7.t", "L6.t", "f7.f", "R6.v", "T6.g", "U6.d", "V6.v", "i7.m", "g7.v", "c8.x", "r7.r",
-        "z7.e", "B7.g", "x7.n", "w7.j", "D7.p", "F7.n", "s7.E", "H7.r", "L7.n", "N7.a", "Q7.j", "O7.f",
-        "U7.b", "V7.p", "X7.l", "S7.u", "Z7.m", "v7.l", "b8.k", "e8.h", "f8.g", "g8.c", "h8.i", "i8.g"};
+        "app.selnorel.ui.SelnorelViewModel", "app.selnorel.list.SelnorelListViewModel", "app.summary.SelnorelViewModel", "app.media.AddNewProductViewModel",
+        "app.product.ui2.ProductSelectionViewModel", "app.diagnostics.CampaignDetailsViewModel", "campaign.dashboard.ui.CampaignDashboardViewModel", "app.campaign.CampaignPDFViewerViewModel",
+        "app.partner.ui.CategorySelectorViewModel", "gift.GiftViewModel", "app.investment.SalesViewModel", "app.category.CompanySelectorViewModel",
+        "app.customers.CustomerListViewModel", "app.transactions.CustomerTransactionsViewModel", "app.dashboard.HomeViewModel", "customer.CustomerFormViewModel",
+        "app.profile2.ProfileViewModel", "app.login.LoginViewModel", "app.order.list.OrderListViewModel", "app.gifts.chat.GiftProductDetailViewModel",
+        "search.SelnorelTransactionSummarySearchViewModel", "app.selnorel.summary.SummaryViewModel", "app.sales.SalesEntryViewModel", "app.product.ProductDetailViewModel",
+        "kpi.details.KpiDetailsViewModel", "app.kpi.KpiViewModel", "app.training.TrainingViewModel", "app.knowledge.category.CategoryViewModel",
+        "app.gift.ui.MegaGiftViewModel", "app.account.GiftViewModel", "app.inventory.AddProductToInventoryViewModel", "app.gift2.GiftViewModel",
+        "app.support.SupportChatViewModel", "app.preferences.PreferencesViewModel", "app.sale.SaleViewModel", "app.profile.ui.ProfileViewModel",
+        "app.selnorel.download.DownloadViewModel", "app.sale2.SaleViewModel", "app.download.SaleViewModel", "app.ui.products.ProductViewModel",
+        "app.sales.summary.SalesEntrySummaryViewModel", "app.product.ui.CompanyViewModel", "app.product.list.ProductListViewModel", "app.order.history.OrderHistoryViewModel",
+        "dashboard.DashboardViewModel", "app.otp.OtpViewModel", "app.order.create.CreateOrderViewModel", "app.gift.catalog.GiftCatalogViewModel"};
 
   @Override
   public java.util.Map getHiltViewModelMap() {

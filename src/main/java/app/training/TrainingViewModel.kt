@@ -1,6 +1,7 @@
 package app.training
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
 import app.data.parse.KnowledgeRepository
 import app.messaging.MessageViewModel
 import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryResponse
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * The training media page of one knowledge category: its media list (CategoryLoadTask, CategoryCollector), the
  * guide PDF download (GuideDownloadTask, GuideFileWriter) and its messages.
  */
-class TrainingViewModel(val repository: KnowledgeRepository) : MessageViewModel() {
+class TrainingViewModel(val savedStateHandle: SavedStateHandle, val repository: KnowledgeRepository) : MessageViewModel() {
     val selectedCategory = mutableStateOf<KnowledgeAndSharingCategoryResponse.Category?>(null)
 
     val loading = mutableStateOf(false)

@@ -21,7 +21,7 @@ public class TrainingViewModelTest {
             UserActivityRepository userRepo = new UserActivityRepository();
             userRepo.setApi(server.api);
             userRepo.setSession(server.dataStore);
-            TrainingViewModel viewModel = new TrainingViewModel(userRepo);
+            TrainingViewModel viewModel = new TrainingViewModel(new androidx.lifecycle.SavedStateHandle(), userRepo);
             viewModel.getSelectedCategory().setValue(new KnowledgeAndSharingCategoryResponse.Category(1, "#FFE0B2", "", "Selling tips", 0));
 
             await(c -> new CategoryLoadTask(viewModel).run(c));
