@@ -36,6 +36,11 @@ import java.util.zip.*;
  *                                                        written type; rewrite restores the real one (CHECKCAST after a read)
  *   y0.i_2 => kotlin.jvm.functions.Function2            one more name for a real class: its stub extends the "->" name's
  *                                                        stub; other stubs keep the "->" name for the real class
+ *   O5.b_2 <= com.ramcosta...DestinationsNavigator       the same, the other way round: the "->" name's stub extends this
+ *                                                        one's (a value of the "->" name passes where this name is wanted)
+ *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name: the
+ *                                                        stub has both names (with the written descriptor), neither of them
+ *                                                        abstract, so that classes written to either name compile
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  *                                                        static member of a class the shrinker merged out of
  *                                                        several: its own real owner (with or without (..))
@@ -60,6 +65,9 @@ public class Binder {
     static final Map<String, String> OWN_INV = new HashMap<>();
     static final Map<String, Integer> ALIASES = new HashMap<>();
     static final Set<String> EXTRA_NAMES = new HashSet<>();   // "=>" names: their stubs extend the "->" name's stub
+    static final Map<String, List<String>> SUPER_NAMES = new HashMap<>();   // "<=" names by real class: the "->" name's stub extends them
+    // second names of a stub's members: obf owner -> {primary obf name, real params, second name, written params}
+    static final Map<String, List<String[]>> SECOND = new HashMap<>();
     static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
             "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl");
     // library classes whose private/internal members inlined Java code reaches under their real names: compile-time copies with
@@ -122,10 +130,16 @@ public class Binder {
             int h = line.indexOf('#');
             if (h >= 0) line = line.substring(0, h);
             if (line.isBlank()) continue;
-            if (line.contains("=>")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
-                String[] lr = line.split("=>");
+            if (line.contains("=>") || line.contains("<=")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
+                boolean sup = line.contains("<=");
+                String[] lr = line.split(sup ? "<=" : "=>");
                 if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
-                else { CLASS.put(internal(lr[0]), internal(lr[1])); EXTRA_NAMES.add(internal(lr[0])); }
+                else {
+                    CLASS.put(internal(lr[0]), internal(lr[1]));
+                    EXTRA_NAMES.add(internal(lr[0]));
+                    List<String> sn = SUPER_NAMES.computeIfAbsent(internal(lr[1]), k -> new ArrayList<>());
+                    if (sup && !sn.contains(internal(lr[0]))) sn.add(internal(lr[0]));
+                }
                 continue;
             }
             String[] lr = line.split("->");
@@ -191,6 +205,11 @@ public class Binder {
                 if (!info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + params)))
                     errors.add(m[2] + ": no method " + realOwner + "." + real + params);
                 METHOD.put(realOwner + "." + obfName + params, real);
+                String first = Optional.ofNullable(OWN_INV.get(obfOwner + "|" + realOwner + "." + real + params)).orElse(OWN_INV.get(obfOwner + "|" + realOwner + "." + real + "*"));
+                if (first != null && !first.equals(obfName)) {   // a second name of a member this alias already names
+                    SECOND.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{first, params, obfName, left.substring(paren).replace('.', '/')});
+                    continue;
+                }
                 INV_METHOD.put(realOwner + "." + real + params, obfName);
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real + params, obfName);
             } else if (info.fields.keySet().stream().anyMatch(k -> k.startsWith(real + ":"))) {
@@ -339,12 +358,20 @@ public class Binder {
             List<String[]> renamedAbstract = new ArrayList<>();   // {realName, desc, signature}: given a body under the real name
             List<String[]> inheritedRenamed = new ArrayList<>(), inheritedFields = new ArrayList<>();   // {obfName, desc(obf), static}
             Set<String> declared = new HashSet<>();
+            Map<String, String> secondReturn = new HashMap<>();   // primary obf name + real params -> the stub's return descriptor
+            List<String[]> seconds = new ArrayList<>(SECOND.getOrDefault(obf, List.of()));   // an extra name has its "->" name's too
+            if (EXTRA_NAMES.contains(obf) && INV_CLASS.containsKey(real)) seconds.addAll(SECOND.getOrDefault(INV_CLASS.get(real), List.of()));
             ClassVisitor publicNoMetadata = new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
                     // the stub is a subtype of the real class: extends it (class) or extends it too (interface)
                     List<String> is = new ArrayList<>(Arrays.asList(itf == null ? new String[0] : itf));
-                    String base = EXTRA_NAMES.contains(obf) ? INV_CLASS.getOrDefault(real, real) : real;
+                    boolean superName = SUPER_NAMES.getOrDefault(real, List.of()).contains(obf);
+                    String base = EXTRA_NAMES.contains(obf) && !superName ? INV_CLASS.getOrDefault(real, real) : real;
                     if (itfStub) is.add(base);
+                    List<String> supNames = SUPER_NAMES.getOrDefault(real, List.of());
+                    if (itfStub && obf.equals(INV_CLASS.get(real))) is.addAll(supNames);   // "<=" names: supertypes of this one
+                    if (!itfStub && obf.equals(INV_CLASS.get(real)) && !supNames.isEmpty()) base = supNames.get(0);   // a class: one chain
+                    else if (!itfStub && superName && supNames.indexOf(obf) + 1 < supNames.size()) base = supNames.get(supNames.indexOf(obf) + 1);
                     // mapped interfaces the real class has only through unmapped supertypes (ArrayListSerializer is a
                     // KSerializer through CollectionSerializer): listed too, so the stub passes where the obfuscated interface is wanted
                     Deque<String> q = new ArrayDeque<>(supers(real));
@@ -368,6 +395,17 @@ public class Binder {
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0), n, st || n.equals("<init>") ? realParams(ADAPTER_WRITTEN.get(k)) : ADAPTER_WRITTEN.get(k), null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     });
+                    for (String[] m : seconds) {   // second names: both names get a body, the second with the written parameters
+                        String seen = secondReturn.get(m[1] + "|" + m[0] + "|" + m[2]);
+                        if (seen == null) continue;   // an alias that names this member otherwise
+                        String ret = seen.substring(seen.indexOf(')') + 1);
+                        String desc = m[3].endsWith(")") ? m[3] + ret : m[3].substring(0, m[3].indexOf(')') + 1) + ret;
+                        for (String[] nd : new String[][]{{m[0], seen}, {m[2], desc}}) {
+                            if (!declared.add(nd[0] + nd[1])) continue;
+                            MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, nd[0], nd[1], null, null);
+                            mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
+                        }
+                    }
                     for (String[] m : inheritedRenamed) {
                         if (!declared.add(m[0] + m[1])) continue;
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Integer.parseInt(m[2]), m[0], m[2].equals("0") ? m[1] : realParams(m[1]), null, null);
@@ -399,6 +437,15 @@ public class Binder {
                     if (!itfStub && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
                             && !FWD.mapMethodDesc(d).equals(d)) return null;
                     declared.add(n + d);
+                    if ((acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")) {
+                        String rp = params(FWD.mapMethodDesc(d));
+                        List<String[]> second = seconds.stream().filter(m -> (m[0].equals(n) || m[2].equals(n)) && m[1].equals(rp)).collect(Collectors.toList());
+                        if (!second.isEmpty() && (acc & Opcodes.ACC_ABSTRACT) != 0) {   // either name may be the one a class implements: neither is abstract
+                            for (String[] m : second) secondReturn.put(m[1] + "|" + m[0] + "|" + m[2], d);
+                            declared.remove(n + d);
+                            return null;   // written (with a body) under both names at the end
+                        }
+                    }
                     if ((acc & Opcodes.ACC_STATIC) != 0 || n.equals("<init>")) { d = realParams(d); s = realParams(s); }
                     // synthetic members (a constructor with a marker, access$ helpers) are hidden from javac: shown, bridges aside
                     int shown = (acc & Opcodes.ACC_BRIDGE) != 0 ? acc : acc & ~Opcodes.ACC_SYNTHETIC;
@@ -455,8 +502,10 @@ public class Binder {
                 });
                 ai.fields.forEach((k, acc) -> {
                     String n = k.substring(0, k.indexOf(':')), d = k.substring(k.indexOf(':') + 1);
-                    String on = INV.mapFieldName(anc, n, d);
-                    if (!on.equals(n) && (acc & Opcodes.ACC_PRIVATE) == 0) inheritedFields.add(new String[]{on, INV.mapDesc(d), String.valueOf(acc & Opcodes.ACC_STATIC)});
+                    String on = own.mapFieldName(real, n, d);   // this alias's own name for it, else the first name's
+                    if (on.equals(n)) on = INV.mapFieldName(anc, n, d);
+                    // a private one too where a line names it (inlined code reads it; rewrite widens it)
+                    if (!on.equals(n) && ((acc & Opcodes.ACC_PRIVATE) == 0 || FIELD.containsKey(real + "." + on))) inheritedFields.add(new String[]{on, INV.mapDesc(d), String.valueOf(acc & Opcodes.ACC_STATIC)});
                 });
             }
             ClassRemapper toObf = new ClassRemapper(publicNoMetadata, own);

@@ -89,8 +89,8 @@ public final class NavigationAdapters {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
     }
 
-    /** navigator.popBackStack(route, inclusive) with saveState's default (false). */
-    public static boolean popBackStackTo(DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.Route route, boolean inclusive) {
+    /** navigator.popBackStack(destination, inclusive) with saveState's default (false). */
+    public static boolean popBackStackTo(DestinationsNavigator navigator, com.ramcosta.composedestinations.spec.DestinationSpec route, boolean inclusive) {
         return navigator.popBackStack(route, inclusive, false);
     }
 

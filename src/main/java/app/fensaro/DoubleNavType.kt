@@ -31,7 +31,7 @@ class DoubleNavType(serializer: DoubleSerializer) :
     }
 
     companion object {
-        fun doubleFromSavedState(savedStateHandle: SavedStateHandle, key: String): Double? {
+        @JvmStatic fun doubleFromSavedState(savedStateHandle: SavedStateHandle, key: String): Double? {
             return savedStateHandle.get<Double>(key)
         }
     }

@@ -34,7 +34,7 @@ class ProductCategoryNavType(serializer: ParcelableNavSerializer) :
     }
 
     companion object {
-        fun categoryFromSavedState(savedStateHandle: SavedStateHandle, key: String): Category? {
+        @JvmStatic fun categoryFromSavedState(savedStateHandle: SavedStateHandle, key: String): Category? {
             return savedStateHandle.get<Category>(key)
         }
     }

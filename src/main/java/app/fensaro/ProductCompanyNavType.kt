@@ -34,7 +34,7 @@ class ProductCompanyNavType(serializer: ParcelableNavSerializer) :
     }
 
     companion object {
-        fun companyFromSavedState(savedStateHandle: SavedStateHandle, key: String): Company? {
+        @JvmStatic fun companyFromSavedState(savedStateHandle: SavedStateHandle, key: String): Company? {
             return savedStateHandle.get<Company>(key)
         }
     }

@@ -17,7 +17,7 @@ public final class KpiDetailsNavArgs {
      * Index 0 serializes Months over its values(), and index 1 an array of KPIDetails. Order
      * matches the descriptor elements.
      */
-    public static final Q9.c_2[] serializers = {new x_2("com.torriren.partner_app.data.network.data.Months", Months.values()), new e0_2(v9.x_2.a(KPIResponse.KPIDetails.class), KPIResponse.KPIDetails.$serializer.INSTANCE)};
+    public static final Q9.c_2[] serializers = {new x_2("com.torriren.partner_app.data.network.data.Months", Months.values()), new e0_2(v9.x_2.a(KPIResponse.KPIDetails.class), KPIResponse.KPIDetails.Companion.serializer())};
     public final Months month;
     public final KPIResponse.KPIDetails[] kpis;
 

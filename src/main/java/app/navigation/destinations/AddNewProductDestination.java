@@ -34,13 +34,13 @@ public final class AddNewProductDestination implements Destination {
 
     @Override
     public Object c(Bundle bundle) {
-        ProductCategoryResponse.Category category = (ProductCategoryResponse.Category) CategorySerializerHolder.categorySerializer.e("category", bundle);
+        ProductCategoryResponse.Category category = (ProductCategoryResponse.Category) CategorySerializerHolder.categorySerializer.routeBundle("category", bundle);
         if (category == null) {
             throw new RuntimeException("'category' argument is mandatory, but was not present!");
         }
         // Company is not checked, so a missing one leaves null in the nav args. A missing category
         // throws instead.
-        return new AddNewProductPageNavArgs(category, (ProductCompanyResponse.Company) CompanySerializerHolder.companySerializer.e("company", bundle));
+        return new AddNewProductPageNavArgs(category, (ProductCompanyResponse.Company) CompanySerializerHolder.companySerializer.routeBundle("company", bundle));
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class AddProductToInventoryDestination implements Destination {
 
     @Override
     public Object c(Bundle bundle) {
-        ProductCategoryResponse.Category category = (ProductCategoryResponse.Category) CategorySerializerHolder.categorySerializer.e("category", bundle);
+        ProductCategoryResponse.Category category = (ProductCategoryResponse.Category) CategorySerializerHolder.categorySerializer.routeBundle("category", bundle);
         if (category == null) {
             // Category is checked first, so a bundle missing both reports category.
             throw new RuntimeException("'category' argument is mandatory, but was not present!");
         }
-        ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) CompanySerializerHolder.companySerializer.e("company", bundle);
+        ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) CompanySerializerHolder.companySerializer.routeBundle("company", bundle);
         // A missing company throws, so these nav args are never built with a null company.
         if (company != null) {
             return new AddProductToInventoryPageNavArgs(category, company);

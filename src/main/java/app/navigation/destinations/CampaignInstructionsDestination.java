@@ -33,7 +33,7 @@ public final class CampaignInstructionsDestination implements Destination {
     public Object c(Bundle bundle) {
         // There is no null check here. A missing campaign yields nav args holding null, which
         // CampaignDetailsNavArgs handles in equals and hashCode.
-        return new CampaignDetailsNavArgs((CampaignDetailsResponse.Campaign) CampaignSerializerHolder.campaignSerializer.e("campaignDetails", bundle));
+        return new CampaignDetailsNavArgs((CampaignDetailsResponse.Campaign) CampaignSerializerHolder.campaignSerializer.routeBundle("campaignDetails", bundle));
     }
 
     @Override

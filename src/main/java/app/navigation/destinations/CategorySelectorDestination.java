@@ -36,7 +36,7 @@ public final class CategorySelectorDestination implements Destination {
         boolean booleanValue;
         // selectedCategory is not null-checked, so a missing value reaches
         // CategorySelectorPageNavArgs as null.
-        ProductCategoryResponse.Category category = (ProductCategoryResponse.Category) CategorySerializerHolder.categorySerializer.e("selectedCategory", bundle);
+        ProductCategoryResponse.Category category = (ProductCategoryResponse.Category) CategorySerializerHolder.categorySerializer.routeBundle("selectedCategory", bundle);
         Boolean bool = (Boolean) L5.a_2.l.e("showOnlyInventoryProducts", bundle);
         // showOnlyInventoryProducts has no fallback. A bundle without it makes navigation fail
         // with a RuntimeException.

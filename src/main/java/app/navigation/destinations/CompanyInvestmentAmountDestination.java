@@ -32,7 +32,7 @@ public final class CompanyInvestmentAmountDestination implements Destination {
 
     @Override
     public final Object c(Bundle bundle) {
-        ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) CompanySerializerHolder.companySerializer.e("company", bundle);
+        ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) CompanySerializerHolder.companySerializer.routeBundle("company", bundle);
         // A missing company fails here rather than building args with null. This keeps
         // CompanyInvestmentArgs.hashCode from throwing.
         if (company == null) {

@@ -37,10 +37,10 @@ public final class CompanySelectorDestination implements Destination {
     public final Object c(Bundle bundle) {
         // Neither value is null-checked. An absent preSelectedCompany or parentCategory reaches
         // CompanySelectorPageNavArgs as null.
-        ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) CompanySerializerHolder.companySerializer.e("preSelectedCompany", bundle);
+        ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) CompanySerializerHolder.companySerializer.routeBundle("preSelectedCompany", bundle);
         // The constructor takes the category first and the company second, the opposite of the
         // order in which they are read.
-        return new CompanySelectorPageNavArgs((ProductCategoryResponse.Category) CategorySerializerHolder.categorySerializer.e("parentCategory", bundle), company);
+        return new CompanySelectorPageNavArgs((ProductCategoryResponse.Category) CategorySerializerHolder.categorySerializer.routeBundle("parentCategory", bundle), company);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class CustomerTransactionDestination implements Destination {
         double dDoubleValue;
         // The checks run in customer, summaryId, transactionAmount order, so only the first
         // missing argument is reported.
-        SelnorelTransactionSummaryResponse.Customer customer = (SelnorelTransactionSummaryResponse.Customer) SelnorelCustomerSerializerHolder.selnorelCustomerSerializer.e("customer", bundle);
+        SelnorelTransactionSummaryResponse.Customer customer = (SelnorelTransactionSummaryResponse.Customer) SelnorelCustomerSerializerHolder.selnorelCustomerSerializer.routeBundle("customer", bundle);
         if (customer == null) {
             throw new RuntimeException("'customer' argument is mandatory, but was not present!");
         }
@@ -51,7 +51,7 @@ public final class CustomerTransactionDestination implements Destination {
         i = num.intValue();
         // transactionAmount is read through AddToSaleSerializerHolder.addToSaleHelper and cast to
         // Double. A stored value of another type throws ClassCastException.
-        Double d = (Double) AddToSaleSerializerHolder.addToSaleHelper.e("transactionAmount", bundle);
+        Double d = (Double) AddToSaleSerializerHolder.addToSaleHelper.routeBundle("transactionAmount", bundle);
         if (d == null) {
             throw new RuntimeException("'transactionAmount' argument is mandatory, but was not present!");
         }

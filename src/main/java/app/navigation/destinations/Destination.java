@@ -23,7 +23,7 @@ public interface Destination extends R5.a_2 {
         return c(entry.getArguments());
     }
 
-    default Object argsFrom(SavedStateHandle handle) {
+    default Object argsFrom(androidx.lifecycle.S_2 handle) {
         List<Pair<String, Object>> pairs = new ArrayList<>();
         for (String key : handle.keys()) pairs.add(new Pair<>(key, handle.get(key)));
         Bundle bundle = BundleKt.bundleOf(pairs.toArray(new Pair[0]));

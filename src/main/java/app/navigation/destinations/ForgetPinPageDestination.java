@@ -10,7 +10,7 @@ import java.util.List;
  * Route without arguments. The argument list is empty and c returns the unit value whatever the
  * bundle holds.
  */
-public final class ForgetPinPageDestination implements u_2 {
+public final class ForgetPinPageDestination implements u_2, Destination {
     public static final ForgetPinPageDestination INSTANCE = new ForgetPinPageDestination();
     private static final String ROUTE = "forget_pin_page";
 

@@ -22,7 +22,7 @@ import java.util.List;
  * Destination with one required argument, selectedProduct, decoded from the bundle by a custom
  * serializer.
  */
-public final class GiftProductDetailDestination implements j0_2 {
+public final class GiftProductDetailDestination implements j0_2, Destination {
     public static final GiftProductDetailDestination INSTANCE = new GiftProductDetailDestination();
     public static final String ROUTE = E0_2.r("gift_product_detail_screen", "/{selectedProduct}");
 
@@ -39,7 +39,7 @@ public final class GiftProductDetailDestination implements j0_2 {
     @Override
     public final Object c(Bundle bundle) {
         // A null result means the argument is absent, and the screen cannot be built without it.
-        GiftListResponse.GiftsItem giftsItem = (GiftListResponse.GiftsItem) GiftItemSerializerHolder.giftItemSerializer.e("selectedProduct", bundle);
+        GiftListResponse.GiftsItem giftsItem = (GiftListResponse.GiftsItem) GiftItemSerializerHolder.giftItemSerializer.routeBundle("selectedProduct", bundle);
         if (giftsItem == null) {
             throw new RuntimeException("'selectedProduct' argument is mandatory, but was not present!");
         }

@@ -17,7 +17,7 @@ import java.util.List;
  * Destination with one required argument, company. Decoded arguments are wrapped in
  * InputCompanySaleEntryArgs.
  */
-public final class InputCompanySaleEntryDestination implements j0_2 {
+public final class InputCompanySaleEntryDestination implements j0_2, Destination {
     public static final InputCompanySaleEntryDestination INSTANCE = new InputCompanySaleEntryDestination();
     public static final String ROUTE = E0_2.r("input_company_sale_entry_page", "/{company}");
 
@@ -35,7 +35,7 @@ public final class InputCompanySaleEntryDestination implements j0_2 {
     public final Object c(Bundle bundle) {
         // A null result means the argument is absent. Opening the screen without it fails here
         // instead of later.
-        ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) CompanySerializerHolder.companySerializer.e("company", bundle);
+        ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) CompanySerializerHolder.companySerializer.routeBundle("company", bundle);
         if (company == null) {
             throw new RuntimeException("'company' argument is mandatory, but was not present!");
         }

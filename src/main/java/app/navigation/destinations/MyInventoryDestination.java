@@ -65,13 +65,13 @@ public final class MyInventoryDestination implements Destination {
         if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
             NavControllerNavigator navigator = ((ComposeDestination) scopedDestination).createArgs();
             startRestartGroup.startReplaceableGroup(-57045674);
-            NavResultRecipient rememberResult = NavResultHelper.rememberResultRecipient(((ComposeDestination) scopedDestination).navBackStackEntry, StateOwner.class, Boolean.class, startRestartGroup);
+            NavResultRecipient rememberResult = NavResultHelper.rememberResultRecipient(((ComposeDestination) scopedDestination).navBackStackEntry, AddNewProductDestination.class, Boolean.class, startRestartGroup);
             startRestartGroup.end(false);
             startRestartGroup.startReplaceableGroup(-57045674);
             NavResultRecipient rememberResult2 = NavResultHelper.rememberResultRecipient(((ComposeDestination) scopedDestination).navBackStackEntry, InventoryProductDetailsDestination.class, Boolean.class, startRestartGroup);
             startRestartGroup.end(false);
             startRestartGroup.startReplaceableGroup(-57045674);
-            NavResultRecipient rememberResult3 = NavResultHelper.rememberResultRecipient(((ComposeDestination) scopedDestination).navBackStackEntry, FetchSecondFieldState.class, Boolean.class, startRestartGroup);
+            NavResultRecipient rememberResult3 = NavResultHelper.rememberResultRecipient(((ComposeDestination) scopedDestination).navBackStackEntry, AddProductToInventoryDestination.class, Boolean.class, startRestartGroup);
             startRestartGroup.end(false);
             w4.b_2.MyInventoryScreen(navigator, null, rememberResult, rememberResult2, rememberResult3, startRestartGroup, 37376, 2);
         } else {

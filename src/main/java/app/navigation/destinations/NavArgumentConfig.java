@@ -57,6 +57,22 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
     public static final NavArgumentConfig ARG_28 = new NavArgumentConfig(28);
     public static final NavArgumentConfig ARG_29 = new NavArgumentConfig(29);
 
+    // The same configurations under the names the later destinations read them by.
+    public static final NavArgumentConfig SELECTED_CATEGORY = ARG_12;
+    public static final NavArgumentConfig SHOW_ONLY_INVENTORY_PRODUCTS = ARG_13;
+    public static final NavArgumentConfig COMPANY = ARG_14;
+    public static final NavArgumentConfig PRE_SELECTED_COMPANY = ARG_15;
+    public static final NavArgumentConfig PARENT_CATEGORY = ARG_16;
+    public static final NavArgumentConfig CUSTOMER = ARG_17;
+    public static final NavArgumentConfig SUMMARY_ID = ARG_18;
+    public static final NavArgumentConfig TRANSACTION_AMOUNT = ARG_19;
+    public static final NavArgumentConfig ID = ARG_20;
+    public static final NavArgumentConfig NAME = ARG_21;
+    public static final NavArgumentConfig PHONE_NO = ARG_22;
+    public static final NavArgumentConfig count = ARG_27;
+    public static final NavArgumentConfig id = ARG_28;
+    public static final NavArgumentConfig name = ARG_29;
+
     // Selects which argument configuration this instance applies
     public final int index;
 

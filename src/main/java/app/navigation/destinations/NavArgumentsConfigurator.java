@@ -48,6 +48,30 @@ public final class NavArgumentsConfigurator extends v9.k_2 implements u9.c_2 {
     public static final NavArgumentsConfigurator ARG_20 = new NavArgumentsConfigurator(20);
     public static final NavArgumentsConfigurator ARG_21 = new NavArgumentsConfigurator(21);
 
+    // The same configurations under the names the destinations read them by.
+    public static final NavArgumentsConfigurator brand = ARG_0;
+    public static final NavArgumentsConfigurator image = ARG_1;
+    public static final NavArgumentsConfigurator price = ARG_2;
+    public static final NavArgumentsConfigurator details = ARG_3;
+    public static final NavArgumentsConfigurator unit = ARG_4;
+    public static final NavArgumentsConfigurator stock = ARG_5;
+    public static final NavArgumentsConfigurator alreadyInInventory = ARG_6;
+    public static final NavArgumentsConfigurator month = ARG_7;
+    public static final NavArgumentsConfigurator kpis = ARG_8;
+    public static final NavArgumentsConfigurator category = ARG_9;
+    public static final NavArgumentsConfigurator productCategory = ARG_10;
+    public static final NavArgumentsConfigurator points = ARG_11;
+    public static final NavArgumentsConfigurator selectedProducts = ARG_12;
+    public static final NavArgumentsConfigurator customer = ARG_13;
+    public static final NavArgumentsConfigurator paymentType = ARG_14;
+    public static final NavArgumentsConfigurator dueAmount = ARG_15;
+    public static final NavArgumentsConfigurator totalAmount = ARG_16;
+    public static final NavArgumentsConfigurator ADD_TO_SALE_RESPONSE = ARG_17;
+    public static final NavArgumentsConfigurator SALE_DETAILS_PRODUCTS = ARG_18;
+    public static final NavArgumentsConfigurator SALES_ENTRY_SUMMARY_PRODUCTS = ARG_19;
+    public static final NavArgumentsConfigurator FOR_INVENTORY = ARG_20;
+    public static final NavArgumentsConfigurator PHONE_NUMBER = ARG_21;
+
 
     // Sets the argument's nav type and, for some variants, its default value or nullability.
     public final void configure(S1.h_2 $this$navArgument) {

@@ -12,7 +12,7 @@ import com.torriren.partner_app.data.network.data.ProductListResponse;
 
 import java.util.List;
 
-import W7.PaymentType;
+import app.ui.customer.PaymentType;
 import app.nav.destination.ComposeDestination;
 import app.nav.destination.ScopedDestination;
 import app.navigation2.NamedNavArgument;

@@ -86,7 +86,7 @@ public final class SaleAddSuccessfulRoute implements Destination {
         if (endRestartGroup != null) {
             // Registered so Compose can rerun this group alone. It captures the receiver and the
             // caller's original flags.
-            DestinationContentLambda destinationContentLambda = new DestinationContentLambda(this, scopedDestination, changed, 21);
+            DestinationContentLambda2 destinationContentLambda = new DestinationContentLambda2(this, scopedDestination, changed, 21);
             endRestartGroup.block = destinationContentLambda;
         }
     }

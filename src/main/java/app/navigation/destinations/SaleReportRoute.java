@@ -68,7 +68,7 @@ public final class SaleReportRoute implements NoArgDestination {
         }
         RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            DestinationContentLambda destinationContentLambda = new DestinationContentLambda(this, scopedDestination, changed, 23);
+            DestinationContentLambda2 destinationContentLambda = new DestinationContentLambda2(this, scopedDestination, changed, 23);
             endRestartGroup.block = destinationContentLambda;
         }
     }

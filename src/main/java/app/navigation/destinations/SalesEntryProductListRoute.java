@@ -89,7 +89,7 @@ public final class SalesEntryProductListRoute implements NoArgDestination {
         }
         RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            DestinationContentLambda destinationContentLambda = new DestinationContentLambda(this, scopedDestination, changed, 24);
+            DestinationContentLambda2 destinationContentLambda = new DestinationContentLambda2(this, scopedDestination, changed, 24);
             endRestartGroup.block = destinationContentLambda;
         }
     }

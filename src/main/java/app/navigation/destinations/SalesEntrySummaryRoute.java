@@ -96,7 +96,7 @@ public final class SalesEntrySummaryRoute implements Destination {
         }
         RecomposeScopeImpl endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            DestinationContentLambda destinationContentLambda = new DestinationContentLambda(this, scopedDestination, changed, 25);
+            DestinationContentLambda2 destinationContentLambda = new DestinationContentLambda2(this, scopedDestination, changed, 25);
             endRestartGroup.block = destinationContentLambda;
         }
     }

@@ -69,7 +69,7 @@ public final class SelectCategoryForInventoryRoute implements NoArgDestination {
         if (endRestartGroup != null) {
             // Captures the receiver and the caller's original flags so Compose can restart this
             // group alone when state it read changes.
-            DestinationContentLambda destinationContentLambda = new DestinationContentLambda(this, scopedDestination, changed, 26);
+            DestinationContentLambda2 destinationContentLambda = new DestinationContentLambda2(this, scopedDestination, changed, 26);
             endRestartGroup.block = destinationContentLambda;
         }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Argument-free route whose screen receives results from three other destinations.
  */
-public final class SelnorelTransactionSummaryDestination implements u_2 {
+public final class SelnorelTransactionSummaryDestination implements u_2, Destination {
     public static final SelnorelTransactionSummaryDestination INSTANCE = new SelnorelTransactionSummaryDestination();
     private static final String ROUTE = "selnorel_transaction_summary_screen";
 

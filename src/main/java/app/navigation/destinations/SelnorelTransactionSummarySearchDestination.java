@@ -14,7 +14,7 @@ import java.util.List;
  * Argument-free route. Its screen takes results from add customer and customer transaction, plus a
  * Boolean result recipient.
  */
-public final class SelnorelTransactionSummarySearchDestination implements u_2 {
+public final class SelnorelTransactionSummarySearchDestination implements u_2, Destination {
     public static final SelnorelTransactionSummarySearchDestination INSTANCE = new SelnorelTransactionSummarySearchDestination();
     private static final String ROUTE = "selnorel_transaction_summary_search_page";
 
