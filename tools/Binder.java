@@ -380,6 +380,9 @@ public class Binder {
                         if (!seenT.add(t)) continue;
                         ClassNodeInfo ti = info(t);
                         if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0 && INV_CLASS.containsKey(t) && !is.contains(INV_CLASS.get(t))) is.add(INV_CLASS.get(t));
+                        // and every other name of that interface ("=>", "<=", further "->"), so that a value passes for each
+                        if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0) for (Map.Entry<String, String> ce : CLASS.entrySet())
+                            if (ce.getValue().equals(t) && !is.contains(ce.getKey()) && !ce.getKey().equals(obf)) is.add(ce.getKey());
                         q.addAll(supers(t));
                     }
                     String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, base, itfStub);

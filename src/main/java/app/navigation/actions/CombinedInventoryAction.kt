@@ -21,7 +21,7 @@ class CombinedInventoryAction(
         repository.hide()
         RouteBuilder.navigate(
             controller = navController,
-            route = SelectCategoryForInventoryRoute
+            route = SelectCategoryForInventoryRoute.INSTANCE
         )
     }
 }

@@ -21,7 +21,7 @@ class CombinedSalesEntryAction(
         repository.hide()
         RouteBuilder.navigate(
             controller = navController,
-            route = SalesEntryProductListRoute
+            route = SalesEntryProductListRoute.INSTANCE
         )
     }
 }

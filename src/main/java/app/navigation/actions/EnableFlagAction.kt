@@ -8,7 +8,7 @@ class EnableFlagAction(
 ) {
     suspend operator fun invoke() {
         // The refresh is launched with the flag enabled before the source refreshes.
-        RefreshLauncher.launchRefresh(enableRefresh = true)
+        RefreshLauncher.launchRefresh(true)
         repository.hide()
     }
 }

@@ -3,7 +3,7 @@ package app.navigation.routing
 import app.binding.NavigationAdapters
 import com.ramcosta.composedestinations.spec.Direction
 import navigation.bridge.NavActions
-import route.Route
+import com.ramcosta.composedestinations.spec.Route
 import route.RouteDirection
 
 /**
@@ -14,6 +14,9 @@ import route.RouteDirection
 object RouteBuilder {
     @JvmStatic fun direction(route: String): RouteDirection = Direction(route) as RouteDirection
 
-    /** navigate(direction) with its defaults: not only when resumed, no options. */
+    /** navigate to a destination's route with its defaults: not only when resumed, no options. */
     @JvmStatic fun navigate(controller: NavActions, route: Route) = NavigationAdapters.navigateToRoute(controller, route, false) { }
+
+    /** navigate(direction) with its defaults (a Direction is no Route in compose-destinations). */
+    @JvmStatic fun navigate(controller: NavActions, route: Direction) = NavigationAdapters.navigate(controller, route)
 }
