@@ -8,6 +8,8 @@ import com.auth0.android.jwt.JWT
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.LoginResponse
 import app.auth2.LogoutFlow
+import app.auth2.RequestOtpFlow
+import app.auth2.verifyResetOtp
 import app.auth2.SessionHolder
 import app.error.ApiResult
 import kotlinx.coroutines.Dispatchers
@@ -104,4 +106,12 @@ abstract class AuthRepository {
     /** Signs the session out (user-service/auth/v1/logout) with the given token; the local data is the caller's to clear. */
     fun logout(clearLocalDb: Boolean, refreshToken: String?): Flow<ApiResult<BaseResponse>> =
         flow { LogoutFlow(this@AuthRepository, false, this@AuthRepository as SessionHolder, refreshToken.orEmpty())(this) }
+
+    /** Asks for a PIN-reset OTP for mobile (user-service/v1/reset/password/otp). */
+    fun registerRemote(mobile: String): Flow<ApiResult<BaseResponse>> =
+        flow { RequestOtpFlow(this@AuthRepository, mobile, false, this@AuthRepository as SessionHolder)(this) }
+
+    /** Checks the OTP sent to mobile (user-service/v1/reset/password/otp/verify). */
+    fun storeLocal(mobile: String, otp: String): Flow<ApiResult<*>> =
+        verifyResetOtp(this, this as SessionHolder, mobile, otp, false)
 }

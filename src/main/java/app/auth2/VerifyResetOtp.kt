@@ -7,6 +7,7 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.parseResponse
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -35,16 +36,16 @@ internal fun verifyResetOtp(
             // 2. Pass the pre-built Map directly
             val apiResult =
                 apiProvider.session.postFields(
-                    params = tokenMap,
-                    endpoint = "user-service/v1/reset/password/otp/verify",
-                    data = params
+                    tokenMap,
+                    "user-service/v1/reset/password/otp/verify",
+                    params
                 )
 
             // 3. Parse off the main thread and emit the result
             val response =
                 withContext(Dispatchers.IO) {
-                    BaseResponseParser(apiResult)
-                } as BaseResponse<*>
+                    apiResult.toApiResponse<BaseResponse>()
+                }
             // checkResponse runs before Success, so a rejected response is emitted as a failure
             // instead.
             repository.checkResponse(response)

@@ -51,14 +51,13 @@ import app.media.AddNewProductViewModel;
 
 import app.kpi.KpiViewModel;
 
-import app.order.create.CreateOrderViewModel;
+import app.otp.VerifyOtpViewModel;
 
 import app.gift.claims.OrderRepository;
 
 
-import app.order.history.OrderHistoryViewModel;
 
-import app.order.list.OrderListViewModel;
+import phone.PhoneViewModel;
 
 import app.otp.OtpViewModel;
 
@@ -224,7 +223,7 @@ public final class SwitchingProvider implements e9.c_2 {
         return new LoginViewModel(viewModelCImpl.savedStateHandle, (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
 
       case 18:
-        return new OrderListViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
+        return new PhoneViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
 
       case 19:
         return new GiftProductDetailViewModel(viewModelCImpl.savedStateHandle, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get());
@@ -308,7 +307,7 @@ public final class SwitchingProvider implements e9.c_2 {
         return new ProductListViewModel((ProductRepo) singletonCImpl.productRepositoryProvider.get());
 
       case 43:
-        return new OrderHistoryViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
+        return new app.login2.LoginViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
 
       case 44:
         return new DashboardViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (UserActivityRepository) singletonCImpl.retailerRepositoryProvider.get());
@@ -317,7 +316,7 @@ public final class SwitchingProvider implements e9.c_2 {
         return new OtpViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get());
 
       case 46:
-        return new CreateOrderViewModel(viewModelCImpl.savedStateHandle, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
+        return new VerifyOtpViewModel(viewModelCImpl.savedStateHandle, (GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (AuthRepository) singletonCImpl.orderRepositoryProvider.get());
 
       case 47:
         // The cart provider is asked twice. Whether both arguments are the same object depends on

@@ -4,7 +4,6 @@ import com.torriren.partner_app.data.network.data.BaseResponse;
 import com.torriren.partner_app.data.network.data.MessageTypes;
 
 import app.error.ApiResult;
-import results.ErrorCode;
 import app.error.Success;
 
 public final class LoginResponseCollector implements I9.f_2 {
@@ -21,15 +20,14 @@ public final class LoginResponseCollector implements I9.f_2 {
    @Override
    public final Object a(Object value, m9.e_2 continuation) {
       ApiResult result = (ApiResult)value;
-      ErrorCode errorCode = ErrorCode.Login;
       LoginViewModel viewModel = this.this$0;
-      viewModel.handleResult(15, result);
+      viewModel.onResultReceived(15, result);
       if (result instanceof Success) {
          BaseResponse response = (BaseResponse)((Success)result).data;
          if (response.isSuccess()) {
             (viewModel.isLoggedIn).setValue(true);
          } else {
-            viewModel.showMessage(new MessageTypes.Text(response.getMessage()));
+            viewModel.sendMessage(new MessageTypes.Text(response.getMessage()));
          }
       }
 

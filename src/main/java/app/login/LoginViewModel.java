@@ -5,7 +5,7 @@ import R.m1_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.auth2.AuthRepository;
+import app.auth.AuthRepository;
 import flows.PhoneFlow;
 import app.messaging.MessageViewModel;
 import navigation.NavArgsFactory;

@@ -1,8 +1,5 @@
 package app.login2
 
-import androidx.datastore.preferences.core.edit
-import app.gift4.SaveKeyValueLambda
-import app.gift4.SaveNamedValueLambda
 import app.messaging.DataLoaded
 import app.messaging.ErrorState
 import app.messaging.LoadingState
@@ -20,29 +17,29 @@ class LoginResultHandler(private val viewModel: LoginViewModel) : FlowCollector<
         // isLoading unchanged.
         if (screenState !is DataLoaded) {
             if (screenState is ErrorState) {
-                viewModel.isLoading.value = false
+                viewModel.isLoading.setValue(false)
                 return
             } else if (screenState is LoadingState) {
-                viewModel.isLoading.value = true
+                viewModel.isLoading.setValue(true)
                 return
             } else {
                 return
             }
         }
         // This throws ClassCastException if a DataLoaded payload is not a LoginResponse.
-        val loginResponse: LoginResponse = (screenState.payload) as LoginResponse
+        val loginResponse: LoginResponse = (screenState.data) as LoginResponse
         val loginData: LoginResponse.LoginResponseData? = loginResponse.data
         // Missing data ends loading without setting loginSucceeded.
         if (loginData == null) {
-            viewModel.isLoading.value = false
+            viewModel.isLoading.setValue(false)
             return
         }
         val repository = viewModel.giftRepository
         // Both tokens are written before loginSucceeded is set, so observers of that flag see
         // stored tokens.
-        repository.dataStore(repository.context).edit(SaveKeyValueLambda(repository, loginData.accessToken))
-        repository.dataStore(repository.context).edit(SaveNamedValueLambda(repository, loginData.refreshToken))
+        repository.saveAccessToken(loginData.accessToken)
+        repository.saveRefreshToken(loginData.refreshToken)
         viewModel.loginSucceeded.value = true
-        viewModel.isLoading.value = false
+        viewModel.isLoading.setValue(false)
     }
 }

@@ -3,6 +3,7 @@ package app.login2
 import app.common.ResultCollector
 import app.error.ResultCallback
 import app.auth2.LoginFlow
+import app.auth2.SessionHolder
 import app.refresh.PhoneUtils
 import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.MessageTypes
@@ -23,15 +24,14 @@ suspend fun submitLogin(viewModel: LoginViewModel, onResult: ResultCallback) {
         }
         // The flow is cold, so the login request starts only when it is collected below.
         val loginFlow =
-            flow(
+            flow {
                 LoginFlow(
-                    viewModel.session,
                     viewModel.session,
                     phone,
                     password,
-                    null,
-                    false
-                )
-            )
+                    false,
+                    viewModel.session as SessionHolder
+                )(this)
+            }
         loginFlow.collect(ResultCollector(viewModel, 5, onResult))
     }

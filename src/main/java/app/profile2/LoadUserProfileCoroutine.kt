@@ -1,10 +1,13 @@
 package app.profile2
 
-class LoadUserProfileCoroutine(val viewModel: ProfileViewModel) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-    suspend operator fun invoke() {
+class LoadUserProfileCoroutine(val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // When nothing is stored, every field keeps its current value.
-        viewModel.dataStore.getRefreshToken()?.let { response ->
+        viewModel.dataStore.getUserData()?.let { response ->
             viewModel.phone.value = response.store.nameBN ?: response.store.name
             viewModel.lastName.value = response.nameBN ?: response.name
             viewModel.firstName.value = response.name

@@ -15,14 +15,14 @@ import java.util.List;
 public final class KpiDetailsViewModel extends MessageViewModel {
     public final Months month;
     public final List kpis;
-    public final a6.c_2 preferences;
+    public final app.gift4.IndexedCollector preferences;
 
-    public KpiDetailsViewModel(app.gift4.N dataStore, SavedStateHandle savedStateHandle) {
+    public KpiDetailsViewModel(app.gift4.GiftRepository dataStore, SavedStateHandle savedStateHandle) {
         W7.e_2.W(dataStore, "dataStore");
         W7.e_2.W(savedStateHandle, "savedStateHandle");
         this.month = ((KpiDetailsNavArgs) y6.a_2.a(KpiDetailsNavArgs.class, savedStateHandle)).month;
         // The navigation arguments are decoded a second time, once for each field.
         this.kpis = C9.k_2.B1(((KpiDetailsNavArgs) y6.a_2.a(KpiDetailsNavArgs.class, savedStateHandle)).kpis);
-        this.preferences = dataStore.g();
+        this.preferences = dataStore.getAccessTokenFlow();
     }
 }

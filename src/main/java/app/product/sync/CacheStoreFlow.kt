@@ -1,5 +1,6 @@
 package app.product.sync
 
+import app.otp.VerifyOtpViewModel as SyncParams
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.CacheStoreFlow(params: SyncParams) {

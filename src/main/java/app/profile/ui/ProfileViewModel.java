@@ -20,7 +20,7 @@ public final class ProfileViewModel extends MessageViewModel {
         W7.e_2.W(dataStore, "dataStore");
         W7.e_2.W(userRepository, "userRepository");
         this.userRepository = userRepository;
-        this.profileFlow = ((UserActivityRepository) userRepository).userDataSource.getUserData();
-        this.preferenceFlow = dataStore.getPreferenceFlow();
+        this.profileFlow = (IndexedCollector) ((UserActivityRepository) userRepository).getSession().getUserDataFlow();
+        this.preferenceFlow = dataStore.getLanguageFlow();
     }
 }
