@@ -13,7 +13,7 @@ class StateOwner(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository: KnowledgeRepository = viewModel.userRepository
-        appConfigRequest(repository as AuthRepository, false, repository.api).collect { viewModel.onResultReceived(0, it) }
+        appConfigRequest(repository as AuthRepository, true, repository.api).collect { viewModel.onResultReceived(0, it) }
         viewModel.`loadingProgress$delegate`.value = 1f
     }
 }

@@ -2,7 +2,6 @@ package app.campaign;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.di.ComposeKt;
 import app.messaging.MessageViewModel;
 import app.pdf2.FetchFourthFieldState;
 import app.pdf2.StateOwnerState;
@@ -23,7 +22,7 @@ public final class CampaignPDFViewerViewModel extends MessageViewModel {
         // Arguments are read from the saved state handle, and pdfUrl from them drives the fetch
         // below.
         this.args = (CampaignPDFViewerArgs) NavArgsFactory.buildNavArgs(CampaignPDFViewerArgs.class, savedStateHandle);
-        ComposeKt.setLoading(false);
+        this.isLoading.setValue(false);
         // The PDF request is built with an empty header map.
         HashMap headers = new HashMap();
         String pdfUrl = this.args.pdfUrl;
