@@ -1,7 +1,6 @@
 package customer;
 
 import app.error.ApiResult;
-import app.error.ErrorKind;
 import app.error.Success;
 
 import com.torriren.partner_app.data.network.data.AddCustomerSuccessResponse;
@@ -18,7 +17,6 @@ public final class AddCustomerCollector implements I9.f_2 {
    @Override
    public final Object a(Object value, m9.e_2 continuation) {
       ApiResult result = (ApiResult) value;
-      ErrorKind kind = ErrorKind.Login;
       CustomerFormViewModel viewModel = this.viewModel;
       // Every result is passed on here, including failures; non-Success results get no other
       // handling.

@@ -6,6 +6,7 @@ package dashboard
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.descriptors.PrimitiveKind
 import retrofit2.HttpException
 
@@ -57,6 +58,9 @@ fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
 
 fun <T> listOf(vararg elements: T): List<T> = kotlin.collections.listOf(*elements)
 
+fun <T> stateIn(flow: kotlinx.coroutines.flow.Flow<T>, scope: CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initialValue: T):
+    kotlinx.coroutines.flow.StateFlow<T> = flow.stateIn(scope, started, initialValue)
+
 fun createDescriptor(name: String, kind: PrimitiveKind): kotlinx.serialization.internal.PrimitiveSerialDescriptor =
     kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(name, kind) as kotlinx.serialization.internal.PrimitiveSerialDescriptor
 
@@ -79,3 +83,6 @@ suspend inline fun <reified T> retrofit2.Response<okhttp3.ResponseBody>.toApiRes
 
 /** A date as the backend's query parameters take it (yyyy-MM-dd, the app's shared format). */
 fun java.util.Date.formatDateParam(): String = app.refresh.AppDefaults.dateFormat.format(this)
+
+/** The sale report's date parameter (SaleReportProvider): the same yyyy-MM-dd form. */
+fun formatReportDate(date: java.util.Date): String = date.formatDateParam()

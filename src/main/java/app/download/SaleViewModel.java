@@ -6,7 +6,7 @@ import app.report.LocaleRepository;
 
 import kotlinx.coroutines.Job;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -32,7 +32,7 @@ public final class SaleViewModel extends MessageViewModel {
      */
     public Job refreshJob;
     public final LocaleRepository saleRepo;
-    public final StateFlow salesFlow;
+    public final SharedFlow salesFlow;
     /**
      * Starts at the current moment. getDate reads it, and each new paging source is built from it.
      */

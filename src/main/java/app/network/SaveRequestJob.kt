@@ -2,6 +2,7 @@ package app.network
 
 import app.api.requests.AddCustomerRequest
 import app.api.requests.PaymentTransactions
+import app.selnorel.list.SelnorelListViewModel as FetchSecondFieldState
 import kotlinx.coroutines.flow.flow
 
 class SaveRequestJob(private val viewModel: FetchSecondFieldState) {

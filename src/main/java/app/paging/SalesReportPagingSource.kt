@@ -6,6 +6,7 @@ import app.error.ApiException
 import app.refresh.RefreshLauncher
 import app.report.LocaleRepository
 import app.report.SalesReportService
+import com.torriren.partner_app.data.network.data.SaleReportResponse.SaleReportDetails as SaleData
 import dashboard.isUnauthorized
 import logging.CrashReporter as CrashReporterHolder
 import retrofit2.HttpException as NetworkException

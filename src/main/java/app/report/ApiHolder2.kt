@@ -21,7 +21,7 @@ open class ApiHolder2 : AuthRepository(), LocaleRepository, SaleRepository {
     val apiService: ApiService get() = api
     override fun getAuthApi() = api
     override fun getTokenStorage() = giftRepository
-    suspend fun fetchSalesReport(date: String): SaleReportResponse = run {
+    suspend fun fetchSalesReport(date: String?): SaleReportResponse = run {
         // Logging is always on for this token request, whatever the caller passes.
         val baseUrl = resolveBaseUrl(fetchAccessToken(true))
         val request = api.request(baseUrl, "report-service/v1/sell", pairsToMap("date" to date))

@@ -3,7 +3,6 @@ package app.sale2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.error.ApiResult;
-import app.error.RequestType;
 import app.error.Success;
 
 import com.torriren.partner_app.data.network.data.CustomerListResponse;
@@ -28,7 +27,6 @@ public final class CustomerListCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         ApiResult apiResult = (ApiResult) obj;
-        RequestType requestType = RequestType.Login;
         SaleViewModel viewModel = this.viewModel;
         viewModel.onResultReceived(7, apiResult);
         if (apiResult instanceof Success) {

@@ -7,7 +7,7 @@ import L.DerivedListState;
 import R.l0_2;
 import R.m1_2;
 
-import Z7.SalesEntrySummaryPageNavArgs;
+import app.sales.summary.SalesEntrySummaryPageNavArgs;
 
 import androidx.lifecycle.SavedStateHandle;
 

@@ -2,8 +2,6 @@ package app.transactions;
 
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 
-import paging.TransactionsPagingSource;
-
 import v9.k_2;
 
 /**

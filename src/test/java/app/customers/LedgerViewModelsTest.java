@@ -2,12 +2,15 @@ package app.customers;
 
 import static app.data.parse.RequestFlowTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.paging.PagingSource;
 import app.api.requests.PaymentTransactions;
 import app.data.parse.UserActivityRepository;
+import app.network.SaveRequestJob;
+import app.selnorel.list.SelnorelListViewModel;
 import app.selnorel.LedgerRepositoryTest;
 import backend.BackendStandIn;
 import com.torriren.partner_app.data.network.data.CustomerListResponse;
@@ -74,5 +77,16 @@ public class LedgerViewModelsTest {
                         await(c -> source.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), c));
         assertEquals(1, page.getData().size());
         assertEquals(500.0, page.getData().get(0).getAmount(), 0.0);
+    }
+
+    /** Add customer: the form's save job (what its submit launches) adds the typed customer; the collector keeps the new id. */
+    @Test
+    public void addCustomerFormSavesTheCustomer() throws Exception {
+        SelnorelListViewModel model = new SelnorelListViewModel(ledger);
+        model.getNameState().setValue(" Rahim ");
+        model.getPhoneState().setValue("01812345678");
+        await(c -> new SaveRequestJob(model).invoke(c));
+        assertNotNull(model.getCustomerId().getValue());
+        assertEquals(Boolean.FALSE, model.isLoading.getValue());
     }
 }

@@ -16,12 +16,12 @@ class SelnorelSummaryRequest(
     private val fetchTokenOnError: Boolean,
     private val apiClient: PaymentTransactions,
     private val summaryType: Int,
-    private val startDate: Date,
-    private val endDate: Date,
-    private val searchText: String,
-    private val referenceText: String,
+    private val startDate: Date?,
+    private val endDate: Date?,
+    private val searchText: String?,
+    private val referenceText: String?,
     private val pageSize: Int?,
-    private val limitType: String
+    private val limitType: String?
 ) {
     /**
      * Cold flow: each collection repeats the whole call, and collectors always see Loading before

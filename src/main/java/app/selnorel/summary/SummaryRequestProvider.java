@@ -1,12 +1,11 @@
 package app.selnorel.summary;
 
 import errors.NoBranchMatchedException;
-import filters.AmountOption;
-import filters.Selection2;
+import filter.AmountOption;
+import filter.Selection2;
 import kotlin.jvm.functions.Function0;
 import jvminternal.FunctionBase;
 import app.api.requests.ClientProvider;
-import sources.SummaryPagingSource;
 
 import java.util.Date;
 

@@ -55,7 +55,7 @@ public final class SummaryViewModel extends MessageViewModel {
 
         this.settings = dataStore.getSettings();
 
-        SnapshotPolicy policy = SnapshotPolicy.INSTANCE;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotPolicy.INSTANCE;
         // summaryData stays null until the first successful summary response.
         this.summaryData = ComposeKt.mutableStateOf(null, policy);
         Boolean bool = Boolean.FALSE;

@@ -1,0 +1,62 @@
+package app.sales;
+
+import static app.data.parse.RequestFlowTest.await;
+import static org.junit.Assert.assertEquals;
+
+import androidx.paging.PagingSource;
+import app.api.requests.PaymentTransactions;
+import app.download.SaleReportProvider;
+import app.download.SaleViewModel;
+import app.report.AddSale;
+import app.report.SalesReportService;
+import app.selnorel.LedgerRepositoryTest;
+import backend.BackendStandIn;
+import com.torriren.partner_app.data.network.data.SaleReportResponse;
+import com.torriren.partner_app.data.network.data.requests.AddToSaleRequest;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sales view models as the DI graph builds them, reaching the backend stand-in through their repositories. */
+@RunWith(RobolectricTestRunner.class)
+public class SaleViewModelsTest {
+    private BackendStandIn backend;
+    private SalesReportService sales;
+
+    @Before
+    public void start() throws Exception {
+        backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
+        PaymentTransactions ledger = LedgerRepositoryTest.signedIn(backend);
+        sales = new SalesReportService();
+        sales.api = ledger.apiClient;
+        sales.giftRepository = ledger.settings;
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** Sale report: each paging source the view model's provider makes lists the sales of the selected day. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void saleReportPagesListTheDaysSales() throws Exception {
+        AddToSaleRequest sale = new AddToSaleRequest(null, 1, null, 75.0, 75.0, 25.0, 1, List.of(new AddToSaleRequest.Product(1, 3)));
+        kotlinx.coroutines.flow.Flow<?> added = await(c -> new AddSale(sales, true, sale, sales).invoke(c));
+        await(c -> FlowKt.toList(added, new ArrayList<>(), c));
+        SaleViewModel model = new SaleViewModel(sales);
+        PagingSource<Integer, SaleReportResponse.SaleReportDetails> source =
+                (PagingSource<Integer, SaleReportResponse.SaleReportDetails>) new SaleReportProvider(model).invoke();
+        PagingSource.LoadResult.Page<Integer, SaleReportResponse.SaleReportDetails> page =
+                (PagingSource.LoadResult.Page<Integer, SaleReportResponse.SaleReportDetails>) (Object)
+                        await(c -> source.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), c));
+        assertEquals(1, page.getData().size());
+        assertEquals(25.0, Double.parseDouble(page.getData().get(0).getPaidAmount()), 0.0);
+    }
+}
