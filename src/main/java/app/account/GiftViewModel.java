@@ -54,11 +54,11 @@ public final class GiftViewModel extends MessageViewModel {
         this.database = database;
         this.giftRepository = giftRepository;
         this.orderRepository = orderRepository;
-        SelbeNorDaoImpl dao = (SelbeNorDaoImpl) database.selbeNorDao();
+        SelbeNorDaoImpl dao = (SelbeNorDaoImpl) database.productDao();
         // Starts as null, which the screen reads as no selected mega gift. The empty state is
         // shown only when the list is also empty.
         this.productsState = AppUtilsKt.stateIn(dao.observeMegaGift(), w4.b_2.r0(this), s0_2.a(5000, 2), null);
-        this.productsFlow = ((SelbeNorDaoImpl) database.selbeNorDao()).observeGifts();
+        this.productsFlow = ((SelbeNorDaoImpl) database.productDao()).observeSelbeNor();
         // productsSource is built from productsFlow, so the max amount follows the same gift list.
         this.productsSource = new i2_2(this.productsFlow, 13);
         // Loading starts true and the dialog starts hidden.

@@ -2,7 +2,7 @@ package app.category;
 
 import R.l0_2;
 
-import app.error.ApiCallType;
+import app.error.RequestType;
 import app.error.ApiResult;
 import app.error.Success;
 
@@ -26,7 +26,7 @@ public final class CompanySelectorCollector implements I9.f_2 {
     @Override
     public final Object a(Object obj, m9.e_2 continuation) {
         ApiResult apiResult = (ApiResult) obj;
-        ApiCallType apiCallType = ApiCallType.Login;
+        RequestType apiCallType = RequestType.Login;
         this.$receiver.onResultReceived(4, apiResult);
         if (apiResult instanceof Success) {
             // The response's categories list holds Company entries, and those fill

@@ -82,6 +82,12 @@ class GiftRepository(
         it[orderTotalPointsKey]?: 0.0
     }
 
+    // Whether a mega gift may be claimed, as the mega gift screen reads it
+    @JvmField
+    val cachedGiftsFlow = context.dataStore.data.map {
+        it[megaGiftEligibleKey]?: false
+    }
+
     // Combines the three order permission flows into one value
     val canPlaceOrderFlow = combine(listOf(
         canPlaceGiftOrderFlow,

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.error.ApiEndpoint;
+import app.error.RequestType;
 import app.error.ApiResult;
 import app.error.Failure;
 import app.error.Loading;
@@ -24,7 +24,7 @@ public final class UnitsCollector implements I9.f_2 {
     @Override
     public final Object a(Object value, m9.e_2 continuation) {
         ApiResult result = (ApiResult) value;
-        ApiEndpoint endpoint = ApiEndpoint.Login;
+        RequestType endpoint = RequestType.Login;
         this.viewModel.onResultReceived(20, result);
         if (result instanceof Success) {
             this.viewModel.setLoading(false);

@@ -6,6 +6,7 @@ import app.error.ApiException
 import app.inventory.remote.ProductRepo
 import app.inventory.remote.ProductRepoImpl
 import app.refresh.RefreshLauncher
+import com.torriren.partner_app.data.network.data.ProductListResponse.Product
 import com.torriren.partner_app.data.network.data.ProductQueryTypes
 import dashboard.isUnauthorized
 import logging.CrashReporter as CrashReporterHolder
@@ -22,6 +23,13 @@ class ProductPagingSource(
     private val filter: (Product) -> Boolean = { true },
     private val totalCountLiveData: ((Int) -> Unit)? = null
 ) : PagingSource<Int, Product>() {
+
+    /** As the Java callers build it: mask bit 64 takes filter's default, bit 128 totalCountLiveData's. */
+    constructor(
+        productType: ProductQueryTypes, productRepo: ProductRepo, categoryId: Int?, brandId: Int?, keyword: String?,
+        sortOrder: SortOption?, filter: ((Product) -> Boolean)?, totalCountLiveData: ((Int) -> Unit)?, mask: Int,
+    ) : this(productType, productRepo, categoryId, brandId, keyword, sortOrder,
+        if (mask and 64 != 0) ({ _: Product -> true }) else filter!!, if (mask and 128 != 0) null else totalCountLiveData)
 
     override fun getRefreshKey(state: PagingState<Int, Product>): Int? = null
 

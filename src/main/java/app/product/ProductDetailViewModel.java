@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.torriren.partner_app.data.network.data.ProductListResponse;
 import navigation.NavArgsFactory;
 import runtime.MutableState2;
-import runtime.SnapshotPolicy;
+import state.SnapshotPolicy;
 
 /**
  * Holds the editable fields for one product taken from navigation arguments. It also holds the

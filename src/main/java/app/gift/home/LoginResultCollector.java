@@ -3,7 +3,7 @@ package app.gift.home;
 import app.error.ApiResult;
 import app.error.Failure;
 import app.error.Loading;
-import app.error.ResultSource;
+import app.error.RequestType;
 import app.error.Success;
 
 import com.torriren.partner_app.data.network.data.BaseResponse;
@@ -30,7 +30,7 @@ public final class LoginResultCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         ApiResult result = (ApiResult) value;
-        ResultSource source = ResultSource.Login;
+        RequestType source = RequestType.Login;
         MegaGiftHomeViewModel viewModel = this.viewModel;
         // Every result reaches handleResult before it is checked by type.
         viewModel.handleResult(14, result);

@@ -6,13 +6,13 @@ import I9.s0_2;
 import R.l0_2;
 import R.m1_2;
 
-import base.BaseViewModel;
+import app.messaging.MessageViewModel;
 
 import com.torriren.partner_app.data.database.ProductDatabase;
 
 import selbenor.SelbeNorDaoImpl;
 
-import datastore.DataStoreManager;
+import app.gift5.SelbeNorProvider;
 
 import j9.t_2;
 
@@ -22,8 +22,8 @@ import app.gift4.GiftRepository;
  * State for the mega gift screen: fetched gifts, the pending selection, selected gifts, and flows
  * from the database and the data store.
  */
-public final class MegaGiftViewModel extends BaseViewModel {
-    public final GiftRepository giftRepository;
+public final class MegaGiftViewModel extends MessageViewModel {
+    public final SelbeNorProvider giftRepository;
     public final ProductDatabase productDatabase;
     public final l0_2 isLoading3;
     public final l0_2 gifts;
@@ -33,8 +33,8 @@ public final class MegaGiftViewModel extends BaseViewModel {
     public final k0_2 cachedGifts;
 
     public MegaGiftViewModel(
-            final DataStoreManager dataStore,
-            GiftRepository giftRepository,
+            final GiftRepository dataStore,
+            SelbeNorProvider giftRepository,
             ProductDatabase productDatabase
     ) {
         W7.e_2.W(dataStore, "dataStore");

@@ -80,7 +80,7 @@ public final class GiftProductDetailViewModel extends MessageViewModel {
         j9.t_2 emptyList = j9.t_2.y;
         // giftList and relatedGifts both start from the same empty list instance.
         this.giftList = M3.a_2.w0(emptyList, policy);
-        I9.i_2 cartGifts = ((SelbeNorDaoImpl) productDatabase2.selbeNorDao()).observeGifts();
+        I9.i_2 cartGifts = ((SelbeNorDaoImpl) productDatabase2.productDao()).observeSelbeNor();
         // The cart total is derived from the gifts observed through the cart DAO.
         this.cartItemsFlow = new i2_2(cartGifts, 12);
         this.relatedGifts = M3.a_2.w0(emptyList, policy);

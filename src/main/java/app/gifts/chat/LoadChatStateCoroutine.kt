@@ -10,7 +10,7 @@ suspend fun loadChatStateCoroutine(viewModel: GiftProductDetailViewModel) {
     viewModel.favoriteEnabled.value = viewModel.dataStore.canPlaceGiftOrder()
     viewModel.isOrderPending.value = viewModel.dataStore.isOrderPending()
 
-    (viewModel.productDatabase.selbeNorDao() as SelbeNorDaoImpl).observeGifts().collectLatest(
+    (viewModel.productDatabase.productDao() as SelbeNorDaoImpl).observeSelbeNor().collectLatest(
         SetGiftListContinuation(viewModel)
     )
 

@@ -3,7 +3,7 @@ package app.partner.ui;
 import com.torriren.partner_app.data.network.data.ProductCategoryResponse;
 
 import app.error.ApiResult;
-import app.error.ErrorReason;
+import app.error.RequestType;
 import app.error.Success;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class CategoryResultCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation completion) {
-        ErrorReason reason = ErrorReason.Login;
+        RequestType reason = RequestType.Login;
         CategorySelectorViewModel callback = this.this$0;
         callback.onResultReceived(3, (ApiResult) obj);
         // Only a Success replaces the category list. Other results leave the previous value, which

@@ -13,7 +13,7 @@ import helpers.AwaitHelper;
 import kotlinx.coroutines.flow.Flow;
 
 import runtime.MutableState2;
-import runtime.SnapshotPolicy;
+import state.SnapshotPolicy;
 
 import support.CursorUtil;
 

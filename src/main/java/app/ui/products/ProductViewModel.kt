@@ -2,7 +2,7 @@ package app.ui.products
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import app.di.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 import app.flow.ChannelBuffer
 import app.flow.FlowBuilder
 import app.flow.FlowHolder

@@ -1,0 +1,35 @@
+package app.gift.ui
+
+import app.gift5.FetchMegaGiftList
+import app.gift5.GiftRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import selbenor.SelbeNorDaoImpl
+import kotlin.coroutines.Continuation
+
+/** MegaGiftViewModel's load: the mega gift list, each result to MegaGiftsCollector. */
+class FetchMegaGiftsCoroutine(
+    private val owner: MegaGiftViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = owner.giftRepository as GiftRepositoryImpl
+        flow { FetchMegaGiftList(repository, true, repository)(this) }
+            .collect(MegaGiftsCollector(owner) as FlowCollector<Any?>)
+    }
+}
+
+/** MegaGiftViewModel's cart: the gifts in the gift cart, each list to SelectedGiftsCollector. */
+class CollectSelectedGiftsCoroutine(
+    private val owner: MegaGiftViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        ((owner.productDatabase.productDao() as SelbeNorDaoImpl).observeSelbeNor() as Flow<Any?>)
+            .collect(SelectedGiftsCollector(owner) as FlowCollector<Any?>)
+    }
+}
