@@ -8,4 +8,6 @@ enum class AppLanguage(private val tag: String) {
     Bengali("bn");
 
     fun locale(): Locale = Locale.forLanguageTag(tag)
+
+    fun toLocale(): Locale = locale()
 }

@@ -26,6 +26,14 @@ object CursorUtil {
         return context.createConfigurationContext(configuration)
     }
 
+    /** The configuration with the language applied (second), and a context made for it (first). */
+    @JvmStatic
+    fun localizeConfiguration(context: Context, configuration: Configuration): android.util.Pair<Context, Configuration> {
+        val localized = Configuration(configuration)
+        savedLocale(context)?.let { localized.setLocale(it) }
+        return android.util.Pair(context.createConfigurationContext(localized), localized)
+    }
+
     @JvmStatic
     fun wrapResources(context: Context, resources: Resources): Resources {
         val wrapped = wrapContext(context)

@@ -6,6 +6,7 @@ import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
 import com.torriren.partner_app.data.network.data.GiftOrderStatus
 import com.torriren.partner_app.data.network.data.UserProfileResponse
 import app.error.ErrorMapper
+import language.AppLanguage
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -185,6 +186,10 @@ class GiftRepository(
 
     suspend fun saveRefreshToken(token: String) {
         context.dataStore.edit { it[refreshTokenKey] = token }
+    }
+
+    suspend fun saveLanguage(language: AppLanguage) {
+        context.dataStore.edit { it[localeKey] = language.name }
     }
 
     suspend fun saveUserProfile(data: UserProfileResponse.UserResponseData) {

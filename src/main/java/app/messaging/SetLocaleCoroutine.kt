@@ -2,11 +2,17 @@ package app.messaging
 
 import language.AppLanguage
 import j3.a_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SetLocaleCoroutine(
     private val activity: LocaleActivity,
     private val language: AppLanguage
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: LocaleActivity, language: AppLanguage, completion: Continuation<*>?) : this(activity, language)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val delegate = activity.localeDelegate
         val newLocale = language.toLocale()
@@ -21,13 +27,11 @@ class SetLocaleCoroutine(
 
         // Only a different locale updates the delegate; saving below always runs.
         if (newLocale.toString() != currentLocale.toString()) {
-            a_2.c(delegate.a, newLocale)
-            delegate.b()
+            a_2.c(delegate.activity, newLocale)
+            delegate.notifyLocaleChanged()
         }
         // Persist the chosen language in the datastore
-        val datastore = activity.datastore
-        p.a_2.f0(datastore.dataStore(datastore.context)) {
-            datastore.saveLanguage(language)
-        }
+        val datastore = activity.navigationHost
+        datastore.saveLanguage(language)
     }
 }

@@ -1,0 +1,14 @@
+package app.binding;
+
+import timber.log.Timber;
+
+/** Timber calls whose shape the shrinker changed. */
+public final class LogAdapters {
+    private LogAdapters() {
+    }
+
+    /** A debug line whose message the shrinker dropped; the caller sets its tag just before. */
+    public static void debugTagged() {
+        Timber.Forest.d("");
+    }
+}
