@@ -8,7 +8,7 @@ import u4.v_2;
 /**
  * Activity-level injector bound to the singleton and retained components passed in.
  */
-public final class ClassNameRegistry implements ActivityInjector, b9.a_2, b9.g_2, d9.a_2 {
+public final class ClassNameRegistry implements ActivityInjector, injection.ViewModelEntryPoint, b9.g_2, d9.a_2 {
     public final SingletonComponentImpl component;
     public final ActivityRetainedImpl retainedComponent;
 
