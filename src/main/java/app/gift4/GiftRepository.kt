@@ -6,6 +6,7 @@ import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
 import com.torriren.partner_app.data.network.data.GiftOrderStatus
 import com.torriren.partner_app.data.network.data.UserProfileResponse
 import app.error.ErrorMapper
+import language.AppLanguage
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -80,6 +81,12 @@ class GiftRepository(
     @JvmField
     val orderTotalPointsFlow = context.dataStore.data.map {
         it[orderTotalPointsKey]?: 0.0
+    }
+
+    // Whether a mega gift may be claimed, as the mega gift screen reads it
+    @JvmField
+    val cachedGiftsFlow = context.dataStore.data.map {
+        it[megaGiftEligibleKey]?: false
     }
 
     // Combines the three order permission flows into one value
@@ -185,6 +192,10 @@ class GiftRepository(
 
     suspend fun saveRefreshToken(token: String) {
         context.dataStore.edit { it[refreshTokenKey] = token }
+    }
+
+    suspend fun saveLanguage(language: AppLanguage) {
+        context.dataStore.edit { it[localeKey] = language.name }
     }
 
     suspend fun saveUserProfile(data: UserProfileResponse.UserResponseData) {
