@@ -29,6 +29,11 @@ public final class SignedInBackend {
         await(c -> dataStore.saveAccessToken(access, c));
     }
 
+    /** Stops the stand-in (Kotlin tests cannot see its class). */
+    public void stop() {
+        backend.stop();
+    }
+
     /** Runs the main looper (view model scopes) until the condition holds, for at most ten seconds. */
     public static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

@@ -20,7 +20,7 @@ class ProfileViewModelTest {
             runBlocking { userRepo.fetchUserProfile().collect { } }
             check(server, userRepo)
         } finally {
-            server.backend.stop()
+            server.stop()
         }
     }
 
