@@ -26,7 +26,7 @@ public final class LoginViewModel extends MessageViewModel {
       this.authRepo = authRepo;
       // The phone flow is built from LoginActionLambda kind 2, which yields the current phone and
       // PIN input values.
-      I9.i_2 inputs = M3.a_2.R0(new LoginActionLambda(this, 2));
+      I9.e_2 inputs = M3.a_2.R0(new LoginActionLambda(this, 2));
       this.phoneFlow = new PhoneFlow(inputs, 10);
       // Nav args are built twice from the same savedStateHandle, once for phoneNumber and once for
       // otp.
