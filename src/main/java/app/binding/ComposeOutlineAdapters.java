@@ -77,6 +77,11 @@ public final class ComposeOutlineAdapters {
         else composer.endReplaceableGroup();
     }
 
+    /** snapshotFlow(block), typed as the SafeFlow it is (flow { } builds it; the view models hold it as one). */
+    public static I9.i_2 snapshotFlow(Function0 block) {
+        return (I9.i_2) SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** remember's start: opens the caller's group and remember's group and reads the slot. */
     public static Object startRemember(Composer composer, int key, int rememberKey) {
         composer.startReplaceableGroup(key);
