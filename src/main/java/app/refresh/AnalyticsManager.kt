@@ -15,7 +15,7 @@ import timber.log.Timber
 class AnalyticsManager(
     private val database: AnalyticsDatabase,
     private val remote: KnowledgeRepository
-) {
+) : analytics.AnalyticsTracker {
     private val tag = "AnalyticsManager"
     /**
      * Records are keyed by this zero-padded year-month-day string. Locale.ENGLISH keeps the digits
@@ -73,6 +73,8 @@ class AnalyticsManager(
             Timber.e(e)
         }
     }
+
+    override fun track(event: AnalyticsEvents) = trackEvent(event)
 
     /**
      * Tracks specific analytics events and updates the database accordingly.
