@@ -85,7 +85,7 @@ public class LedgerViewModelsTest {
         SelnorelListViewModel model = new SelnorelListViewModel(ledger);
         model.getNameState().setValue(" Rahim ");
         model.getPhoneState().setValue("01812345678");
-        await(c -> new SaveRequestJob(model).invoke(c));
+        await(c -> new SaveRequestJob(model).invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(model), c));
         assertNotNull(model.getCustomerId().getValue());
         assertEquals(Boolean.FALSE, model.isLoading.getValue());
     }
