@@ -3,7 +3,6 @@ package app.download;
 import app.error.ApiResult;
 import app.error.Failure;
 import app.error.Loading;
-import app.error.Screen;
 import app.error.Success;
 
 import com.torriren.partner_app.data.network.data.SaleReportResponse;
@@ -27,7 +26,6 @@ public final class SaleReportCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         ApiResult result = (ApiResult) value;
-        Screen login = Screen.Login;
         SaleViewModel saleViewModel = this.viewModel;
         // Every result is handed to onResultReceived first, whatever its type.
         saleViewModel.onResultReceived(25, result);

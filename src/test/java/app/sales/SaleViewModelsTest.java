@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.paging.PagingSource;
 import app.api.requests.PaymentTransactions;
+import app.download.FetchDownloadFileJob;
 import app.download.SaleReportProvider;
 import app.download.SaleViewModel;
 import app.report.AddSale;
@@ -43,7 +44,7 @@ public class SaleViewModelsTest {
         backend.stop();
     }
 
-    /** Sale report: each paging source the view model's provider makes lists the sales of the selected day. */
+    /** Sale report: each paging source the view model's provider makes lists the sales of the selected day; the refresh job sets the day's totals. */
     @Test
     @SuppressWarnings("unchecked")
     public void saleReportPagesListTheDaysSales() throws Exception {
@@ -58,5 +59,8 @@ public class SaleViewModelsTest {
                         await(c -> source.load(new PagingSource.LoadParams.Refresh<>(null, 20, false), c));
         assertEquals(1, page.getData().size());
         assertEquals(25.0, Double.parseDouble(page.getData().get(0).getPaidAmount()), 0.0);
+        await(c -> new FetchDownloadFileJob(model, null).invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(model), c));
+        assertEquals(50.0, Double.parseDouble((String) model.dueTotal.getValue()), 0.0);
+        assertEquals(Boolean.FALSE, model.isLoading.getValue());
     }
 }
