@@ -57,7 +57,7 @@ public final class EnterNewPinPageDestination implements Destination {
 
     @Override
     public final List getArguments() {
-        return f8.d_2.H1(new S1.f_2[]{w4.b_2.B0("phoneNumber", FetchDefaultStateState.PHONE_NUMBER_ARGUMENT), w4.b_2.B0("otp", FetchDefaultStateState.OTP_ARGUMENT)});
+        return f8.d_2.H1(new S1.f_2[]{w4.b_2.B0("phoneNumber", NavArgumentConfig.PHONE_NUMBER_ARGUMENT), w4.b_2.B0("otp", NavArgumentConfig.OTP_ARGUMENT)});
     }
 
     /**

@@ -69,6 +69,8 @@ public final class NavArgumentConfig extends Lambda implements Function1 {
     public static final NavArgumentConfig ID = ARG_20;
     public static final NavArgumentConfig NAME = ARG_21;
     public static final NavArgumentConfig PHONE_NO = ARG_22;
+    public static final NavArgumentConfig PHONE_NUMBER_ARGUMENT = ARG_23;
+    public static final NavArgumentConfig OTP_ARGUMENT = ARG_24;
     public static final NavArgumentConfig count = ARG_27;
     public static final NavArgumentConfig id = ARG_28;
     public static final NavArgumentConfig name = ARG_29;
