@@ -46,7 +46,7 @@ class GiftRepository(
      * A missing key gives null, and a config that fails to parse is logged and also gives null
      * instead of ending the flow.
      */
-    private val giftConfigFlow = context.dataStore.data.map {
+    @JvmField val giftConfigFlow = context.dataStore.data.map {
         try{
             it[giftConfigKey]?.let {
                 NumberParser.stringToGiftConfig(it)

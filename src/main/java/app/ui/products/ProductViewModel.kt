@@ -3,9 +3,9 @@ package app.ui.products
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import androidx.compose.runtime.mutableStateOf
-import app.flow.ChannelBuffer
-import app.flow.FlowBuilder
-import app.flow.FlowHolder
+import pager.ChannelBuffer
+import pager.FlowBuilder
+import pager.FlowHolder
 import app.inventory.remote.ProductRepo
 import app.messaging.MessageViewModel
 import com.torriren.partner_app.R
@@ -17,21 +17,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ProductViewModel(
-    private val productRepo: ProductRepo
+    @JvmField val productRepo: ProductRepo
 ) : MessageViewModel() {
     private var loadJob: Job? = null
-    val searchQuery = mutableStateOf("")
-    val selectedCategory = mutableStateOf<ProductCategoryResponse.Category?>(null)
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val selectedCategory = mutableStateOf<ProductCategoryResponse.Category?>(null)
     val loading = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
-    val hasMore = mutableStateOf(false)
-    val products = mutableStateOf<List<ProductListResponse.Product>>(emptyList())
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val hasMore = mutableStateOf(false)
+    @JvmField val products = mutableStateOf<List<ProductListResponse.Product>>(emptyList())
     val message = mutableStateOf<Int?>(value = null)
 
     fun getProducts() = products.value
 
-    val productsFlow = FlowHolder(FlowBuilder(InventoryQueryProvider(this), null), null, ChannelBuffer(20))
-        .value
+    @JvmField val productsFlow = FlowHolder<Int, ProductListResponse.Product>(FlowBuilder(InventoryQueryProvider(this), null), null, ChannelBuffer(20))
+        .flow
         .cachedIn(viewModelScope)
 
     fun showMessage(id: Int) {
