@@ -7,7 +7,7 @@ import L.i2_2;
 import R.l0_2;
 import R.m1_2;
 
-import app.datastore.AppDataStore;
+import app.gift5.SelbeNorProvider;
 import app.datastore.PreferencesFlow;
 
 import app.gift.home.DoubleSumSuspend;
@@ -30,8 +30,8 @@ import com.torriren.partner_app.data.network.data.GiftListResponse;
  * constructor.
  */
 public final class GiftProductDetailViewModel extends MessageViewModel {
-    public final AppDataStore dataStore;
-    public final GiftRepository giftRepository;
+    public final GiftRepository dataStore;
+    public final SelbeNorProvider giftRepository;
     public final ProductDatabase productDatabase;
     public final l0_2 isAvailable;
     public final GiftListResponse.GiftsItem selectedProduct;
@@ -48,7 +48,7 @@ public final class GiftProductDetailViewModel extends MessageViewModel {
     public final i2_2 cartItemsFlow;
     public final l0_2 relatedGifts;
 
-    public GiftProductDetailViewModel(SavedStateHandle savedStateHandle, AppDataStore dataStore2, GiftRepository giftRepository2, ProductDatabase productDatabase2) {
+    public GiftProductDetailViewModel(SavedStateHandle savedStateHandle, GiftRepository dataStore2, SelbeNorProvider giftRepository2, ProductDatabase productDatabase2) {
         W7.e_2.W(savedStateHandle, "savedStateHandle");
         W7.e_2.W(dataStore2, "dataStore");
         W7.e_2.W(giftRepository2, "giftRepository");

@@ -9,15 +9,14 @@ suspend fun loadSuggestionsCoroutine(viewModel: GiftProductDetailViewModel) {
     val giftRepositoryImpl: GiftRepositoryImpl = viewModel.giftRepository as GiftRepositoryImpl
     // Suspends until the suggestion flow completes. Suggestions are fetched for the selected
     // product's id and handled by GiftSuggestionCollector.
-    flow(
+    flow {
         FetchGiftSuggestion(
             giftRepositoryImpl,
             true,
-            null,
             giftRepositoryImpl,
             viewModel.selectedProduct.id
-        )
-    ).collect(
+        )(this)
+    }.collect(
         GiftSuggestionCollector(viewModel)
     )
 

@@ -21,8 +21,8 @@ suspend fun showResourceNoticeCoroutine(viewModel: GiftProductDetailViewModel, v
     }
     val giftRepositoryImpl: GiftRepositoryImpl = viewModel.giftRepository as GiftRepositoryImpl
     // Toggles the favorite for value; ResultCollector handles each emitted result.
-    val favorite = ToggleFavoriteGift(giftRepositoryImpl, true, null, giftRepositoryImpl, value)
-    flow(favorite).collect(
+    val favorite = ToggleFavoriteGift(giftRepositoryImpl, true, giftRepositoryImpl, value)
+    flow { favorite(this) }.collect(
         ResultCollector(viewModel)
     )
 

@@ -42,7 +42,7 @@ public final class GiftSuggestionResponse extends BaseResponse {
 
     public GiftSuggestionResponse(int seen, String status_message, Integer code, List messages, String message,
             GiftListResponse.SlabData data, g0_2 marker) {
-        super(seen, status_message, code, messages, message, marker);
+        super(status_message, code, messages, message);
         // the "data" field (bit 0x10) is required
         if (16 != (seen & 0x10)) {
             // a_2.k gets the seen mask and the required bits. The throw null after it means the
@@ -65,7 +65,7 @@ public final class GiftSuggestionResponse extends BaseResponse {
 
     public GiftSuggestionResponse(GiftListResponse.SlabData data) {
         // Mask 15 nulls all inherited fields, so only data is set.
-        super(null, null, null, null, 15, null);
+        super();
         this.data = data;
     }
 
