@@ -22,7 +22,7 @@ import com.torriren.partner_app.data.database.ProductDatabase;
 
 import selbenor.SelbeNorDaoImpl;
 
-import datastore.DataStoreManager;
+import app.gift5.SelbeNorProvider;
 
 import app.gift4.GiftRepository;
 
@@ -32,8 +32,8 @@ import app.gift4.GiftRepository;
  */
 public final class GiftViewModel extends BaseViewModel {
 
-    public final DataStoreManager dataStore;
-    public final GiftRepository giftRepository;
+    public final GiftRepository dataStore;
+    public final SelbeNorProvider giftRepository;
     public final ProductDatabase productDatabase;
 
     public final k0_2 gifts;
@@ -57,8 +57,8 @@ public final class GiftViewModel extends BaseViewModel {
     public final j0_2 status;
 
     public GiftViewModel(
-            DataStoreManager dataStore,
-            GiftRepository giftRepository,
+            GiftRepository dataStore,
+            SelbeNorProvider giftRepository,
             ProductDatabase productDatabase
     ) {
         // Each injected dependency is null-checked before any field is assigned.
