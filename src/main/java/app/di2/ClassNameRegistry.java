@@ -42,7 +42,7 @@ public final class ClassNameRegistry implements ActivityInjector, b9.a_2, b9.g_2
         builder.b("customer.CustomerFormViewModel", Boolean.TRUE);
         builder.b("app.profile2.ProfileViewModel", Boolean.TRUE);
         builder.b("app.login.LoginViewModel", Boolean.TRUE);
-        builder.b("app.order.list.OrderListViewModel", Boolean.TRUE);
+        builder.b("phone.PhoneViewModel", Boolean.TRUE);
         builder.b("app.gifts.chat.GiftProductDetailViewModel", Boolean.TRUE);
         builder.b("search.SelnorelTransactionSummarySearchViewModel", Boolean.TRUE);
         builder.b("app.selnorel.summary.SummaryViewModel", Boolean.TRUE);
@@ -67,10 +67,10 @@ public final class ClassNameRegistry implements ActivityInjector, b9.a_2, b9.g_2
         builder.b("app.sales.summary.SalesEntrySummaryViewModel", Boolean.TRUE);
         builder.b("app.product.ui.CompanyViewModel", Boolean.TRUE);
         builder.b("app.product.list.ProductListViewModel", Boolean.TRUE);
-        builder.b("app.order.history.OrderHistoryViewModel", Boolean.TRUE);
+        builder.b("app.login2.LoginViewModel", Boolean.TRUE);
         builder.b("dashboard.DashboardViewModel", Boolean.TRUE);
         builder.b("app.otp.OtpViewModel", Boolean.TRUE);
-        builder.b("app.order.create.CreateOrderViewModel", Boolean.TRUE);
+        builder.b("app.otp.VerifyOtpViewModel", Boolean.TRUE);
         builder.b("app.gift.catalog.GiftCatalogViewModel", Boolean.TRUE);
         // The map is rebuilt on every call, and a new e9.b_2 is returned each time.
         v_2 map = builder.a();

@@ -179,14 +179,14 @@ public final class ViewModelCImpl implements b9.e_2, d9.a_2, dagger.hilt.android
         "app.product.ui2.ProductSelectionViewModel", "app.diagnostics.CampaignDetailsViewModel", "campaign.dashboard.ui.CampaignDashboardViewModel", "app.campaign.CampaignPDFViewerViewModel",
         "app.partner.ui.CategorySelectorViewModel", "gift.GiftViewModel", "app.investment.SalesViewModel", "app.category.CompanySelectorViewModel",
         "app.customers.CustomerListViewModel", "app.transactions.CustomerTransactionsViewModel", "app.dashboard.HomeViewModel", "customer.CustomerFormViewModel",
-        "app.profile2.ProfileViewModel", "app.login.LoginViewModel", "app.order.list.OrderListViewModel", "app.gifts.chat.GiftProductDetailViewModel",
+        "app.profile2.ProfileViewModel", "app.login.LoginViewModel", "phone.PhoneViewModel", "app.gifts.chat.GiftProductDetailViewModel",
         "search.SelnorelTransactionSummarySearchViewModel", "app.selnorel.summary.SummaryViewModel", "app.sales.SalesEntryViewModel", "app.product.ProductDetailViewModel",
         "kpi.details.KpiDetailsViewModel", "app.kpi.KpiViewModel", "app.training.TrainingViewModel", "app.knowledge.category.CategoryViewModel",
         "app.gift.ui.MegaGiftViewModel", "app.account.GiftViewModel", "app.inventory.AddProductToInventoryViewModel", "app.gift2.GiftViewModel",
         "app.support.SupportChatViewModel", "app.preferences.PreferencesViewModel", "app.sale.SaleViewModel", "app.profile.ui.ProfileViewModel",
         "app.selnorel.download.DownloadViewModel", "app.sale2.SaleViewModel", "app.download.SaleViewModel", "app.ui.products.ProductViewModel",
-        "app.sales.summary.SalesEntrySummaryViewModel", "app.product.ui.CompanyViewModel", "app.product.list.ProductListViewModel", "app.order.history.OrderHistoryViewModel",
-        "dashboard.DashboardViewModel", "app.otp.OtpViewModel", "app.order.create.CreateOrderViewModel", "app.gift.catalog.GiftCatalogViewModel"};
+        "app.sales.summary.SalesEntrySummaryViewModel", "app.product.ui.CompanyViewModel", "app.product.list.ProductListViewModel", "app.login2.LoginViewModel",
+        "dashboard.DashboardViewModel", "app.otp.OtpViewModel", "app.otp.VerifyOtpViewModel", "app.gift.catalog.GiftCatalogViewModel"};
 
   @Override
   public java.util.Map getHiltViewModelMap() {
