@@ -50,6 +50,11 @@ public abstract class MessageViewModel extends a0_2 {
         AwaitHelper.launchTask(CursorUtil.scopeOf(this), null, 0, new SendMessageCoroutine(this, messageType, null), 3);
     }
 
+    /** The name most screens call sendMessage by. */
+    public final void showMessage(MessageTypes messageType) {
+        sendMessage(messageType);
+    }
+
     /**
      * Unmatched ApiResult subtypes leave every state unchanged.
      */

@@ -79,8 +79,6 @@ class AnalyticsManager(
     /**
      * Tracks specific analytics events and updates the database accordingly.
      */
-    fun track(event: AnalyticsEvents) = trackEvent(event)
-
     fun trackEvent(event: AnalyticsEvents) {
         // Deferred as a lambda so the update runs only inside the coroutine, after the row check,
         // with the date read at that moment.
