@@ -6,9 +6,11 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.navigation.NavOptionsBuilder
-import app.gift4.GiftRepository
+import app.data.parse.UserActivityRepository
+import app.messaging.SignedInBackend
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
+import dashboard.DashboardViewModel
 import f8.SplashScreen
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -22,7 +24,8 @@ import theme.AppTheme
 
 /**
  * The splash as the app shows it (theme, logo), drawn with Robolectric's native graphics and written to
- * target/screenshots/splash.png; on a first start it moves on to the onboarding route.
+ * target/screenshots/splash.png; once its view model has the app configuration from the backend stand-in, a
+ * first start moves on to the onboarding route.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,8 +38,10 @@ class SplashScreenshotTest {
                 routes += route
             }
         }
+        val server = SignedInBackend()
+        val userRepo = UserActivityRepository().apply { api = server.api; session = server.dataStore }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { AppTheme { SplashScreen(navigator, SplashViewModel(GiftRepository(activity.applicationContext))) } }
+        activity.setContent { AppTheme { SplashScreen(navigator, DashboardViewModel(server.dataStore, userRepo)) } }
         shadowOf(Looper.getMainLooper()).idle()
 
         val root = activity.window.decorView.rootView
@@ -50,6 +55,7 @@ class SplashScreenshotTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+        server.stop()
         assertEquals(listOf("on_boarding_page"), routes)
     }
 }
