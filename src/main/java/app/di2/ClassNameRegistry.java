@@ -84,6 +84,6 @@ public final class ClassNameRegistry implements ActivityInjector, injection.View
 
     @Override
     public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return new ComponentBuilders.OfViewModel(retainedComponent);
+        return new viewmodel.ComponentSources(component, retainedComponent);
     }
 }

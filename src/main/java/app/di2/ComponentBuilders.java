@@ -3,23 +3,18 @@ package app.di2;
 import android.app.Activity;
 import android.app.Service;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ServiceComponent;
-import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * The subcomponent builders of the generated graph that the entry points hand out (retained, service, activity and
- * view model component): each builds its component from the components above it; what a builder is handed
- * is kept only where its component reads it (the view model component's SavedStateHandle).
+ * view model component, the last under its own name viewmodel.ComponentSources): each builds its component from
+ * the components above it; what a builder is handed is kept only where its component reads it.
  */
 final class ComponentBuilders {
     private ComponentBuilders() {}
@@ -75,31 +70,6 @@ final class ComponentBuilders {
         @Override
         public ActivityComponent build() {
             return new ClassNameRegistry(retained.singletonComponent, retained);
-        }
-    }
-
-    static final class OfViewModel implements ViewModelComponentBuilder {
-        final ActivityRetainedImpl retained;
-        SavedStateHandle handle;
-
-        OfViewModel(ActivityRetainedImpl retained) {
-            this.retained = retained;
-        }
-
-        @Override
-        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
-            this.handle = handle;
-            return this;
-        }
-
-        @Override
-        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-            return this;
-        }
-
-        @Override
-        public ViewModelComponent build() {
-            return new ViewModelCImpl(retained.singletonComponent, retained, handle);
         }
     }
 }
