@@ -1,12 +1,12 @@
 package phone;
 
+import app.messaging.SignedInBackend;
 import static app.messaging.SignedInBackend.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.auth2.SessionHolder;
-import app.error.ApiService;
 import app.gift4.GiftRepository;
 import app.messaging.ErrorState;
 import backend.BackendStandIn;
@@ -17,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Forget PIN: the page's view model asks the backend to send a PIN-reset OTP to the phone typed in. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +28,7 @@ public class PhoneViewModelTest {
     public void start() throws Exception {
         backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
         SessionHolder session = new SessionHolder();
-        session.session = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ApiService.class);
+        session.session = SignedInBackend.appApi(backend);
         session.profile = new GiftRepository(RuntimeEnvironment.getApplication());
         viewModel = new PhoneViewModel(session.profile, session);
     }

@@ -1,5 +1,6 @@
 package app.login2;
 
+import app.messaging.SignedInBackend;
 import static app.data.parse.RequestFlowTest.await;
 import static app.messaging.SignedInBackend.until;
 import static org.junit.Assert.assertEquals;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.auth2.SessionHolder;
-import app.error.ApiService;
 import app.gift4.GiftRepository;
 import app.messaging.ErrorState;
 import backend.BackendStandIn;
@@ -18,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** Sign in: the page's view model posts phone and PIN, and the tokens it gets back are stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +30,7 @@ public class LoginViewModelTest {
     public void start() throws Exception {
         backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
         SessionHolder session = new SessionHolder();
-        session.session = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ApiService.class);
+        session.session = SignedInBackend.appApi(backend);
         session.profile = dataStore;
         viewModel = new LoginViewModel(dataStore, session);
     }

@@ -22,11 +22,16 @@ public final class SignedInBackend {
     public final GiftRepository dataStore = new GiftRepository(RuntimeEnvironment.getApplication());
 
     public SignedInBackend() throws Exception {
-        api = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ApiService.class);
+        api = appApi(backend);
         Response<ResponseBody> login = await(c -> api.postFields(null, "user-service/auth/v1/login", Map.of("mobile", "01712345678", "password", "1234"), c));
         String access = login.body().string().replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
         await(c -> dataStore.saveAccessToken(access, c));
+    }
+
+    /** The app's ApiService over Retrofit with the Gson converter, as the graph builds it, on the started stand-in. */
+    public static ApiService appApi(BackendStandIn backend) throws Exception {
+        return new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
+                .build().create(ApiService.class);
     }
 
     /** Stops the stand-in (Kotlin tests cannot see its class). */

@@ -1,5 +1,6 @@
 package app.refresh;
 
+import app.messaging.SignedInBackend;
 import static app.data.parse.RequestFlowTest.await;
 import static org.junit.Assert.assertEquals;
 
@@ -19,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The analytics worker's step: AnalyticsManager.syncCounts sends each stored day's counters through
@@ -32,8 +31,7 @@ public class AnalyticsSyncTest {
     public void uploadsCountsAndKeepsThemWhenTheUploadFails() throws Exception {
         AnalyticsDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AnalyticsDatabase.class, "analytics_database").build();
         BackendStandIn backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
-        ApiService api = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ApiService.class);
+        ApiService api = SignedInBackend.appApi(backend);
         UserActivityRepository remote = new UserActivityRepository();
         remote.setApi(api);
         remote.setSession(new GiftRepository(RuntimeEnvironment.getApplication()));

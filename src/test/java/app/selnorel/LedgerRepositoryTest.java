@@ -1,5 +1,6 @@
 package app.selnorel;
 
+import app.messaging.SignedInBackend;
 import static app.data.parse.RequestFlowTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -33,8 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The customer ledger (Selnorel) through PaymentTransactions, as the DI graph builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +43,7 @@ public class LedgerRepositoryTest {
 
     /** A signed-in PaymentTransactions: api and DataStore set as ServiceProvider case 15 sets them. */
     public static PaymentTransactions signedIn(BackendStandIn backend) throws Exception {
-        ApiService api = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ApiService.class);
+        ApiService api = SignedInBackend.appApi(backend);
         GiftRepository store = new GiftRepository(RuntimeEnvironment.getApplication());
         Response<ResponseBody> login = await(c -> api.postFields(null, "user-service/auth/v1/login", Map.of("mobile", "01712345678", "password", "1234"), c));
         LoginResponse.LoginResponseData tokens = ErrorMapper.json.decodeFromString(LoginResponse.Companion.serializer(), login.body().string()).getData();

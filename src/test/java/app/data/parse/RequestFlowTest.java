@@ -1,5 +1,6 @@
 package app.data.parse;
 
+import app.messaging.SignedInBackend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -31,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Request flows end to end against the backend stand-in: with a stored access token that is no JWT,
@@ -54,8 +53,7 @@ public class RequestFlowTest {
         BackendStandIn backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
         try {
             SessionHolder auth = new SessionHolder();
-            auth.session = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                    .build().create(ApiService.class);
+            auth.session = SignedInBackend.appApi(backend);
             auth.profile = new GiftRepository(RuntimeEnvironment.getApplication());
             List<Object> login = new ArrayList<>();
             await(c -> new LoginFlow(auth, "01712345678", "1234", false, auth).invoke((value, k) -> { login.add(value); return Unit.INSTANCE; }, c));
@@ -75,8 +73,7 @@ public class RequestFlowTest {
     public void refreshesTheSessionThenLoadsTheAppConfig() throws Exception {
         BackendStandIn backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
         try {
-            ApiService api = new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                    .build().create(ApiService.class);
+            ApiService api = SignedInBackend.appApi(backend);
             GiftRepository store = new GiftRepository(RuntimeEnvironment.getApplication());
             SessionHolder auth = new SessionHolder();
             auth.session = api;
