@@ -76,6 +76,8 @@ class AnalyticsManager(
 
     override fun track(event: AnalyticsEvents) = trackEvent(event)
 
+    fun logEvent(event: AnalyticsEvents) = trackEvent(event)
+
     /**
      * Tracks specific analytics events and updates the database accordingly.
      */
