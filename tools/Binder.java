@@ -361,6 +361,7 @@ public class Binder {
             Map<String, String> secondReturn = new HashMap<>();   // primary obf name + real params -> the stub's return descriptor
             List<String[]> seconds = new ArrayList<>(SECOND.getOrDefault(obf, List.of()));   // an extra name has its "->" name's too
             if (EXTRA_NAMES.contains(obf) && INV_CLASS.containsKey(real)) seconds.addAll(SECOND.getOrDefault(INV_CLASS.get(real), List.of()));
+            boolean[] raw = {false};   // the class signature dropped: so are its members'
             ClassVisitor publicNoMetadata = new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
                     // the stub is a subtype of the real class: extends it (class) or extends it too (interface)
@@ -386,6 +387,7 @@ public class Binder {
                         q.addAll(supers(t));
                     }
                     String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, base, itfStub);
+                    raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
                     // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
                     if (!itfStub && ADAPTED.keySet().stream().anyMatch(k -> k.startsWith(obf + ".<init>("))) acc &= ~Opcodes.ACC_ABSTRACT;
@@ -452,12 +454,12 @@ public class Binder {
                     if ((acc & Opcodes.ACC_STATIC) != 0 || n.equals("<init>")) { d = realParams(d); s = realParams(s); }
                     // synthetic members (a constructor with a marker, access$ helpers) are hidden from javac: shown, bridges aside
                     int shown = (acc & Opcodes.ACC_BRIDGE) != 0 ? acc : acc & ~Opcodes.ACC_SYNTHETIC;
-                    return super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, s, ex);
+                    return super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, raw[0] ? null : s, ex);
                 }
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
                     declared.add(n);
                     String[] t = FIELD_TYPE.get(obf + "." + n);
-                    return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, t != null ? t[0] : d, t != null ? null : s, v);
+                    return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, t != null ? t[0] : d, t != null || raw[0] ? null : s, v);
                 }
             };
             Remapper own = new Remapper() {   // this real class is this stub, whatever other aliases it has; its members keep this alias's names
@@ -692,9 +694,13 @@ public class Binder {
     static String subtypeSignature(String sig, String real, boolean itf) {
         if (sig == null) return null;
         List<String> formals = new ArrayList<>();
+        Set<String> used = new HashSet<>();
         new org.objectweb.asm.signature.SignatureReader(sig).accept(new org.objectweb.asm.signature.SignatureVisitor(Opcodes.ASM9) {
             @Override public void visitFormalTypeParameter(String name) { formals.add(name); }
+            @Override public void visitTypeVariable(String name) { used.add(name); }
         });
+        // an inlined flow's class names its enclosing function's type variable (Flow<R>): javac cannot declare it, so raw
+        if (!formals.containsAll(used)) return null;
         int i = 0;
         if (sig.startsWith("<")) for (int depth = 0; ; i++) {
             char c = sig.charAt(i);

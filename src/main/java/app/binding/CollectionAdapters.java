@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
@@ -17,8 +16,8 @@ public final class CollectionAdapters {
         return new IntRange(start, endInclusive);
     }
 
-    /** IntProgression.iterator() at the type R8 narrowed it to. */
-    public static IntProgressionIterator progressionIterator(IntProgression progression) {
+    /** IntRange.iterator() (its IntProgression's) at the type R8 narrowed it to. */
+    public static IntProgressionIterator progressionIterator(IntRange progression) {
         return (IntProgressionIterator) progression.iterator();
     }
 

@@ -26,13 +26,13 @@ class DataTransform(
         }
       }
       1 ->  {
-        val data = `value` as C1.I_2
+        val data = `value` as C1.I_2<*>
         // Only c_2 is forwarded; k_2 and j_2 rethrow the throwable they hold, and J_2 always fails
         // with IllegalStateException.
         when (data) {
-          is C1.k_2 -> throw data.a
-          is C1.j_2 -> throw data.a
-          is C1.c_2 -> `$loadCustomers`.emit(data.a)
+          is C1.k_2<*> -> throw data.a
+          is C1.j_2<*> -> throw data.a
+          is C1.c_2<*> -> `$loadCustomers`.emit(data.a)
           is C1.J_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
         }
       }
@@ -42,18 +42,18 @@ class DataTransform(
         `$loadCustomers`.emit(data.filter { it.z.y == "composable" })
       }
       3 ->  {
-        val data = `value` as U1.Q_2
+        val data = `value` as U1.Q_2<*>
         // Wraps the shared flow and rebuilds the paged value around it
-        val source = data.b.C as I9.e_2
+        val source = data.b.C as I9.e_2<*>
         val started = I9.w_2(U1.P_2(data, null), source)
         val completed = I9.u_2(started, U1.o_2(1, data, null))
         val parent = data.a
         `$loadCustomers`.emit(
-          U1.O0_2(
-            completed,
+          U1.O0_2<Any>(
+            completed as I9.e_2<Nothing>,
             parent.b,
             parent.c,
-            F0.w_2(9, data)
+            F0.w_2(9, data) as Function0<Nothing>
           )
         )
       }
@@ -73,13 +73,13 @@ class DataTransform(
           val width = i0.f_2.d(data)
           // An infinite or NaN side falls back to Q2.b_2.g; finite sides round half up, so 12.5
           // becomes 13.
-          val widthDimension: M3.a_2 = if (!width.isInfinite() && !width.isNaN()) {
+          val widthDimension: coil.size.Dimension = if (!width.isInfinite() && !width.isNaN()) {
             Q2.a_2(i0.f_2.d(data).roundToInt())
           } else {
             Q2.b_2.g
           }
           val height = i0.f_2.b(data)
-          val heightDimension: M3.a_2 = if (!height.isInfinite() && !height.isNaN()) {
+          val heightDimension: coil.size.Dimension = if (!height.isInfinite() && !height.isNaN()) {
             Q2.a_2(i0.f_2.b(data).roundToInt())
           } else {
             Q2.b_2.g
@@ -96,8 +96,8 @@ class DataTransform(
         // A zero width or height emits nothing, and each side uses its pixel size only when its
         // flag is true.
         if (Q0.a_2.h(data) != 0 && Q0.a_2.g(data) != 0) {
-          val widthDimension: M3.a_2 = if (Q0.a_2.d(data)) Q2.a_2(Q0.a_2.h(data)) else Q2.b_2.g
-          val heightDimension: M3.a_2 = if (Q0.a_2.c(data)) Q2.a_2(Q0.a_2.g(data)) else Q2.b_2.g
+          val widthDimension: coil.size.Dimension = if (Q0.a_2.d(data)) Q2.a_2(Q0.a_2.h(data)) else Q2.b_2.g
+          val heightDimension: coil.size.Dimension = if (Q0.a_2.c(data)) Q2.a_2(Q0.a_2.g(data)) else Q2.b_2.g
           returnValue = Q2.f_2(widthDimension, heightDimension)
         }
         if (returnValue != null) {
