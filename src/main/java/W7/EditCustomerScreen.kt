@@ -21,10 +21,14 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.torriren.partner_app.R
 import customer.CustomerFormViewModel
+import com.torriren.partner_app.data.network.data.MessageTypes
+import kotlinx.coroutines.flow.Flow
 
 /** The edit-customer page (route edit_customer_screen): name and phone; saved, the customer's id goes back as the result. */
 @Composable
 fun EditCustomerScreen(navigator: DestinationsNavigator, viewModel: CustomerFormViewModel = hiltViewModel(), resultNavigator: ResultBackNavigator<Int>) {
+    @Suppress("UNCHECKED_CAST")
+    MessageHandler(viewModel.eventFlow as Flow<MessageTypes>)
     val saved = viewModel.`addSuccess$delegate`.value as Boolean
     LaunchedEffect(saved) { if (saved) resultNavigator.navigateBack(viewModel.`customerId$delegate`.value as Int) }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -20,10 +20,15 @@ import com.torriren.partner_app.data.network.data.CustomerListResponse
 import com.torriren.partner_app.data.network.data.ProductListResponse
 import dashboard.formatAmount
 import navigation.bridge.NavActions
+import com.torriren.partner_app.data.network.data.MessageTypes
+import kotlinx.coroutines.flow.Flow
+import W7.MessageHandler
 
 /** The sale's details before it is sent (route product_sale_details_page): products, customer and amounts; added, SaleAddedHandler moves on. */
 @Composable
 fun ProductSaleDetailsScreen(navigator: NavActions, viewModel: SaleViewModel = hiltViewModel()) {
+    @Suppress("UNCHECKED_CAST")
+    MessageHandler(viewModel.eventFlow as Flow<MessageTypes>)
     LaunchedEffect(viewModel) { viewModel.saleAddedFlow.collect { SaleAddedHandler(navigator, 0).onSaleAdded(it as AddToSaleResponse) } }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         (viewModel.customerState.value as CustomerListResponse.Customer?)?.let { Text(it.name) }

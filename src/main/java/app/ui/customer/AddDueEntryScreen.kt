@@ -26,6 +26,9 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse
 import com.torriren.partner_app.R
 import kotlinx.coroutines.CoroutineScope
+import com.torriren.partner_app.data.network.data.MessageTypes
+import kotlinx.coroutines.flow.Flow
+import W7.MessageHandler
 
 /** The due-entry page (route add_due_entry_page): the customer, amount and note; saved, true goes back as the result. */
 @Composable
@@ -33,6 +36,8 @@ fun AddDueEntryScreen(
     analytics: AnalyticsManager, navigator: DestinationsNavigator, resultNavigator: NavResultHandler<Boolean>,
     viewModel: SelnorelViewModel = hiltViewModel()
 ) {
+    @Suppress("UNCHECKED_CAST")
+    MessageHandler(viewModel.eventFlow as Flow<MessageTypes>)
     val saving = viewModel.isSaving.value as Boolean
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(saving, block = TrackSelnorelInputAdd(viewModel, analytics, null) as suspend CoroutineScope.() -> Unit)
