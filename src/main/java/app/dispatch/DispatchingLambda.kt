@@ -23,7 +23,7 @@ import app.image.ImageViewModel
 import app.navigation2.NavigatorHost
 import app.navigation2.NavigatorResult
 import app.network.SaveRequestJob
-import app.network.SaveRequestViewModel
+import app.selnorel.list.SelnorelListViewModel as SaveRequestViewModel
 import app.pdf2.BitmapSource
 import app.product.ProductDetailViewModel
 import app.product.SubmitCoroutine
@@ -106,7 +106,7 @@ class DispatchingLambda(
         4 -> isEnabled()
         5 -> DensityState((target as DensityHolder).density)
         6 -> {
-            val file = (target as DataStoreHolder).provider() as File
+            val file = (target as DataStoreHolder<*>).provider() as File
             val path = file.absolutePath
             // The check and the add run under one lock, so two callers opening the same path
             // cannot both pass the check. The second one gets an IllegalStateException.
@@ -386,9 +386,9 @@ class DispatchingLambda(
                 val msg = when {
                     // Checks run in order: empty name, then empty phone, then phone validity. The
                     // save job is launched only when all three pass.
-                    viewModel.name.value.trim().isEmpty() -> MessageTypes.Resource(2131755457)
-                    viewModel.phone.value.trim().isEmpty() -> MessageTypes.Resource(2131755516)
-                    PhoneUtils.isValidPhone(viewModel.phone.value.trim()) -> {
+                    viewModel.nameState.value.trim().isEmpty() -> MessageTypes.Resource(2131755457)
+                    viewModel.phoneState.value.trim().isEmpty() -> MessageTypes.Resource(2131755516)
+                    PhoneUtils.isValidPhone(viewModel.phoneState.value.trim()) -> {
                         CursorUtil.viewModelScope(viewModel).launch(block = SaveRequestJob(viewModel))
                         // Returning here skips showMessage, so a valid submission shows no
                         // message.
@@ -401,9 +401,9 @@ class DispatchingLambda(
             27 -> {
                 val viewModel = target as CustomerFormViewModel
                 val msg = when {
-                    viewModel.name.value.trim().isEmpty() -> MessageTypes.Resource(2131755457)
-                    viewModel.phone.value.trim().isEmpty() -> MessageTypes.Resource(2131755516)
-                    PhoneUtils.isValidPhone(viewModel.phone.value.trim()) -> {
+                    (viewModel.`customerName$delegate`.value as String).trim().isEmpty() -> MessageTypes.Resource(2131755457)
+                    (viewModel.`phoneNo$delegate`.value as String).trim().isEmpty() -> MessageTypes.Resource(2131755516)
+                    PhoneUtils.isValidPhone((viewModel.`phoneNo$delegate`.value as String).trim()) -> {
                         // Same order of checks as kind 25. The add job is launched only for a
                         // non-empty name and a valid phone.
                         CursorUtil.viewModelScope(viewModel).launch(block = CustomerAddJob(viewModel))
