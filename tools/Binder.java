@@ -69,7 +69,9 @@ public class Binder {
     // second names of a stub's members: obf owner -> {primary obf name, real params, second name, written params}
     static final Map<String, List<String[]>> SECOND = new HashMap<>();
     static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
-            "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl");
+            "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl",
+            // javac: Z.c_2 (ComposableLambdaImpl) passes as the Function2<Composer, Integer, Unit> setContent takes (kotlinc reads kotlin.Metadata)
+            "androidx/compose/runtime/internal/ComposableLambda");
     // library classes whose private/internal members inlined Java code reaches under their real names: compile-time copies with
     // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
     // name ends so); deleted by rewrite, which widens what is used
@@ -525,8 +527,9 @@ public class Binder {
         for (String raw : RAW_SIGNATURE) {
             byte[] b = bytes(raw);
             if (b == null) { errors.add("raw copy: class not found: " + raw); continue; }
-            Path out = classesDir.resolve(raw + ".class");
-            if (Files.exists(out) && !oldStubs.contains(raw)) continue;   // already a project/extracted copy
+            Path out = classesDir.resolve(raw + ".class"), orig = binderDir.resolve("originals/" + raw + ".class");
+            // an AAR's class unpacked here (ComposableLambda): kept aside for rewrite to put back, as a public copy's
+            if (Files.exists(out) && !oldStubs.contains(raw)) { Files.createDirectories(orig.getParent()); Files.copy(out, orig, StandardCopyOption.REPLACE_EXISTING); }
             ClassWriter cw = new ClassWriter(0);
             new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, acc, n, null, sup, itf); }
@@ -797,7 +800,9 @@ public class Binder {
                             String[] r = MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null, t = FIELD_TYPE.get(owner + "." + name);
                             if (r != null) { owner = r[0]; name = r[1]; }
                             super.visitFieldInsn(op, owner, name, t != null ? t[1] : desc);
-                            if (t != null && (op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD) && !FWD.mapDesc(t[0]).equals(t[1]))
+                            // an int read of an object field (SystemBarStyle's Companion: the shrinker's class-init read): the read stays, its value is 0
+                            if (t != null && op == Opcodes.GETSTATIC && "IZ".contains(t[0]) && t[0].length() == 1) { super.visitInsn(Opcodes.POP); super.visitInsn(Opcodes.ICONST_0); }
+                            else if (t != null && (op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD) && !FWD.mapDesc(t[0]).equals(t[1]))
                                 super.visitTypeInsn(Opcodes.CHECKCAST, Type.getType(t[0]).getInternalName());
                         }
                         @Override public void visitInvokeDynamicInsn(String name, String desc, Handle bsm, Object... args) {
