@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow
 
 /** The screens' message handler: shows each message of a view model's event flow as a short toast while the screen is shown. */
 @Composable
-fun MessageHandler(messages: Flow<MessageTypes>) {
+fun MessageHandler(messages: Flow<*>) {
     val context = LocalContext.current
     collectEvents(messages) { message ->
         // A message whose text resolves to null shows nothing.
-        message.resolveAsText(context)?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        (message as MessageTypes).resolveAsText(context)?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
 }
