@@ -69,7 +69,9 @@ public class Binder {
     // second names of a stub's members: obf owner -> {primary obf name, real params, second name, written params}
     static final Map<String, List<String[]>> SECOND = new HashMap<>();
     static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
-            "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl");
+            "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl",
+            // javac: Z.c_2 (ComposableLambdaImpl) passes as the Function2<Composer, Integer, Unit> setContent takes (kotlinc reads kotlin.Metadata)
+            "androidx/compose/runtime/internal/ComposableLambda");
     // library classes whose private/internal members inlined Java code reaches under their real names: compile-time copies with
     // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
     // name ends so); deleted by rewrite, which widens what is used
@@ -361,6 +363,7 @@ public class Binder {
             Map<String, String> secondReturn = new HashMap<>();   // primary obf name + real params -> the stub's return descriptor
             List<String[]> seconds = new ArrayList<>(SECOND.getOrDefault(obf, List.of()));   // an extra name has its "->" name's too
             if (EXTRA_NAMES.contains(obf) && INV_CLASS.containsKey(real)) seconds.addAll(SECOND.getOrDefault(INV_CLASS.get(real), List.of()));
+            boolean[] raw = {false};   // the class signature dropped: so are its members'
             ClassVisitor publicNoMetadata = new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
                     // the stub is a subtype of the real class: extends it (class) or extends it too (interface)
@@ -386,6 +389,7 @@ public class Binder {
                         q.addAll(supers(t));
                     }
                     String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, base, itfStub);
+                    raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
                     // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
                     if (!itfStub && ADAPTED.keySet().stream().anyMatch(k -> k.startsWith(obf + ".<init>("))) acc &= ~Opcodes.ACC_ABSTRACT;
@@ -452,12 +456,12 @@ public class Binder {
                     if ((acc & Opcodes.ACC_STATIC) != 0 || n.equals("<init>")) { d = realParams(d); s = realParams(s); }
                     // synthetic members (a constructor with a marker, access$ helpers) are hidden from javac: shown, bridges aside
                     int shown = (acc & Opcodes.ACC_BRIDGE) != 0 ? acc : acc & ~Opcodes.ACC_SYNTHETIC;
-                    return super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, s, ex);
+                    return super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, raw[0] ? null : s, ex);
                 }
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
                     declared.add(n);
                     String[] t = FIELD_TYPE.get(obf + "." + n);
-                    return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, t != null ? t[0] : d, t != null ? null : s, v);
+                    return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, t != null ? t[0] : d, t != null || raw[0] ? null : s, v);
                 }
             };
             Remapper own = new Remapper() {   // this real class is this stub, whatever other aliases it has; its members keep this alias's names
@@ -523,8 +527,9 @@ public class Binder {
         for (String raw : RAW_SIGNATURE) {
             byte[] b = bytes(raw);
             if (b == null) { errors.add("raw copy: class not found: " + raw); continue; }
-            Path out = classesDir.resolve(raw + ".class");
-            if (Files.exists(out) && !oldStubs.contains(raw)) continue;   // already a project/extracted copy
+            Path out = classesDir.resolve(raw + ".class"), orig = binderDir.resolve("originals/" + raw + ".class");
+            // an AAR's class unpacked here (ComposableLambda): kept aside for rewrite to put back, as a public copy's
+            if (Files.exists(out) && !oldStubs.contains(raw)) { Files.createDirectories(orig.getParent()); Files.copy(out, orig, StandardCopyOption.REPLACE_EXISTING); }
             ClassWriter cw = new ClassWriter(0);
             new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, acc, n, null, sup, itf); }
@@ -692,9 +697,13 @@ public class Binder {
     static String subtypeSignature(String sig, String real, boolean itf) {
         if (sig == null) return null;
         List<String> formals = new ArrayList<>();
+        Set<String> used = new HashSet<>();
         new org.objectweb.asm.signature.SignatureReader(sig).accept(new org.objectweb.asm.signature.SignatureVisitor(Opcodes.ASM9) {
             @Override public void visitFormalTypeParameter(String name) { formals.add(name); }
+            @Override public void visitTypeVariable(String name) { used.add(name); }
         });
+        // an inlined flow's class names its enclosing function's type variable (Flow<R>): javac cannot declare it, so raw
+        if (!formals.containsAll(used)) return null;
         int i = 0;
         if (sig.startsWith("<")) for (int depth = 0; ; i++) {
             char c = sig.charAt(i);
@@ -791,7 +800,9 @@ public class Binder {
                             String[] r = MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null, t = FIELD_TYPE.get(owner + "." + name);
                             if (r != null) { owner = r[0]; name = r[1]; }
                             super.visitFieldInsn(op, owner, name, t != null ? t[1] : desc);
-                            if (t != null && (op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD) && !FWD.mapDesc(t[0]).equals(t[1]))
+                            // an int read of an object field (SystemBarStyle's Companion: the shrinker's class-init read): the read stays, its value is 0
+                            if (t != null && op == Opcodes.GETSTATIC && "IZ".contains(t[0]) && t[0].length() == 1) { super.visitInsn(Opcodes.POP); super.visitInsn(Opcodes.ICONST_0); }
+                            else if (t != null && (op == Opcodes.GETSTATIC || op == Opcodes.GETFIELD) && !FWD.mapDesc(t[0]).equals(t[1]))
                                 super.visitTypeInsn(Opcodes.CHECKCAST, Type.getType(t[0]).getInternalName());
                         }
                         @Override public void visitInvokeDynamicInsn(String name, String desc, Handle bsm, Object... args) {
