@@ -214,6 +214,11 @@ class GiftRepository(
         }
     ).first() ?: true
 
+    /** Marks the first start done (the onboarding's button). */
+    suspend fun saveFirstInstallDone() {
+        context.dataStore.edit { it[firstInstallKey] = false }
+    }
+
     /**
      * An empty token counts as no token.
      */
