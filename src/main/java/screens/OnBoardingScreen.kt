@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.torriren.partner_app.R
 import dashboard.AppButton
@@ -32,7 +32,6 @@ import theme.AppTypography
  */
 @Composable
 fun OnBoardingScreen(navigator: DestinationsNavigator, viewModel: DashboardViewModel = hiltViewModel()) {
-    val scope = rememberCoroutineScope()
     Column(
         Modifier.fillMaxSize().background(Color(AppColors.background.toULong())).padding(24.dp),
         verticalArrangement = Arrangement.Center,
@@ -45,7 +44,7 @@ fun OnBoardingScreen(navigator: DestinationsNavigator, viewModel: DashboardViewM
         Text(stringResource(R.string.onboarding_text), textAlign = TextAlign.Center)
         VerticalSpacer(32f)
         AppButton(stringResource(R.string.get_started), onClick = {
-            scope.launch {
+            viewModel.viewModelScope.launch {
                 viewModel.dataStore.saveFirstInstallDone()
                 navigator.navigate("sign_in_page") { popUpTo("on_boarding_page") { inclusive = true } }
             }

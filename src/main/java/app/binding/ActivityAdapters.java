@@ -3,7 +3,6 @@ package app.binding;
 import android.content.Context;
 
 import androidx.activity.SystemBarStyle;
-import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +19,7 @@ public final class ActivityAdapters {
     }
 
     /** Hilt's factory of the retained component's view model (its id in the shrinker's merged class dropped). */
-    public static ViewModelProvider.Factory retainedComponentFactory(dagger.hilt.android.internal.managers.f_2 manager, int id, Context context) {
+    public static injection.RetainedFactory retainedComponentFactory(dagger.hilt.android.internal.managers.f_2 manager, int id, Context context) {
         return new injection.RetainedFactory(manager, context);
     }
 }

@@ -2,6 +2,7 @@ package app.onboarding
 
 import android.os.Looper
 import android.view.ViewGroup
+import java.time.Duration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ViewRootForTest
@@ -51,7 +52,7 @@ class OnBoardingTest {
             button.config[SemanticsActions.OnClick].action!!.invoke()
             val deadline = System.currentTimeMillis() + 10_000
             while (routeOut == null && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
                 Thread.sleep(5)
             }
             assertEquals("sign_in_page", routeOut)
