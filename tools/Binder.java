@@ -790,10 +790,10 @@ public class Binder {
                             if (rt != null) { super.visitMethodInsn(op, owner, name, params(desc) + rt, itf); super.visitTypeInsn(Opcodes.CHECKCAST, Type.getReturnType(desc).getInternalName()); return; }
                             String[] a = ADAPTED.get(owner + "." + name + params(FWD.mapMethodDesc(desc)));
                             if (a != null && (op == Opcodes.INVOKESTATIC) != a[3].equals("static")) a = null;
-                            if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = a[2]; itf = false; }
+                            if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = adapterDesc(a[0], a[1], a[2]); itf = false; }
                             String[] r = MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
                                     .orElse(OWNED.get(owner + "." + name + "*")) : null;
-                            if (r != null) { owner = r[0]; name = r[1]; itf = (info(r[0]).access & Opcodes.ACC_INTERFACE) != 0; }
+                            if (r != null) { owner = r[0]; name = r[1]; itf = info(r[0]) != null && (info(r[0]).access & Opcodes.ACC_INTERFACE) != 0; }   // a missing owner: the link check names it
                             super.visitMethodInsn(op, owner, name, desc, itf);
                         }
                         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
@@ -946,6 +946,24 @@ public class Binder {
     }
 
     /** real names; project classes may still name obfuscated supertypes */
+    /** an adapter written for a supertype of the receiver (safeGet(DestinationsNavType, ..) for each nav type): its descriptor */
+    static String adapterDesc(String owner, String name, String desc) {
+        ClassNodeInfo ai = info(owner);
+        String d = FWD.mapMethodDesc(desc);
+        if (ai == null || ai.methods.containsKey(name + d)) return desc;
+        Type[] want = Type.getArgumentTypes(d);
+        for (String k : ai.methods.keySet()) {
+            if (!k.startsWith(name + "(")) continue;
+            String kd = k.substring(name.length());
+            Type[] have = Type.getArgumentTypes(kd);
+            boolean ok = have.length == want.length && Type.getReturnType(kd).equals(Type.getReturnType(d));
+            for (int i = 0; ok && i < have.length; i++) ok = have[i].equals(want[i]) || (have[i].getSort() == Type.OBJECT
+                    && want[i].getSort() == Type.OBJECT && isAssignable(have[i].getInternalName(), want[i].getInternalName()));
+            if (ok) return kd;
+        }
+        return desc;
+    }
+
     static boolean isAssignable(String to, String from) { return to.equals(from) || to.equals("java/lang/Object") || ancestors(from).contains(to); }
 
     static boolean isSubclass(String sub, String sup) {
