@@ -1,7 +1,7 @@
 package app.product;
 
 import kotlin.coroutines.Continuation;
-import app.error.ApiOperation;
+import app.error.RequestType;
 import app.error.ApiResult;
 import app.error.Success;
 import com.torriren.partner_app.data.network.data.BaseResponse;
@@ -22,7 +22,7 @@ public final class LoginResultCollector implements FlowCollector {
    @Override
    public final Object emit(Object value, Continuation continuation) {
       ApiResult result = (ApiResult)value;
-      ApiOperation operation = ApiOperation.Login;
+      RequestType operation = RequestType.Login;
       ProductDetailViewModel viewModel = this.viewModel;
       // Called for every result, including ones that are not Success, before anything else is
       // inspected.
