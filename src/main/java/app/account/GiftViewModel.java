@@ -57,15 +57,15 @@ public final class GiftViewModel extends MessageViewModel {
         SelbeNorDaoImpl dao = (SelbeNorDaoImpl) database.productDao();
         // Starts as null, which the screen reads as no selected mega gift. The empty state is
         // shown only when the list is also empty.
-        this.productsState = AppUtilsKt.stateIn(dao.observeMegaGift(), w4.b_2.r0(this), s0_2.a(5000, 2), null);
+        this.productsState = (k0_2) AppUtilsKt.stateIn(dao.observeMegaGift(), w4.b_2.r0(this), s0_2.a(5000, 2), null);
         this.productsFlow = ((SelbeNorDaoImpl) database.productDao()).observeSelbeNor();
         // productsSource is built from productsFlow, so the max amount follows the same gift list.
         this.productsSource = new i2_2(this.productsFlow, 13);
         // Loading starts true and the dialog starts hidden.
         this.loadingState = M3.a_2.w0(Boolean.TRUE, m1_2.a);
-        // The amount flow joins a flow derived from the refresh token with giftConfigFlow.
+        // The amount flow joins the user's points with the points of the order being updated.
         // DoubleSumSuspend builds each joined value.
-        this.dataStoreFlow = new f0_2(new i2_2(new i2_2(dataStore.getRefreshTokenFlow(), 21), 14), dataStore.giftConfigFlow, new DoubleSumSuspend(2, null));
+        this.dataStoreFlow = new f0_2(new i2_2(new i2_2(dataStore.preferencesFlow(), 21), 14), dataStore.balanceFlow, new DoubleSumSuspend(2, null));
         this.dialogState = M3.a_2.w0(Boolean.FALSE, m1_2.a);
         this.eventFlow2 = p0_2.b(0, 0, null, 7);
         this.events = new j0_2(this.eventFlow2);

@@ -1,5 +1,6 @@
 package app.gift4
 
+import app.datastore.PreferencesFlow
 import android.content.Context
 import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
@@ -82,6 +83,9 @@ class GiftRepository(
     val orderTotalPointsFlow = context.dataStore.data.map {
         it[orderTotalPointsKey]?: 0.0
     }
+
+    /** The same flow under the name the gift screens read it by (points of the order being updated). */
+    @JvmField val balanceFlow = orderTotalPointsFlow
 
     // Whether a mega gift may be claimed, as the mega gift screen reads it
     @JvmField
@@ -286,6 +290,10 @@ class GiftRepository(
         IndexedCollector(storeData, this, 8) as Flow<UserProfileResponse.UserResponseData?>
 
     suspend fun getUserData(): UserProfileResponse.UserResponseData? = userDataFlow.first()
+
+    /** userDataFlow under the name the gift screens read the user's points by. */
+    fun preferencesFlow(): PreferencesFlow<UserProfileResponse.UserResponseData?> =
+        userDataFlow as PreferencesFlow<UserProfileResponse.UserResponseData?>
 
     /** The stored user's store. */
     fun storeFlow(): Flow<UserProfileResponse.Store?> = userDataFlow.map { it?.store }

@@ -11,6 +11,7 @@ import androidx.paging.cachedIn
 import app.inventory.AddProductToInventoryPageNavArgs
 import app.inventory.remote.ProductRepo
 import app.messaging.MessageViewModel
+import app.paging.ProductPagingSource
 import com.torriren.partner_app.data.network.data.ProductCategoryResponse
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse
 import com.torriren.partner_app.data.network.data.ProductListResponse
@@ -22,31 +23,28 @@ import navigation.buildNavArgs
  */
 class ProductSelectionViewModel(
     savedStateHandle: SavedStateHandle,
-    internal val productRepo: ProductRepo
+    @JvmField internal val productRepo: ProductRepo
 ) : MessageViewModel() {
 
     // Search query
-    private val searchQuery: MutableState<String> = mutableStateOf("")
+    @JvmField val searchQuery: MutableState<String> = mutableStateOf("")
 
-    // Categories for selection
-    private val categories: MutableState<List<ProductCategoryResponse.Category>> = mutableStateOf(emptyList())
+    // Companies (brands) of the category for selection
+    @JvmField val companies: MutableState<List<ProductCompanyResponse.Company>> = mutableStateOf(emptyList())
 
-    /**
-     * These flags can change only inside this class, and nothing here changes them from their
-     * initial false.
-     */
-    private val isLoading11: MutableState<Boolean> = mutableStateOf(false)
+    /** companiesLoading is set while the companies load; isRefreshing stays false. */
+    @JvmField val companiesLoading: MutableState<Boolean> = mutableStateOf(false)
     private val isRefreshing: MutableState<Boolean> = mutableStateOf(false)
 
     // Emits the search query whenever it changes
     private val searchQueryFlow = snapshotFlow { searchQuery.value }
 
     // Selected category from navigation
-    val category: ProductCategoryResponse.Category =
+    @JvmField val category: ProductCategoryResponse.Category =
         savedStateHandle.buildNavArgs<AddProductToInventoryPageNavArgs>().category
 
     // Selected company from navigation
-    var company: ProductCompanyResponse.Company =
+    @JvmField var company: ProductCompanyResponse.Company =
         savedStateHandle.buildNavArgs<AddProductToInventoryPageNavArgs>().company
 
     // Selection mode
@@ -67,7 +65,7 @@ class ProductSelectionViewModel(
         viewModelScope.launch {
             // Each emission replaces the whole list, and collection lasts as long as
             // viewModelScope.
-            productRepo.getCategories(category.id).collect { categories.value = it }
+            productRepo.getCategories(category.id).collect(CategoriesCollector(this@ProductSelectionViewModel))
         }
     }
 
@@ -75,7 +73,7 @@ class ProductSelectionViewModel(
     val productsFlow = Pager(PagingConfig(20)) {
         // Pager calls this for every new paging generation, such as after a refresh, and pages
         // hold 20 items.
-        ProductPagingSource(this@ProductSelectionViewModel)
+        ProductQueryProvider(this@ProductSelectionViewModel)() as ProductPagingSource
     }.flow.cachedIn(viewModelScope)
 
     fun toggleSelection(product: ProductListResponse.Product) {
