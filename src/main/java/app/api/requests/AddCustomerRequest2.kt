@@ -6,6 +6,7 @@ import app.error.ApiResult
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.google.gson.Gson
+import com.torriren.partner_app.data.network.data.AddCustomerSuccessResponse
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatToken
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +40,7 @@ class AddCustomerRequest2(
             val rawResponse = client.postFields(auth, "account-service/v1/add/customer", payload)
             // Reading the body blocks, so it is parsed off the caller's thread
             val baseResponse = withContext(Dispatchers.IO) {
-                Gson().fromJson(rawResponse.body()!!.string(), BaseResponse::class.java)
+                Gson().fromJson(rawResponse.body()!!.string(), AddCustomerSuccessResponse::class.java)
             }
             // Must follow parsing: a failed check throws into the catch, which emits the error
             // instead of Success.
