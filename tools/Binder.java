@@ -38,6 +38,10 @@ import java.util.zip.*;
  *                                                        stub; other stubs keep the "->" name for the real class
  *   O5.b_2 <= com.ramcosta...DestinationsNavigator       the same, the other way round: the "->" name's stub extends this
  *                                                        one's (a value of the "->" name passes where this name is wanted)
+ *   O5.d_2 == com.ramcosta...DestinationsNavigator       the same, and one type with the "->" name at compile time: its stub is made as for
+ *                                                        "<=", the compile copy of the sources (target/main-src) names the "->" name where
+ *                                                        they name this one, and its member lines are the "->" name's (second names):
+ *                                                        names that pass for each other both ways (a subtype cycle javac cannot take)
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name: the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
@@ -66,6 +70,7 @@ public class Binder {
     static final Map<String, Integer> ALIASES = new HashMap<>();
     static final Set<String> EXTRA_NAMES = new HashSet<>();   // "=>" names: their stubs extend the "->" name's stub
     static final Map<String, List<String>> SUPER_NAMES = new HashMap<>();   // "<=" names by real class: the "->" name's stub extends them
+    static final Set<String> SAME_NAMES = new LinkedHashSet<>();   // "==" names: written as the "->" name in the compile copy of the sources
     // second names of a stub's members: obf owner -> {primary obf name, real params, second name, written params}
     static final Map<String, List<String[]>> SECOND = new HashMap<>();
     static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
@@ -132,9 +137,10 @@ public class Binder {
             int h = line.indexOf('#');
             if (h >= 0) line = line.substring(0, h);
             if (line.isBlank()) continue;
-            if (line.contains("=>") || line.contains("<=")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
-                boolean sup = line.contains("<=");
-                String[] lr = line.split(sup ? "<=" : "=>");
+            if (line.contains("=>") || line.contains("<=") || line.contains("==")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
+                boolean same = line.contains("=="), sup = same || line.contains("<=");
+                String[] lr = line.split(same ? "==" : sup ? "<=" : "=>");
+                if (same) SAME_NAMES.add(internal(lr[0]));
                 if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
                 else {
                     CLASS.put(internal(lr[0]), internal(lr[1]));
@@ -165,7 +171,9 @@ public class Binder {
             int paren = left.indexOf('(');
             String ownerAndName = paren >= 0 ? left.substring(0, paren) : left;
             int dot = ownerAndName.lastIndexOf('.');
-            String obfOwner = internal(ownerAndName.substring(0, dot)), obfName = ownerAndName.substring(dot + 1);
+            String written = internal(ownerAndName.substring(0, dot)), obfName = ownerAndName.substring(dot + 1);
+            // an "==" name's members are the "->" name's (one type at compile time)
+            String obfOwner = SAME_NAMES.contains(written) && INV_CLASS.containsKey(CLASS.get(written)) ? INV_CLASS.get(CLASS.get(written)) : written;
             String realOwner = CLASS.getOrDefault(obfOwner, obfOwner);
             if (real.contains(".")) {   // merged class member with its own real owner
                 String ownerReal = internal(real.substring(0, real.lastIndexOf('.'))), memberReal = real.substring(real.lastIndexOf('.') + 1);
@@ -346,6 +354,36 @@ public class Binder {
     static int pub(int access) { return (access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC; }
 
     // ------------------------------------------------------------------ stubs
+    /** "==" names: the compile copy of the sources (target/main-src) names the "->" name (qualified) where it names one of them */
+    static void sameNames() throws IOException {
+        Path src = classesDir.getParent().resolve("main-src");
+        if (SAME_NAMES.isEmpty() || !Files.isDirectory(src)) return;
+        List<String[]> names = new ArrayList<>();   // {qualified, simple, package, target}
+        for (String n : SAME_NAMES) {
+            String to = INV_CLASS.get(CLASS.get(n));
+            if (to == null) { errors.add("== name " + n + ": its class has no \"->\" name"); continue; }
+            if (Files.exists(src.resolve(n + ".java")) || Files.exists(src.resolve(n + ".kt"))) { errors.add("== name " + n + ": its source is compiled"); continue; }
+            int sl = n.lastIndexOf('/');
+            names.add(new String[]{n.replace('/', '.'), n.substring(sl + 1), sl < 0 ? "" : n.substring(0, sl).replace('/', '.'), to.replace('/', '.')});
+        }
+        List<Path> files;
+        try (Stream<Path> w = Files.walk(src)) { files = w.filter(f -> f.toString().endsWith(".java") || f.toString().endsWith(".kt")).collect(Collectors.toList()); }
+        for (Path f : files) {
+            String t = Files.readString(f), o = t;
+            java.util.regex.Matcher pm = java.util.regex.Pattern.compile("(?m)^\\s*package\\s+([\\w.]+)").matcher(t);
+            String pkg = pm.find() ? pm.group(1) : "";
+            for (String[] n : names) {
+                String q = java.util.regex.Pattern.quote(n[0]);
+                java.util.regex.Pattern imp = java.util.regex.Pattern.compile("(?m)^[ \\t]*import[ \\t]+" + q + "[ \\t]*;?[ \\t]*$");
+                boolean simple = pkg.equals(n[2]) || imp.matcher(t).find();
+                t = imp.matcher(t).replaceAll("");
+                t = t.replaceAll("(?<![\\w.$])" + q + "(?![\\w$])", n[3]);
+                if (simple) t = t.replaceAll("(?<![\\w.$])" + java.util.regex.Pattern.quote(n[1]) + "(?![\\w$])", n[3]);
+            }
+            if (!t.equals(o)) Files.writeString(f, t);
+        }
+    }
+
     static void stubs() throws IOException {
         List<String> written = new ArrayList<>();
         Set<String> oldStubs = readList(binderDir.resolve("stubs.txt"));
@@ -521,6 +559,7 @@ public class Binder {
             Files.write(out, cw.toByteArray());
             written.add(obf);
         }
+        sameNames();
         // compile-time copies of library classes without their generic class signature: decompiled Java that
         // extends SuspendLambda and implements a raw Function2 would otherwise inherit Function<Object> and raw
         // Function at once ("Function cannot be inherited with different arguments"); deleted by rewrite
