@@ -81,10 +81,11 @@ public class Binder {
     // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
     // name ends so); deleted by rewrite, which widens what is used
     static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
-            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element");
+            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt");
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
     static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
-            "Landroidx/compose/runtime/ScopeUpdateScope;");
+            "Landroidx/compose/runtime/ScopeUpdateScope;", "androidx/compose/runtime/ComposerImpl.getCurrentCompositionLocalMap()Lruntime/CompositionLocals;", "Landroidx/compose/runtime/CompositionLocalMap;",
+            "androidx/compose/ui/layout/LayoutKt.materializerOf(Landroidx/compose/ui/Modifier;)Lcomposable/NodeContent;", "Lkotlin/jvm/functions/Function3;");
     static Path classesDir, binderDir;
     static URLClassLoader libLoader;
     static final Set<String> projectClasses = new HashSet<>();
@@ -108,6 +109,13 @@ public class Binder {
         classesDir = Paths.get(a[2]).toAbsolutePath();
         binderDir = classesDir.getParent().resolve("binder");
         Files.createDirectories(binderDir);
+        // a former run's stubs and public copies (a build without clean) go first: read back, they would be copied again
+        // with their added members (a public copy's second names twice: "reference to skipping is ambiguous")
+        if (a[0].equals("stubs")) for (String c : readList(binderDir.resolve("stubs.txt"))) {
+            Path orig = binderDir.resolve("originals/" + c + ".class");   // an AAR's class unpacked here: put back
+            if (Files.exists(orig)) Files.copy(orig, classesDir.resolve(c + ".class"), StandardCopyOption.REPLACE_EXISTING);
+            else Files.deleteIfExists(classesDir.resolve(c + ".class"));
+        }
         List<URL> urls = new ArrayList<>();
         urls.add(classesDir.toUri().toURL());
         for (String p : a[3].split(File.pathSeparator)) if (!p.isBlank()) urls.add(Paths.get(p).toUri().toURL());
@@ -242,6 +250,9 @@ public class Binder {
         String d = FWD.mapMethodDesc(params.endsWith(")") ? params + "V" : params + ")V");
         return d.substring(0, d.indexOf(')') + 1);
     }
+
+    /** a real class or a mapped name (a RETYPED result named by a mapping line that is not there yet stays the real one) */
+    static boolean known(String internalName) { return CLASS.containsKey(internalName) || info(internalName) != null; }
 
     static String params(String desc) { return desc.substring(0, desc.indexOf(')') + 1); }
 
@@ -402,6 +413,7 @@ public class Binder {
             List<String[]> seconds = new ArrayList<>(SECOND.getOrDefault(obf, List.of()));   // an extra name has its "->" name's too
             if (EXTRA_NAMES.contains(obf) && INV_CLASS.containsKey(real)) seconds.addAll(SECOND.getOrDefault(INV_CLASS.get(real), List.of()));
             boolean[] raw = {false};   // the class signature dropped: so are its members'
+            boolean[] onStub = {false};   // the stub extends its real superclass's stub, not the real class
             ClassVisitor publicNoMetadata = new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
                     // the stub is a subtype of the real class: extends it (class) or extends it too (interface)
@@ -426,7 +438,12 @@ public class Binder {
                             if (ce.getValue().equals(t) && !is.contains(ce.getKey()) && !ce.getKey().equals(obf)) is.add(ce.getKey());
                         q.addAll(supers(t));
                     }
-                    String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, base, itfStub);
+                    // a class whose real superclass is mapped too extends that one's stub (CreationExtras$Empty's P1.a_2 passes
+                    // as CreationExtras' P1.b_2, ParcelableSnapshotMutableState's R.l0_2 as SnapshotMutableStateImpl's R.V0_2)
+                    String realSup = info(real).superName;
+                    boolean supStub = !itfStub && base.equals(real) && realSup != null && INV_CLASS.containsKey(realSup);
+                    if (supStub) { base = INV_CLASS.get(realSup); onStub[0] = true; }   // the class signature's superclass (remapped already) is that stub's
+                    String sig = RAW_SIGNATURE.contains(real) ? null : supStub ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
                     raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
                     // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
@@ -479,8 +496,10 @@ public class Binder {
                     // a final instance method whose descriptor names a mapped class is left to the real superclass:
                     // a copy with obfuscated types would make javac put a bridge into subclasses that, once
                     // rewritten, overrides the final method (VerifyError)
-                    if (!itfStub && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
+                    if (!itfStub && !onStub[0] && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
                             && !FWD.mapMethodDesc(d).equals(d)) return null;
+                    // an instance member bound to an adapter under its own name and parameters: the adapter's declaration stands for it
+                    if ((acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<") && ADAPTED.containsKey(obf + "." + n + params(realParams(d)))) return null;
                     declared.add(n + d);
                     if ((acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")) {
                         String rp = params(FWD.mapMethodDesc(d));
@@ -490,6 +509,13 @@ public class Binder {
                             declared.remove(n + d);
                             return null;   // written (with a body) under both names at the end
                         }
+                    }
+                    // an interface's method giving the interface itself (Modifier.then): callable with the real parameter types
+                    // too, giving this stub (a real argument, e.g. a FillElement, otherwise reaches only the real method)
+                    if (itfStub && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<") && d.endsWith(")L" + obf + ";")
+                            && !realParams(d).equals(d) && declared.add(n + realParams(d))) {
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, n, realParams(d), null, ex);
+                        mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     }
                     if ((acc & Opcodes.ACC_STATIC) != 0 || n.equals("<init>")) { d = realParams(d); s = realParams(s); }
                     // synthetic members (a constructor with a marker, access$ helpers) are hidden from javac: shown, bridges aside
@@ -595,7 +621,7 @@ public class Binder {
                     @Override public void visitInnerClass(String n, String o, String in, int acc) { super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
                         for (Map.Entry<String, String> r : RETYPED.entrySet())
-                            if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
+                            if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue()) && known(Type.getReturnType(r.getKey().substring(r.getKey().indexOf('('))).getInternalName())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
                         // a member mapped under the real class's own name (ComposerImpl.endGroup(Z) -> end) is there under both names
                         String on = Optional.ofNullable(INV_METHOD.get(c + "." + n + params(d))).orElse(INV_METHOD.get(c + "." + n + "*"));
                         if (on != null && !on.equals(n) && !n.startsWith("<")) super.visitMethod((pub(acc) | Opcodes.ACC_NATIVE) & ~Opcodes.ACC_ABSTRACT, on, d, s, ex).visitEnd();
