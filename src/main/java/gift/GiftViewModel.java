@@ -16,7 +16,7 @@ import U1.L0_2;
 import U1.M0_2;
 import U1.i0_2;
 
-import base.BaseViewModel;
+import app.messaging.MessageViewModel;
 
 import com.torriren.partner_app.data.database.ProductDatabase;
 
@@ -30,7 +30,7 @@ import app.gift4.GiftRepository;
  * View model joining gift products from the local database, cart state, stored configuration and a
  * paged source. Every flow here is tied to this view model's scope.
  */
-public final class GiftViewModel extends BaseViewModel {
+public final class GiftViewModel extends MessageViewModel {
 
     public final GiftRepository dataStore;
     public final SelbeNorProvider giftRepository;
@@ -99,13 +99,13 @@ public final class GiftViewModel extends BaseViewModel {
 
         // dataStore.dataFlow() is wrapped twice before ConfigCombiner joins it with configFlow.
         final i2_2 dataFlow = new i2_2(
-                new i2_2(dataStore.dataFlow(), 21),
+                new i2_2(dataStore.preferencesFlow(), 21),
                 8
         );
         this.combinedConfig = new f0_2(
                 dataFlow,
-                dataStore.configFlow,
-                new ConfigCombiner(0, null)
+                dataStore.balanceFlow,
+                new app.gift.home.DoubleSumSuspend(0, null)
         );
 
         this.pendingClaim = M3.a_2.w0(false, m1_2.a);

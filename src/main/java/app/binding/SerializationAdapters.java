@@ -18,4 +18,21 @@ public final class SerializationAdapters {
     public static boolean shouldEncodeElementDefault(CompositeEncoder encoder, SerialDescriptor descriptor) {
         return encoder.shouldEncodeElementDefault(descriptor, 0);
     }
+
+    /**
+     * BaseResponse's generated write$Self, which javac cannot call (synthetic): a subclass written in Java
+     * writes the four inherited fields (indices 0-3) through this, each only when set or when the encoder
+     * writes defaults.
+     */
+    public static void writeBaseResponse(com.torriren.partner_app.data.network.data.BaseResponse self, CompositeEncoder output, SerialDescriptor desc) {
+        KSerializer string = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        if (output.shouldEncodeElementDefault(desc, 0) || self.getStatus_message() != null)
+            output.encodeNullableSerializableElement(desc, 0, string, self.getStatus_message());
+        if (output.shouldEncodeElementDefault(desc, 1) || self.getCode() != null)
+            output.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, self.getCode());
+        if (output.shouldEncodeElementDefault(desc, 2) || self.getMessages() != null)
+            output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer(string), self.getMessages());
+        if (output.shouldEncodeElementDefault(desc, 3) || self.getMessage() != null)
+            output.encodeNullableSerializableElement(desc, 3, string, self.getMessage());
+    }
 }

@@ -1,5 +1,6 @@
 package app.gift3
 
+import app.gifts.chat.GiftProductDetailViewModel
 import com.torriren.partner_app.data.network.data.MessageTypes
 
 class MessageSendJob(private val viewModel: GiftProductDetailViewModel) {

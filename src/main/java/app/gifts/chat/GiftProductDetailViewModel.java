@@ -102,7 +102,7 @@ public final class GiftProductDetailViewModel extends MessageViewModel {
         return (Boolean) this.favoriteEnabled.getValue();
     }
 
-    public final int getCount() {
+    public final int getQuantity() {
         return ((Number) this.count.getValue()).intValue();
     }
 

@@ -11,7 +11,7 @@ suspend fun loadChatStateCoroutine(viewModel: GiftProductDetailViewModel) {
     viewModel.isAvailable.value = viewModel.dataStore.isOrderPending()
 
     (viewModel.productDatabase.productDao() as SelbeNorDaoImpl).observeSelbeNor().collectLatest(
-        SetGiftListContinuation(viewModel)
+        SetGiftListContinuation(viewModel, null) as suspend (Any?) -> Unit
     )
 
 }

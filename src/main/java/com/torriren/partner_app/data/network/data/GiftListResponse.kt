@@ -35,7 +35,7 @@ class GiftListResponse : BaseResponse() {
         val type: Int? = null,
         val status: Int? = null,
         var gifts: List<GiftsItem> = emptyList<GiftsItem>(),
-        @SerialName("point")
+        @SerialName("point") @field:com.google.gson.annotations.SerializedName("point")
         val points: Double = 0.0,
     )
 

@@ -56,8 +56,8 @@ public final class GiftSuggestionResponse extends BaseResponse {
     public static final void write$Self$app_liveRelease(GiftSuggestionResponse response, b_2 output, R9.g_2 serialDesc) {
         // Inherited fields are written first, through the base writer, so indices 0 to 3 keep
         // their meaning; data follows at index 4.
-        BaseResponse.write$Self(response, output, serialDesc);
-        GiftListResponse.SlabData.$serializer slabSerializer = GiftListResponse.SlabData.$serializer.INSTANCE;
+        app.binding.SerializationAdapters.writeBaseResponse(response, output, serialDesc);
+        c_2 slabSerializer = (c_2) GiftListResponse.SlabData.Companion.serializer();
         // data is written with no null check, unlike the optional base fields.
         GiftListResponse.SlabData data = response.data;
         ((l0_2) output).C(serialDesc, 4, slabSerializer, data);
@@ -99,7 +99,7 @@ public final class GiftSuggestionResponse extends BaseResponse {
             // data uses the SlabData serializer directly, while the base fields go through a_2.f
             // as in BaseResponse.
             return new c_2[]{a_2.f(stringSerializer), a_2.f(G_2.a), a_2.f(serializers[2]), a_2.f(stringSerializer),
-                    GiftListResponse.SlabData.$serializer.INSTANCE};
+                    (c_2) GiftListResponse.SlabData.Companion.serializer()};
         }
 
         @Override
@@ -128,7 +128,7 @@ public final class GiftSuggestionResponse extends BaseResponse {
                                         throw new k_2(index);
                                     }
                                     data = (GiftListResponse.SlabData) compositeDecoder.n(descriptor, 4,
-                                            GiftListResponse.SlabData.$serializer.INSTANCE, data);
+                                            (c_2) GiftListResponse.SlabData.Companion.serializer(), data);
                                     seenMask |= 0x10;
                                     continue;
                                 }

@@ -5,8 +5,8 @@ import p9.a_2;
 import z2.f_2;
 
 public enum GiftType {
-    Regular,
-    Mega;
+    @com.google.gson.annotations.SerializedName("1") Regular,
+    @com.google.gson.annotations.SerializedName("2") Mega;
 
     /**
      * entries is built from values() once, at class load, and shared by every caller.
