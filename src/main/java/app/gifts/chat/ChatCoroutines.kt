@@ -1,5 +1,6 @@
 package app.gifts.chat
 
+import com.torriren.partner_app.data.network.data.GiftListResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,4 +33,13 @@ class ShowResourceNoticeCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = showResourceNoticeCoroutine(viewModel, value)
+}
+
+class AddToCartCoroutine(
+    private val viewModel: GiftProductDetailViewModel,
+    private val count: Int,
+    private val gift: GiftListResponse.GiftsItem?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendGiftCoroutine(viewModel, count, gift)
 }
