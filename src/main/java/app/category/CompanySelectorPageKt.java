@@ -6,6 +6,7 @@ import R.u0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.ComposeKt;
 
@@ -50,8 +51,8 @@ public abstract class CompanySelectorPageKt {
             startRestartGroup.W(1729797275);
             // Owners with a default factory supply their own creation extras, which the
             // SavedStateHandle argument depends on. Other owners get a fixed fallback.
-            P1.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).h()
+            CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                     : P1.a_2.b;
             ViewModel createdViewModel = CursorUtil.viewModelOf(CompanySelectorViewModel.class, viewModelStoreOwner, coroutineContext, creationExtras, startRestartGroup);
             startRestartGroup.u(false);

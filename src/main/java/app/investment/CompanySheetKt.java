@@ -5,18 +5,18 @@ import kotlinx.coroutines.CoroutineScope;
 import L.c1_2;
 import L.d1_2;
 
-import P1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import R.D_2;
 import R.e0_2;
 import R.l_2;
 import R.m1_2;
 import R.s_2;
-import R.u0_2;
 
-import X5.AppLanguage;
+import language.AppLanguage;
 
 import app.di.ComposeKt;
 
@@ -172,7 +172,7 @@ public abstract class CompanySheetKt {
             final SalesViewModel salesViewModel = viewModelResult;
             // Confirming hands the scope, navActions and company to NavigateAction; dismissing
             // does nothing.
-            SelectionManager.AlertDialog(isVisible, dialog_notice_text, dialogMessage, str, true, false, false, new NavigateAction(coroutineScope, navActions2, productCompany, viewModelResult), NoOpAction.EMPTY, startRestartGroup, 100687872, 96);
+            SelectionManager.AlertDialog(isVisible, dialog_notice_text, dialogMessage, str, true, false, false, new NavigateAction(coroutineScope, navActions2, productCompany, viewModelResult), NoOpAction.INSTANCE, startRestartGroup, 100687872, 96);
             W7.e_2.m(viewModelResult.eventFlow, startRestartGroup, 8);
             // The form and CompanyListContent get the same viewModel and company, so both read one
             // set of state.
@@ -183,11 +183,11 @@ public abstract class CompanySheetKt {
             navActions2 = navActions;
             viewModelResult = viewModel;
         }
-        u0_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved navActions and viewModel plus the original
             // flags, so a later restart reproduces this call.
-            endRestartGroup.d = new CompanyItemContent(productCompany, navActions2, viewModelResult, changed, changed1);
+            endRestartGroup.block = new CompanyItemContent(productCompany, navActions2, viewModelResult, changed, changed1);
         }
     }
 }

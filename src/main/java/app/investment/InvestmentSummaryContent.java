@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 
 import W7.CommonUtils;
 
-import X5.AppLanguage;
+import language.AppLanguage;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;

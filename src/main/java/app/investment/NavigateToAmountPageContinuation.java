@@ -2,7 +2,7 @@ package app.investment;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import K7.CompanySerializerHolder;
+import app.fensaro.CompanySerializerHolder;
 
 import L3.NavigationUtils;
 
@@ -64,7 +64,7 @@ public final class NavigateToAmountPageContinuation extends SuspendLambda implem
         CommonUtils.checkNotNullParameter(company, "company");
         // The company is serialized with companySerializer. The receiving page must decode the
         // route segment with a matching format.
-        String strEncodeToString = CompanySerializerHolder.companySerializer.encodeToString(company);
+        String strEncodeToString = CompanySerializerHolder.companySerializer.serializeCompany(company);
         NavActions navActions = this.$navigator;
         // The route is the fixed prefix followed by the encoded text. For example, encoded text E
         // gives "company_investment_amount_page/" + E.

@@ -57,10 +57,10 @@ public final class SalesResultCollector implements FlowCollector {
                 }
                 return unit;
             default:
-                V0_2 mutableStateValue = salesViewModel.isLoading12;
+                R.l0_2 mutableStateValue = salesViewModel.isLoading12;
                 salesViewModel.onResultReceived(22, apiResult);
                 boolean z = apiResult instanceof Success;
-                V0_2 mutableStateValue2 = salesViewModel.salesInvestment;
+                R.l0_2 mutableStateValue2 = salesViewModel.salesInvestment;
                 if (z) {
                     // On success the flag is cleared and the new data is stored.
                     mutableStateValue.setValue(Boolean.FALSE);

@@ -1,7 +1,10 @@
 package app.report
 
 import app.auth.AuthRepository
+import app.error.ApiResult
 import app.error.ApiService
+import com.torriren.partner_app.data.network.data.BaseResponse
+import kotlinx.coroutines.flow.Flow
 import app.gift4.GiftRepository
 import com.torriren.partner_app.data.network.data.SaleReportResponse
 import dashboard.pairsToMap
@@ -21,6 +24,8 @@ open class ApiHolder2 : AuthRepository(), LocaleRepository, SaleRepository {
     val apiService: ApiService get() = api
     override fun getAuthApi() = api
     override fun getTokenStorage() = giftRepository
+    override suspend fun getCompanyInventoryDetails(companyId: Int): Flow<ApiResult<BaseResponse>> =
+        CompanyInventoryDetails(this, true, this, companyId)()
     suspend fun fetchSalesReport(date: String?): SaleReportResponse = run {
         // Logging is always on for this token request, whatever the caller passes.
         val baseUrl = resolveBaseUrl(fetchAccessToken(true))

@@ -1,6 +1,9 @@
 package app.report
 
+import app.error.ApiResult
 import app.error.ApiService
+import com.torriren.partner_app.data.network.data.BaseResponse
+import kotlinx.coroutines.flow.Flow
 import app.gift4.GiftRepository
 
 /** The sales report repository as the view models hold it (ApiHolder2 is the one the app builds); the
@@ -8,4 +11,6 @@ import app.gift4.GiftRepository
 interface LocaleRepository : SaleRepository {
     var api: ApiService
     var giftRepository: GiftRepository
+    /** The investment screen's company inventory details (SubmitCoroutine). */
+    suspend fun getCompanyInventoryDetails(companyId: Int): Flow<ApiResult<BaseResponse>>
 }

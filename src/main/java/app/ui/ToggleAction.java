@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import model.AmountOption;
+import filter.AmountOption;
 
 /**
  * A no-argument action whose kind picks what happens to the state. Kind 0 only reads the list;
