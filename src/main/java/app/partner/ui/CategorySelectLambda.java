@@ -26,7 +26,7 @@ public final class CategorySelectLambda extends k_2 implements c_2 {
     e_2.W(selectedCategory, "selectedCategory");
     CategorySelectorViewModel categorySelectorViewModel = this.viewModel;
     categorySelectorViewModel.getClass();
-    V0_2 mutableStateValue = categorySelectorViewModel.selectedCategory;
+    runtime.MutableState2 mutableStateValue = categorySelectorViewModel.selectedCategory;
     ProductCategoryResponse.Category category = (ProductCategoryResponse.Category) mutableStateValue.getValue();
     // Choosing the category that is already selected (same id) clears the selection to null; any
     // other choice replaces it.

@@ -22,7 +22,7 @@ public final class ClearCategoryAction extends k_2 implements a_2 {
 	public final Object c() {
 		x_2 unit;
 		// The category is cleared before onComplete runs, so the chip's condition sees null.
-		viewModel.selectedCategory.setValue((Object)null);
+		viewModel.selectedCategory.setValue(null);
 		onComplete.onComplete();
 		unit = x_2.a;
 		return unit;

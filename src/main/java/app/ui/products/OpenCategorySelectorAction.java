@@ -38,7 +38,7 @@ public final class OpenCategorySelectorAction extends k_2 implements a_2 {
 		// Produces
 		// category_selector_page?selectedCategory=<serialized>&showOnlyInventoryProducts=true.
 		StringBuilder stringBuilder = new StringBuilder("category_selector_page?selectedCategory=")
-				.append(CategorySerializerHolder.categorySerializer.serialize(selectedCategory))
+				.append(CategorySerializerHolder.categorySerializer.serializeCategory(selectedCategory))
 				.append("&showOnlyInventoryProducts=");
 		String string = Boolean.TRUE.toString();
 		// Boolean.TRUE.toString() is never null, so "true" is always appended.

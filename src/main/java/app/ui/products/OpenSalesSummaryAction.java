@@ -40,7 +40,7 @@ public final class OpenSalesSummaryAction extends k_2 implements a_2 {
 		W7.e_2.W(products, "selectedProducts");
 		// The route is sales_entry_summary_page/ followed by the serializer output exactly as
 		// returned.
-		RouteDirection direction= NavigationUtils.routeOf("sales_entry_summary_page/".concat(ProductSerializerHolder.productSerializer.serialize(products)));
+		RouteDirection direction= NavigationUtils.routeOf("sales_entry_summary_page/".concat(ProductSerializerHolder.productSerializer.serializeProducts(products)));
 		NavigationUtils.navigate(navigator, direction);
 
 		return x_2.a;

@@ -23,10 +23,10 @@ class ProductViewModel(
     @JvmField val searchQuery = mutableStateOf("")
     @JvmField val selectedCategory = mutableStateOf<ProductCategoryResponse.Category?>(null)
     val loading = mutableStateOf(false)
-    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<ProductListResponse.Product?>(null)
     @JvmField val hasMore = mutableStateOf(false)
     @JvmField val products = mutableStateOf<List<ProductListResponse.Product>>(emptyList())
-    val message = mutableStateOf<Int?>(value = null)
+    @JvmField val message = mutableStateOf<Int?>(value = null)
 
     fun getProducts() = products.value
 
