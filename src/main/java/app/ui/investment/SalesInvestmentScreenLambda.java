@@ -14,7 +14,7 @@ import lambdas.FunctionBase;
 import androidx.compose.runtime.Composer;
 import runtime.UserProfileRetryState;
 
-import settings.AppLanguage;
+import language.AppLanguage;
 
 /**
  * Restart block that re-runs SalesInvestmentScreen in the captured BoxScope, with the captured

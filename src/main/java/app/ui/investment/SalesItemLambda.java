@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import settings.AppLanguage;
+import language.AppLanguage;
 
 /**
  * Content of one lazy list row. It draws the DataList entry at the given index using the summary's

@@ -18,7 +18,7 @@ import lambdas.FunctionBase;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import settings.AppLanguage;
+import language.AppLanguage;
 
 /**
  * LazyColumn content. It adds one row per DataList entry in the response.
