@@ -15,7 +15,7 @@ public final class RefreshOnBackResult extends FunctionReferenceImpl implements 
     public final V1.d_2 pagingItems;
 
     public RefreshOnBackResult(final SelnorelTransactionSummarySearchViewModel viewModel, final V1.d_2 pagingItems) {
-        super(0, v9.j_2.class, "refresh", "HandleNavigationBackResults$refresh(Lcom/torriren/partner_app/ui/screens/selnorel/transaction_summary/search/SelnorelTransactionSummarySearchViewModel;Landroidx/paging/compose/LazyPagingItems;)V", 0);
+        super(0, SearchScreenKt.class, "refresh", "HandleNavigationBackResults$refresh(Lcom/torriren/partner_app/ui/screens/selnorel/transaction_summary/search/SelnorelTransactionSummarySearchViewModel;Landroidx/paging/compose/LazyPagingItems;)V", 0);
         this.viewModel = viewModel;
         this.pagingItems = pagingItems;
     }

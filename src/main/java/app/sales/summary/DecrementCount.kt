@@ -9,7 +9,7 @@ class DecrementCount(
     name: String,
     signature: String
 ): v9.i_2 (arity, receiver, owner, name, signature),
-    Function1<ProductListResponse.Product, Unit> {
+    Function1<ProductListResponse.Product, Any?> {
 
     // Lowers the count of the matching product and drops products whose count reached zero
     override fun invoke(p0: ProductListResponse.Product) {

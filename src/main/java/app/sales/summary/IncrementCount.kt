@@ -11,7 +11,7 @@ class IncrementCount (
     name: String,
     signature: String
 ): v9.i_2 (arity, receiver, owner, name, signature),
-    Function1<ProductListResponse.Product, Unit>{
+    Function1<ProductListResponse.Product, Any?>{
     // Raises the count of the matching product while the stock allows it
     override fun invoke(p0: ProductListResponse.Product) {
         // Reads the view model from the captured receiver, so this only works when it is a
