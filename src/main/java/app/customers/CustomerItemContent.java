@@ -15,7 +15,7 @@ import v9.k_2;
  * Holds the arguments of one CustomerRow call so the row can be run again with the same customer,
  * index and flags.
  */
-public final class CustomerItemContent extends k_2 implements Function2 {
+public final class CustomerItemContent extends k_2 implements u9.e_2 {
     public final CustomerListResponse.Customer customer;
     public final int index;
     public final int changedFlags;

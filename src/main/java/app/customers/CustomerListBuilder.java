@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import v9.k_2;
 
-public final class CustomerListBuilder extends k_2 implements Function1 {
+public final class CustomerListBuilder extends k_2 implements u9.c_2 {
     public final CustomerListViewModel viewModel;
 
     public CustomerListBuilder(CustomerListViewModel viewModel) {

@@ -25,7 +25,7 @@ import viewmodel.SelectionManager;
  * kind picks the row type: 0 renders customers, 1 claimed-gift order items, and any other value
  * products. Elements of items must match that kind or the cast in renderItem fails.
  */
-public final class ListItemContent extends k_2 implements Function4 {
+public final class ListItemContent extends k_2 implements u9.g_2 {
     public final int kind;
     public final List items;
 
