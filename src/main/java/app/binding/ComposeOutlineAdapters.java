@@ -154,6 +154,11 @@ public final class ComposeOutlineAdapters {
         return (MutableState) SnapshotStateKt.collectAsState(flow, initial, ctx, composer, 0, 0);
     }
 
+    /** flow.collectAsState(initial) without its $changed (the default context). */
+    public static MutableState collectAsState(Flow flow, Object initial, Composer composer) {
+        return collectAsState(flow, initial, null, composer, 2);
+    }
+
     /** mutableStateOf(value) with the default (structural equality) policy. */
     public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -123,7 +123,7 @@ public abstract class SalesEntryScreenKt {
             SelectionManager.ConfirmationDialog((Boolean) viewModel.showDialog.getValue(), z2.f_2.X0(2131755616, composerImpl),
                     z2.f_2.Y0(2131755729, new Object[]{(String) viewModel.dateLabel.getValue()}, composerImpl), z2.f_2.X0(2131755485, composerImpl), true,
                     false, false, new LaunchNavigateEffect(coroutineScope, currentNavActions, company, viewModel), NoOpAction.INSTANCE, composerImpl, 100687872, 96);
-            W7.e_2.m(viewModel.messages, composerImpl, 8);
+            W7.e_2.m(viewModel.eventFlow, composerImpl, 8);
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             // Radius 20 goes on the first two corners and 0 on the last two, so only one edge of
             // the sheet is rounded.

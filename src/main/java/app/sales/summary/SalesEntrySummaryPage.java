@@ -93,7 +93,7 @@ public abstract class SalesEntrySummaryPage {
             // resultNavigator.
             M3.a_2.h(false, new SalesEntrySummaryLaunchAction(resultNavigator, viewModel, 0), composerImpl, 0, 1);
 
-            W7.e_2.m(viewModel.j, composerImpl, 8);
+            W7.e_2.m(viewModel.eventFlow, composerImpl, 8);
 
             p6.c_2.a(null, 0L, null, androidx.compose.foundation.layout.a_2.b(0, 0.0F, 2),
                     M3.a_2.i0(composerImpl, -516152640, new y.n0_2(resultNavigator, 20, viewModel)), false, null,
