@@ -10,4 +10,7 @@ enum class AppLanguage(private val tag: String) {
     fun locale(): Locale = Locale.forLanguageTag(tag)
 
     fun toLocale(): Locale = locale()
+
+    /** The name the date formats of the transaction lists and the sales entry read it under. */
+    fun getLocale(): Locale = locale()
 }

@@ -19,7 +19,7 @@ public final class SaleAmountUpdateReference extends v9.i_2 implements u9.c_2 {
         SalesEntryViewModel viewModel = (SalesEntryViewModel) this.z;
 
         viewModel.getClass();
-        if (p0.length() == 0 || PhoneUtils.phoneRegex.isValidPhone(p0))
+        if (p0.length() == 0 || PhoneUtils.phoneRegex.matches(p0))
             viewModel.dateLabel.setValue(p0);
         return x_2.a;
     }
