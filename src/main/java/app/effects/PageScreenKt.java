@@ -21,8 +21,8 @@ import androidx.compose.ui.graphics.Shape;
 
 import layout.ApiHolder;
 import layout.AppConfig;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.Arrangement;
+import layout.ColumnKt;
 import layout.HashUtils;
 import layout.PaddingValue;
 import layout.UnitHolder;

@@ -1,21 +1,21 @@
 package app.ui.campaign;
 
 import layout.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.Arrangement;
+import layout.BoxKt;
 
 import common.TitleWithIconsUpdate;
 
 import text.TextStyleHolder;
 
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
 import navigation.bridge.NavActions;
 import navigation.bridge.NoOpNavActions;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import runtime.ComposerSetter;
 import androidx.compose.runtime.CompositionLocalMap;
