@@ -74,11 +74,14 @@ public final class ComposeLayoutAdapters {
     private static final int MATERIALIZER_KEY = 0x4d415452;
 
     /**
-     * The layout node's modifier materializer. Compose 1.6 returned it as a ComposableLambdaImpl and the code holds
-     * it as one; Compose 1.7 returns a plain Function3, wrapped here in a tracked ComposableLambdaImpl.
+     * The layout node's modifier materializer, which the code holds as a ComposableLambdaImpl. Compose 1.7 makes it one
+     * too (a composableLambdaInstance typed Function3): given as is, since wrapped once more it would fail when called
+     * (Kotlin's arity check takes a ComposableLambdaImpl for a Function2); anything else is wrapped in a tracked one.
      */
     public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
-        return new ComposableLambdaImpl(MATERIALIZER_KEY, true, LayoutKt.modifierMaterializerOf(modifier));
+        Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+        return materializer instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) materializer
+                : new ComposableLambdaImpl(MATERIALIZER_KEY, true, materializer);
     }
 
     /** LazyListScope.item(key, content) with the default contentType; bit 0 of `defaults` gives key = null. */
