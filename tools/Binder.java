@@ -38,6 +38,10 @@ import java.util.zip.*;
  *                                                        stub; other stubs keep the "->" name for the real class
  *   O5.b_2 <= com.ramcosta...DestinationsNavigator       the same, the other way round: the "->" name's stub extends this
  *                                                        one's (a value of the "->" name passes where this name is wanted)
+ *   O5.d_2 == com.ramcosta...DestinationsNavigator       the same, and one type with the "->" name at compile time: its stub is made as for
+ *                                                        "<=", the compile copy of the sources (target/main-src) names the "->" name where
+ *                                                        they name this one, and its member lines are the "->" name's (second names):
+ *                                                        names that pass for each other both ways (a subtype cycle javac cannot take)
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name: the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
@@ -66,6 +70,7 @@ public class Binder {
     static final Map<String, Integer> ALIASES = new HashMap<>();
     static final Set<String> EXTRA_NAMES = new HashSet<>();   // "=>" names: their stubs extend the "->" name's stub
     static final Map<String, List<String>> SUPER_NAMES = new HashMap<>();   // "<=" names by real class: the "->" name's stub extends them
+    static final Set<String> SAME_NAMES = new LinkedHashSet<>();   // "==" names: written as the "->" name in the compile copy of the sources
     // second names of a stub's members: obf owner -> {primary obf name, real params, second name, written params}
     static final Map<String, List<String[]>> SECOND = new HashMap<>();
     static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
@@ -76,10 +81,11 @@ public class Binder {
     // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
     // name ends so); deleted by rewrite, which widens what is used
     static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
-            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element");
+            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt");
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
     static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
-            "Landroidx/compose/runtime/ScopeUpdateScope;");
+            "Landroidx/compose/runtime/ScopeUpdateScope;", "androidx/compose/runtime/ComposerImpl.getCurrentCompositionLocalMap()Lruntime/CompositionLocals;", "Landroidx/compose/runtime/CompositionLocalMap;",
+            "androidx/compose/ui/layout/LayoutKt.materializerOf(Landroidx/compose/ui/Modifier;)Lcomposable/NodeContent;", "Lkotlin/jvm/functions/Function3;");
     static Path classesDir, binderDir;
     static URLClassLoader libLoader;
     static final Set<String> projectClasses = new HashSet<>();
@@ -103,6 +109,13 @@ public class Binder {
         classesDir = Paths.get(a[2]).toAbsolutePath();
         binderDir = classesDir.getParent().resolve("binder");
         Files.createDirectories(binderDir);
+        // a former run's stubs and public copies (a build without clean) go first: read back, they would be copied again
+        // with their added members (a public copy's second names twice: "reference to skipping is ambiguous")
+        if (a[0].equals("stubs")) for (String c : readList(binderDir.resolve("stubs.txt"))) {
+            Path orig = binderDir.resolve("originals/" + c + ".class");   // an AAR's class unpacked here: put back
+            if (Files.exists(orig)) Files.copy(orig, classesDir.resolve(c + ".class"), StandardCopyOption.REPLACE_EXISTING);
+            else Files.deleteIfExists(classesDir.resolve(c + ".class"));
+        }
         List<URL> urls = new ArrayList<>();
         urls.add(classesDir.toUri().toURL());
         for (String p : a[3].split(File.pathSeparator)) if (!p.isBlank()) urls.add(Paths.get(p).toUri().toURL());
@@ -132,9 +145,10 @@ public class Binder {
             int h = line.indexOf('#');
             if (h >= 0) line = line.substring(0, h);
             if (line.isBlank()) continue;
-            if (line.contains("=>") || line.contains("<=")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
-                boolean sup = line.contains("<=");
-                String[] lr = line.split(sup ? "<=" : "=>");
+            if (line.contains("=>") || line.contains("<=") || line.contains("==")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
+                boolean same = line.contains("=="), sup = same || line.contains("<=");
+                String[] lr = line.split(same ? "==" : sup ? "<=" : "=>");
+                if (same) SAME_NAMES.add(internal(lr[0]));
                 if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
                 else {
                     CLASS.put(internal(lr[0]), internal(lr[1]));
@@ -165,7 +179,9 @@ public class Binder {
             int paren = left.indexOf('(');
             String ownerAndName = paren >= 0 ? left.substring(0, paren) : left;
             int dot = ownerAndName.lastIndexOf('.');
-            String obfOwner = internal(ownerAndName.substring(0, dot)), obfName = ownerAndName.substring(dot + 1);
+            String written = internal(ownerAndName.substring(0, dot)), obfName = ownerAndName.substring(dot + 1);
+            // an "==" name's members are the "->" name's (one type at compile time)
+            String obfOwner = SAME_NAMES.contains(written) && INV_CLASS.containsKey(CLASS.get(written)) ? INV_CLASS.get(CLASS.get(written)) : written;
             String realOwner = CLASS.getOrDefault(obfOwner, obfOwner);
             if (real.contains(".")) {   // merged class member with its own real owner
                 String ownerReal = internal(real.substring(0, real.lastIndexOf('.'))), memberReal = real.substring(real.lastIndexOf('.') + 1);
@@ -234,6 +250,9 @@ public class Binder {
         String d = FWD.mapMethodDesc(params.endsWith(")") ? params + "V" : params + ")V");
         return d.substring(0, d.indexOf(')') + 1);
     }
+
+    /** a real class or a mapped name (a RETYPED result named by a mapping line that is not there yet stays the real one) */
+    static boolean known(String internalName) { return CLASS.containsKey(internalName) || info(internalName) != null; }
 
     static String params(String desc) { return desc.substring(0, desc.indexOf(')') + 1); }
 
@@ -346,6 +365,36 @@ public class Binder {
     static int pub(int access) { return (access & ~(Opcodes.ACC_PRIVATE | Opcodes.ACC_PROTECTED)) | Opcodes.ACC_PUBLIC; }
 
     // ------------------------------------------------------------------ stubs
+    /** "==" names: the compile copy of the sources (target/main-src) names the "->" name (qualified) where it names one of them */
+    static void sameNames() throws IOException {
+        Path src = classesDir.getParent().resolve("main-src");
+        if (SAME_NAMES.isEmpty() || !Files.isDirectory(src)) return;
+        List<String[]> names = new ArrayList<>();   // {qualified, simple, package, target}
+        for (String n : SAME_NAMES) {
+            String to = INV_CLASS.get(CLASS.get(n));
+            if (to == null) { errors.add("== name " + n + ": its class has no \"->\" name"); continue; }
+            if (Files.exists(src.resolve(n + ".java")) || Files.exists(src.resolve(n + ".kt"))) { errors.add("== name " + n + ": its source is compiled"); continue; }
+            int sl = n.lastIndexOf('/');
+            names.add(new String[]{n.replace('/', '.'), n.substring(sl + 1), sl < 0 ? "" : n.substring(0, sl).replace('/', '.'), to.replace('/', '.')});
+        }
+        List<Path> files;
+        try (Stream<Path> w = Files.walk(src)) { files = w.filter(f -> f.toString().endsWith(".java") || f.toString().endsWith(".kt")).collect(Collectors.toList()); }
+        for (Path f : files) {
+            String t = Files.readString(f), o = t;
+            java.util.regex.Matcher pm = java.util.regex.Pattern.compile("(?m)^\\s*package\\s+([\\w.]+)").matcher(t);
+            String pkg = pm.find() ? pm.group(1) : "";
+            for (String[] n : names) {
+                String q = java.util.regex.Pattern.quote(n[0]);
+                java.util.regex.Pattern imp = java.util.regex.Pattern.compile("(?m)^[ \\t]*import[ \\t]+" + q + "[ \\t]*;?[ \\t]*$");
+                boolean simple = pkg.equals(n[2]) || imp.matcher(t).find();
+                t = imp.matcher(t).replaceAll("");
+                t = t.replaceAll("(?<![\\w.$])" + q + "(?![\\w$])", n[3]);
+                if (simple) t = t.replaceAll("(?<![\\w.$])" + java.util.regex.Pattern.quote(n[1]) + "(?![\\w$])", n[3]);
+            }
+            if (!t.equals(o)) Files.writeString(f, t);
+        }
+    }
+
     static void stubs() throws IOException {
         List<String> written = new ArrayList<>();
         Set<String> oldStubs = readList(binderDir.resolve("stubs.txt"));
@@ -364,6 +413,7 @@ public class Binder {
             List<String[]> seconds = new ArrayList<>(SECOND.getOrDefault(obf, List.of()));   // an extra name has its "->" name's too
             if (EXTRA_NAMES.contains(obf) && INV_CLASS.containsKey(real)) seconds.addAll(SECOND.getOrDefault(INV_CLASS.get(real), List.of()));
             boolean[] raw = {false};   // the class signature dropped: so are its members'
+            boolean[] onStub = {false};   // the stub extends its real superclass's stub, not the real class
             ClassVisitor publicNoMetadata = new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
                     // the stub is a subtype of the real class: extends it (class) or extends it too (interface)
@@ -388,7 +438,12 @@ public class Binder {
                             if (ce.getValue().equals(t) && !is.contains(ce.getKey()) && !ce.getKey().equals(obf)) is.add(ce.getKey());
                         q.addAll(supers(t));
                     }
-                    String sig = RAW_SIGNATURE.contains(real) ? null : subtypeSignature(s, base, itfStub);
+                    // a class whose real superclass is mapped too extends that one's stub (CreationExtras$Empty's P1.a_2 passes
+                    // as CreationExtras' P1.b_2, ParcelableSnapshotMutableState's R.l0_2 as SnapshotMutableStateImpl's R.V0_2)
+                    String realSup = info(real).superName;
+                    boolean supStub = !itfStub && base.equals(real) && realSup != null && INV_CLASS.containsKey(realSup);
+                    if (supStub) { base = INV_CLASS.get(realSup); onStub[0] = true; }   // the class signature's superclass (remapped already) is that stub's
+                    String sig = RAW_SIGNATURE.contains(real) ? null : supStub ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
                     raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
                     // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
@@ -441,8 +496,10 @@ public class Binder {
                     // a final instance method whose descriptor names a mapped class is left to the real superclass:
                     // a copy with obfuscated types would make javac put a bridge into subclasses that, once
                     // rewritten, overrides the final method (VerifyError)
-                    if (!itfStub && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
+                    if (!itfStub && !onStub[0] && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
                             && !FWD.mapMethodDesc(d).equals(d)) return null;
+                    // an instance member bound to an adapter under its own name and parameters: the adapter's declaration stands for it
+                    if ((acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<") && ADAPTED.containsKey(obf + "." + n + params(realParams(d)))) return null;
                     declared.add(n + d);
                     if ((acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")) {
                         String rp = params(FWD.mapMethodDesc(d));
@@ -452,6 +509,13 @@ public class Binder {
                             declared.remove(n + d);
                             return null;   // written (with a body) under both names at the end
                         }
+                    }
+                    // an interface's method giving the interface itself (Modifier.then): callable with the real parameter types
+                    // too, giving this stub (a real argument, e.g. a FillElement, otherwise reaches only the real method)
+                    if (itfStub && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<") && d.endsWith(")L" + obf + ";")
+                            && !realParams(d).equals(d) && declared.add(n + realParams(d))) {
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, n, realParams(d), null, ex);
+                        mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     }
                     if ((acc & Opcodes.ACC_STATIC) != 0 || n.equals("<init>")) { d = realParams(d); s = realParams(s); }
                     // synthetic members (a constructor with a marker, access$ helpers) are hidden from javac: shown, bridges aside
@@ -521,6 +585,7 @@ public class Binder {
             Files.write(out, cw.toByteArray());
             written.add(obf);
         }
+        sameNames();
         // compile-time copies of library classes without their generic class signature: decompiled Java that
         // extends SuspendLambda and implements a raw Function2 would otherwise inherit Function<Object> and raw
         // Function at once ("Function cannot be inherited with different arguments"); deleted by rewrite
@@ -556,7 +621,7 @@ public class Binder {
                     @Override public void visitInnerClass(String n, String o, String in, int acc) { super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
                         for (Map.Entry<String, String> r : RETYPED.entrySet())
-                            if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
+                            if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue()) && known(Type.getReturnType(r.getKey().substring(r.getKey().indexOf('('))).getInternalName())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
                         // a member mapped under the real class's own name (ComposerImpl.endGroup(Z) -> end) is there under both names
                         String on = Optional.ofNullable(INV_METHOD.get(c + "." + n + params(d))).orElse(INV_METHOD.get(c + "." + n + "*"));
                         if (on != null && !on.equals(n) && !n.startsWith("<")) super.visitMethod((pub(acc) | Opcodes.ACC_NATIVE) & ~Opcodes.ACC_ABSTRACT, on, d, s, ex).visitEnd();
