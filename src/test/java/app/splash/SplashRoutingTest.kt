@@ -3,6 +3,7 @@ package app.splash
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.testing.clearStaleComposeDispatch
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -43,6 +44,7 @@ class SplashRoutingTest {
         }
         this.route = null
         val userRepo = UserActivityRepository().apply { api = server.api; session = server.dataStore }
+        clearStaleComposeDispatch()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { SplashScreen(navigator, DashboardViewModel(server.dataStore, userRepo)) }
         val deadline = System.currentTimeMillis() + 10_000

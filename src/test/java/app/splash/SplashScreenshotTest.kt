@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.testing.clearStaleComposeDispatch
 import androidx.navigation.NavOptionsBuilder
 import app.data.parse.UserActivityRepository
 import app.messaging.SignedInBackend
@@ -40,6 +41,7 @@ class SplashScreenshotTest {
         }
         val server = SignedInBackend()
         val userRepo = UserActivityRepository().apply { api = server.api; session = server.dataStore }
+        clearStaleComposeDispatch()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppTheme { SplashScreen(navigator, DashboardViewModel(server.dataStore, userRepo)) } }
         shadowOf(Looper.getMainLooper()).idle()
