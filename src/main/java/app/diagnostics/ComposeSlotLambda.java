@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.drag.TextComposables;
@@ -589,7 +589,7 @@ public final class ComposeSlotLambda extends FunctionBase implements Function3 {
                     }
                 }
                 String stringResource16 = StringResources.stringResource(2131755588, aComposer17);
-                ComposableLambda composableLambda2 = ProductsScreenDefaults.icon;
+                ComposableLambda composableLambda2 = ProductsScreenDefaults.contentLambda;
                 ComposerImpl composerImpl33 = (ComposerImpl) aComposer17;
                 composerImpl33.startReplaceableGroup(759795166);
                 boolean changed16 = composerImpl33.changed(owner);
