@@ -71,9 +71,9 @@ import java.util.List;
 
 import lambdas.FunctionBase;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.ScopeModifiers;
@@ -84,7 +84,7 @@ import app.login.LoginViewModel;
 
 import markers.EmptyMarker;
 
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -105,11 +105,11 @@ import androidx.compose.runtime.Applier;
 import runtime.ComposeRecycler;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.LocalValueMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ScopeCanceller;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import runtime.SnapshotPolicy;
 import androidx.compose.runtime.State;
 
