@@ -38,9 +38,9 @@ import java.util.zip.*;
  *                                                        stub; other stubs keep the "->" name for the real class
  *   O5.b_2 <= com.ramcosta...DestinationsNavigator       the same, the other way round: the "->" name's stub extends this
  *                                                        one's (a value of the "->" name passes where this name is wanted)
- *   O5.d_2 == com.ramcosta...DestinationsNavigator       the same, and one type with the "->" name at compile time: its stub is made as for
- *                                                        "<=", the compile copy of the sources (target/main-src) names the "->" name where
- *                                                        they name this one, and its member lines are the "->" name's (second names):
+ *   O5.d_2 == com.ramcosta...DestinationsNavigator       one type with the "->" name at compile time: the compile copy of the sources
+ *                                                        (target/main-src) names the "->" name where they name this one (no stub of its own
+ *                                                        unless a "<=" line names it too), and its member lines are the "->" name's (second names):
  *                                                        names that pass for each other both ways (a subtype cycle javac cannot take)
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name: the
  *                                                        stub has both names (with the written descriptor), neither of them
@@ -154,7 +154,8 @@ public class Binder {
                     CLASS.put(internal(lr[0]), internal(lr[1]));
                     EXTRA_NAMES.add(internal(lr[0]));
                     List<String> sn = SUPER_NAMES.computeIfAbsent(internal(lr[1]), k -> new ArrayList<>());
-                    if (sup && !sn.contains(internal(lr[0]))) sn.add(internal(lr[0]));
+                    // an "==" name alone gets no stub (the compile copy never names it), so it is no supertype of the "->" name's stub
+                    if (sup && !same && !sn.contains(internal(lr[0]))) sn.add(internal(lr[0]));
                 }
                 continue;
             }
@@ -400,6 +401,7 @@ public class Binder {
         Set<String> oldStubs = readList(binderDir.resolve("stubs.txt"));
         for (Map.Entry<String, String> e : CLASS.entrySet()) {
             String obf = e.getKey(), real = e.getValue();
+            if (noStub(obf)) continue;
             byte[] b = bytes(real);
             if (b == null) { errors.add("stub: real class not found: " + real); continue; }
             Path out = classesDir.resolve(obf + ".class");
@@ -435,7 +437,7 @@ public class Binder {
                         if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0 && INV_CLASS.containsKey(t) && !is.contains(INV_CLASS.get(t))) is.add(INV_CLASS.get(t));
                         // and every other name of that interface ("=>", "<=", further "->"), so that a value passes for each
                         if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0) for (Map.Entry<String, String> ce : CLASS.entrySet())
-                            if (ce.getValue().equals(t) && !is.contains(ce.getKey()) && !ce.getKey().equals(obf)) is.add(ce.getKey());
+                            if (ce.getValue().equals(t) && !is.contains(ce.getKey()) && !ce.getKey().equals(obf) && !noStub(ce.getKey())) is.add(ce.getKey());
                         q.addAll(supers(t));
                     }
                     // a class whose real superclass is mapped too extends that one's stub (CreationExtras$Empty's P1.a_2 passes
@@ -674,6 +676,12 @@ public class Binder {
         }
         Files.write(binderDir.resolve("stubs.txt"), written);
         System.out.println("Binder: wrote " + written.size() + " stubs");
+    }
+
+    /** an "==" name that is neither a "<=" name nor its class's "->" name: the compile copy writes the "->" name for it, no stub */
+    static boolean noStub(String obf) {
+        String real = CLASS.get(obf);
+        return SAME_NAMES.contains(obf) && !obf.equals(INV_CLASS.get(real)) && !SUPER_NAMES.getOrDefault(real, List.of()).contains(obf);
     }
 
     /** a stub's static method or constructor: real parameter types (a real value passes), the obfuscated result (passes on) */
