@@ -18,15 +18,15 @@ class AddInventoryProductTrack(
         // The source is closed before the route is built and navigation starts.
         scope.hide();
         val category: ProductCategoryResponse.Category
-        category = product.category;
+        category = product.getCategory();
         val company: ProductCompanyResponse.Company
-        company = product.company;
+        company = product.getCompany();
 
         // Category and company are both required path segments, each encoded by its serializer in
         // that order.
         val direction: RouteDirection = Routes.direction(
-            "add_product_to_inventory_page/" + CategorySerializerHolder.categorySerializer.encode(category) +
-                "/" + CompanySerializerHolder.companySerializer.encode(company)
+            "add_product_to_inventory_page/" + CategorySerializerHolder.categorySerializer.serializeCategory(category) +
+                "/" + CompanySerializerHolder.companySerializer.serializeCompany(company)
         )
         Routes.navigate(track, direction)
 

@@ -9,24 +9,27 @@ import com.torriren.partner_app.data.network.data.ProductCategoryResponse
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse
 import navigation.bridge.NavActions
 import route.RouteDirection
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class AddNewProductTrack(
     private val scope: RefreshableSource,
     private val product: AddProductToInventoryViewModel,
-    private val track: NavActions
-) {
-    suspend operator fun invoke(): Unit {
+    private val track: NavActions,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope): Unit {
         scope.hide();
         val category: ProductCategoryResponse.Category;
-        category = product.category;
+        category = product.getCategory();
         // The all-companies default is passed as null, not as a company.
         val company: ProductCompanyResponse.Company?
-        company = if(product.company != AppDefaults.allCompany) product.company else null
+        company = if(product.getCompany() != AppDefaults.allCompany) product.getCompany() else null
         // Company is an optional query parameter here, unlike the required path segment in the
         // inventory route.
         val direction: RouteDirection = Routes.direction(
-            "add_new_product_page/" + CategorySerializerHolder.categorySerializer.encode(category) +
-                "?company=" + CompanySerializerHolder.companySerializer.encode(company)
+            "add_new_product_page/" + CategorySerializerHolder.categorySerializer.serializeCategory(category) +
+                "?company=" + CompanySerializerHolder.companySerializer.serializeCompany(company)
         )
         Routes.navigate(track, direction)
     }

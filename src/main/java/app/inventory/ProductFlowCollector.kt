@@ -1,9 +1,15 @@
 package app.inventory
 
-class ProductFlowCollector(private val scope: AddProductToInventoryViewModel)
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class ProductFlowCollector(
+    private val scope: AddProductToInventoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit
 {
-    suspend operator fun invoke(): Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope): Unit {
         // Suspends until the flow completes; CategoriesCollector handles every emitted list.
-        scope.productRepo.productsForCategory(scope.category.id).collect(CategoriesCollector(scope));
+        scope.productRepo.productsForCategory(scope.getCategory().id).collect(CategoriesCollector(scope));
     }
 }
