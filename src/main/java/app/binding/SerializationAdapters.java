@@ -35,4 +35,28 @@ public final class SerializationAdapters {
         if (output.shouldEncodeElementDefault(desc, 3) || self.getMessage() != null)
             output.encodeNullableSerializableElement(desc, 3, string, self.getMessage());
     }
+
+    /**
+     * Kind 13 of a merged lambda class: PolymorphicSerializer's descriptor elements ("type", "value" and its annotations),
+     * its own builder lambda; no other kind is built here.
+     */
+    public static kotlin.jvm.internal.Lambda polymorphicDescriptorElements(int kind, Object serializer) {
+        if (kind != 13) throw new IllegalArgumentException("builder kind " + kind);
+        return new PolymorphicElements((kotlinx.serialization.PolymorphicSerializer) serializer);
+    }
+
+    static final class PolymorphicElements extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+        final kotlinx.serialization.PolymorphicSerializer serializer;
+
+        PolymorphicElements(kotlinx.serialization.PolymorphicSerializer serializer) {
+            super(1);
+            this.serializer = serializer;
+        }
+
+        @Override
+        public Object invoke(Object builder) {
+            return serialization.PolymorphicBuilder.descriptor_delegate$lambda$1$lambda$0(serializer,
+                    (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) builder);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import com.torriren.partner_app.data.network.data.AddToSaleResponse
 
 class AddToSaleNavType (serializer: ParcelableNavSerializer) :
     BundleRouter(true) {
-    val serializer: ValueConverter = serializer
+    @JvmField val serializer: ValueConverter = serializer
 
     override fun fromBundle(key: String, bundle: Bundle): AddToSaleResponse? {
         return bundle.getParcelable<AddToSaleResponse>(key)

@@ -44,7 +44,7 @@ public final class AddProductToInventoryViewModel extends MessageViewModel {
     public final MutableState category;
     public final MutableState company;
     public final MutableState selectedProduct;
-    public final StateFlow productFlow;
+    public final kotlinx.coroutines.flow.Flow productFlow;
     public final StateFlow searchFlow;
 
     public AddProductToInventoryViewModel(SavedStateHandle savedStateHandle, ProductRepo productRepo) {

@@ -39,7 +39,7 @@ public final class CategoriesCollector implements FlowCollector {
         if (isSuccess) {
             // The categories are held in an ArrayList so the default entry can be inserted at
             // index 0.
-            ArrayList list = j9.r_2.q3(((ProductCompanyResponse) ((Success) apiResult).data).getData().getCategories());
+            java.util.List list = j9.r_2.q3(((ProductCompanyResponse) ((Success) apiResult).data).getData().getCategories());
             // The default entry always comes first in the list
             list.add(0, AppDefaults.allCompany);
             viewModel.getClass();
@@ -47,7 +47,7 @@ public final class CategoriesCollector implements FlowCollector {
             Boolean value = Boolean.FALSE;
             viewModel.isSaving.setValue(value);
         } else {
-            V0_2 saving;
+            androidx.compose.runtime.MutableState saving;
             Boolean value;
             if (apiResult instanceof Failure) {
                 saving = viewModel.isSaving;

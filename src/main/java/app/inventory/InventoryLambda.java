@@ -24,11 +24,11 @@ import collections.CollectionSizeKt;
 import kotlin.collections.CollectionsKt;
 import descriptors.ContextDescriptor;
 import descriptors.PolymorphicKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 import files.BufferedSource;
-import files.FileHandle;
-import files.FileSystem;
+import okio.FileHandle;
+import okio.FileSystem;
 import files.FileSystems;
 import files.Path;
 import files.ZipFileSystem;
@@ -202,7 +202,7 @@ public final class InventoryLambda extends FunctionBase implements Function0 {
                         if (StringsKt.startsWith(urlString, "jar:file:", false)) {
                             // The search for "!" starts at index 6, which is inside the
                             // "jar:file:" prefix checked just above. A URL without "!" is skipped.
-                            int indexOf = StringsKt.indexOf(urlString, "!", 6);
+                            int indexOf = StringsKt.indexOf(urlString, "!", 6, false);
                             if (indexOf != -1) {
                                 String separator = Path.separator;
                                 // Dropping "jar:" leaves the jar's own URI. For example,
@@ -363,7 +363,7 @@ public final class InventoryLambda extends FunctionBase implements Function0 {
                                     } finally {
                                         AppUtilsKt.closeFinally(directory, directoryFailure);
                                     }
-                                    LinkedHashMap index = Intrinsics.buildIndex(entries);
+                                    java.util.Map index = Intrinsics.buildIndex(entries);
                                     zipFileSystem = new ZipFileSystem(zipPath, fileSystem, index);
                                 } catch (Throwable t) {
                                     // On any failure the handle is closed with the cause attached,

@@ -5,7 +5,7 @@ import com.torriren.partner_app.data.network.data.ProductQueryTypes;
 import filters.ProductFilterLambda;
 import kotlin.jvm.functions.Function0;
 import lambdas.FunctionBase;
-import options.SortOption;
+import sorting.SortOption;
 import app.paging.ProductPagingSource;
 
 /**

@@ -3,7 +3,7 @@ package app.inventory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.FunctionBase;
-import options.SortOption;
+import sorting.SortOption;
 import sheets.OnCompleteCallback;
 
 /**

@@ -44,14 +44,14 @@ public final class SaleAddedHandler extends k_2 implements u9.c_2 {
                 SaleAddSuccessfulRoute saleAddSuccessfulRoute = SaleAddSuccessfulRoute.INSTANCE;
                 // The serialized response is URI-encoded into one path segment. For example, an
                 // unencoded '/' in the text would add an extra route segment.
-                NavigationHelper.navigate(navActions, NavigationHelper.route("sale_add_successful_page/".concat(UrlCodecKt.encodeUri(addToSaleNavType.serializer.serialize(response)))));
+                NavigationHelper.navigate(navActions, NavigationHelper.route("sale_add_successful_page/".concat(UrlCodecKt.encodeUri(addToSaleNavType.serializer.toText(response)))));
                 return;
             }
             default: {
                 e_2.W(response, "response");
                 navActions.navigateTo(dashboardDestination, false);
                 SaleAddSuccessfulRoute saleAddSuccessfulRoute = SaleAddSuccessfulRoute.INSTANCE;
-                NavigationHelper.navigate(navActions, NavigationHelper.route("sale_add_successful_page/".concat(UrlCodecKt.encodeUri(addToSaleNavType.serializer.serialize(response)))));
+                NavigationHelper.navigate(navActions, NavigationHelper.route("sale_add_successful_page/".concat(UrlCodecKt.encodeUri(addToSaleNavType.serializer.toText(response)))));
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.sale;
 
-import app.error.ApiEvent;
+import app.error.RequestType;
 import app.error.ApiResult;
 import app.error.Success;
 
@@ -25,7 +25,7 @@ public final class SaleEventCollector implements I9.f_2 {
     public final Object a(Object obj, m9.e_2 continuation) {
         Object obj2;
         ApiResult apiResult = (ApiResult) obj;
-        ApiEvent login = ApiEvent.Login;
+        RequestType login = RequestType.Login;
         SaleViewModel saleViewModel = this.viewModel;
         // Called for every result, success or not, before any branching.
         saleViewModel.onResultReceived(8, apiResult);
