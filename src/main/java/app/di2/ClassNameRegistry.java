@@ -71,7 +71,7 @@ public final class ClassNameRegistry implements ActivityInjector, injection.View
         builder.b("dashboard.DashboardViewModel", Boolean.TRUE);
         builder.b("app.otp.OtpViewModel", Boolean.TRUE);
         builder.b("app.otp.VerifyOtpViewModel", Boolean.TRUE);
-        builder.b("app.gift.catalog.GiftCatalogViewModel", Boolean.TRUE);
+        builder.b("app.gifts.ui.GiftViewModel", Boolean.TRUE);
         // The map is rebuilt on every call, and a new e9.b_2 is returned each time.
         v_2 map = builder.a();
         return new e9.b_2(map);

@@ -9,7 +9,7 @@ import app.category.CompanySelectorViewModel;
 
 import app.gifts.chat.GiftProductDetailViewModel;
 
-import app.gift.catalog.GiftCatalogViewModel;
+import app.gifts.ui.GiftViewModel;
 
 
 import app.gift.ui.MegaGiftViewModel;
@@ -321,7 +321,7 @@ public final class SwitchingProvider implements e9.c_2 {
       case 47:
         // The cart provider is asked twice. Whether both arguments are the same object depends on
         // how that provider scopes its instances.
-        return new GiftCatalogViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get());
+        return new GiftViewModel((GiftRepository) singletonCImpl.giftRepositoryProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get(), (ProductDatabase) singletonCImpl.productDatabaseProvider.get(), (SelbeNorProvider) singletonCImpl.selbeNorProviderProvider.get());
 
       default: throw new AssertionError(switchId);
     }

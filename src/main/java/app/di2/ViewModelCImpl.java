@@ -186,7 +186,7 @@ public final class ViewModelCImpl implements b9.e_2, d9.a_2, dagger.hilt.android
         "app.support.SupportChatViewModel", "app.preferences.PreferencesViewModel", "app.sale.SaleViewModel", "app.profile.ui.ProfileViewModel",
         "app.selnorel.download.DownloadViewModel", "app.sale2.SaleViewModel", "app.download.SaleViewModel", "app.ui.products.ProductViewModel",
         "app.sales.summary.SalesEntrySummaryViewModel", "app.product.ui.CompanyViewModel", "app.product.list.ProductListViewModel", "app.login2.LoginViewModel",
-        "dashboard.DashboardViewModel", "app.otp.OtpViewModel", "app.otp.VerifyOtpViewModel", "app.gift.catalog.GiftCatalogViewModel"};
+        "dashboard.DashboardViewModel", "app.otp.OtpViewModel", "app.otp.VerifyOtpViewModel", "app.gifts.ui.GiftViewModel"};
 
   @Override
   public java.util.Map getHiltViewModelMap() {

@@ -10,7 +10,7 @@ import app.sale2.SaleScreenKt;
 import app.sale2.SaleViewModel;
 import app.salesreport.SalesListScreenKt;
 import app.screens.StringResources;
-import app.selection.Selection2;
+import filter.Selection2;
 import com.torriren.partner_app.data.network.data.KPIStatus;
 import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse;
 import viewmodel.SelectionManager;

@@ -8,6 +8,6 @@ public final class WishListResponseKt {
      */
     public static final GiftListResponse.GiftsItem toGiftItem(WishListResponse.WishListItem wishListItem) {
         Intrinsics.checkNotNullParameter(wishListItem, "<this>");
-        return new GiftListResponse.GiftsItem(wishListItem.getName(), wishListItem.getGiftId(), wishListItem.getType(), null, wishListItem.getBrand(), wishListItem.getStatus(), wishListItem.getImage(), wishListItem.isFavorite(), wishListItem.getPoints(), 0, 8, null);
+        return new GiftListResponse.GiftsItem(wishListItem.getName(), wishListItem.getGiftId(), wishListItem.getType(), null, wishListItem.getBrand(), wishListItem.getStatus(), wishListItem.getImage(), wishListItem.isFavorite(), wishListItem.getPoints(), 0);
     }
 }
