@@ -1,7 +1,23 @@
 package app.product.list
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.error.Success
 import app.inventory.remote.ProductRepo
 import app.messaging.MessageViewModel
+import com.torriren.partner_app.data.network.data.ProductCategoryResponse
+import kotlinx.coroutines.launch
 
-/** The product list's view model as the view-model graph builds it (case 42): it holds the product repository. */
-class ProductListViewModel(val productRepo: ProductRepo) : MessageViewModel()
+/**
+ * The view model of the inventory's category choice as the view-model graph builds it (case 42): the product
+ * repository's categories.
+ */
+class ProductListViewModel(val productRepo: ProductRepo) : MessageViewModel() {
+    @JvmField val categories = mutableStateOf<List<ProductCategoryResponse.Category>>(emptyList())
+
+    init {
+        viewModelScope.launch {
+            productRepo.categories().collect { if (it is Success<*>) categories.value = (it.data as ProductCategoryResponse).data.categories }
+        }
+    }
+}
