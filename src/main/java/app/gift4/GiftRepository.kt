@@ -23,26 +23,26 @@ class GiftRepository(
     val context: Context
 ) {
     private val Context.dataStore by preferencesDataStore("bat_data_store")
-    internal val localeKey = stringPreferencesKey("key-user-locale")
-    internal val accessTokenKey = stringPreferencesKey("key-access-token")
-    internal val refreshTokenKey = stringPreferencesKey("key-refresh-token")
-    internal val userProfileKey = stringPreferencesKey("key-user-profile")
-    internal val termsKey = booleanPreferencesKey("key-terms-and-conditions")
-    internal val firstInstallKey = booleanPreferencesKey("key-first-install")
+    @JvmField internal val localeKey = stringPreferencesKey("key-user-locale")
+    @JvmField internal val accessTokenKey = stringPreferencesKey("key-access-token")
+    @JvmField internal val refreshTokenKey = stringPreferencesKey("key-refresh-token")
+    @JvmField internal val userProfileKey = stringPreferencesKey("key-user-profile")
+    @JvmField internal val termsKey = booleanPreferencesKey("key-terms-and-conditions")
+    @JvmField internal val firstInstallKey = booleanPreferencesKey("key-first-install")
 
-    internal val giftConfigKey = stringPreferencesKey("key-gift-config")
-    internal val canDisplayGiftsKey = booleanPreferencesKey("key-KEY_CAN_DISPLAY_GIFTS")
-    internal val canPlaceGiftOrderKey =
+    @JvmField internal val giftConfigKey = stringPreferencesKey("key-gift-config")
+    @JvmField internal val canDisplayGiftsKey = booleanPreferencesKey("key-KEY_CAN_DISPLAY_GIFTS")
+    @JvmField internal val canPlaceGiftOrderKey =
         booleanPreferencesKey("key-KEY_CAN_PLACE_GIFT_ORDER")
-    internal val canPlaceUpdateRequestKey =
+    @JvmField internal val canPlaceUpdateRequestKey =
         booleanPreferencesKey("key-KEY_CAN_PLACE_UPDATE_REQUEST")
-    internal val canPlaceUpdatedOrderKey =
+    @JvmField internal val canPlaceUpdatedOrderKey =
         booleanPreferencesKey("key-KEY_CAN_PLACE_UPDATED_ORDER")
-    internal val orderTotalPointsKey =
+    @JvmField internal val orderTotalPointsKey =
         doublePreferencesKey("key-order-total-points")
-    internal val orderStatusKey = stringPreferencesKey("key-order-status")
+    @JvmField internal val orderStatusKey = stringPreferencesKey("key-order-status")
 
-    internal val megaGiftEligibleKey = booleanPreferencesKey("key-mega-gift-eligible")
+    @JvmField internal val megaGiftEligibleKey = booleanPreferencesKey("key-mega-gift-eligible")
 
     /**
      * A missing key gives null, and a config that fails to parse is logged and also gives null
