@@ -86,3 +86,18 @@ fun java.util.Date.formatDateParam(): String = app.refresh.AppDefaults.dateForma
 
 /** The sale report's date parameter (SaleReportProvider): the same yyyy-MM-dd form. */
 fun formatReportDate(date: java.util.Date): String = date.formatDateParam()
+
+/**
+ * A report PDF handed to the system download manager: fetched from [url] into the public Downloads
+ * folder as [fileName], with a notification that stays when it completes.
+ */
+fun startDownload(manager: android.app.DownloadManager, fileName: String, url: String): Long =
+    manager.enqueue(
+        android.app.DownloadManager.Request(android.net.Uri.parse(url))
+            .setTitle(fileName)
+            .setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+            .setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, fileName)
+    )
+
+fun downloadFile(manager: android.app.DownloadManager, fileName: String, url: String): Long =
+    startDownload(manager, fileName, url)

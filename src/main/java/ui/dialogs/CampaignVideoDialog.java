@@ -1,6 +1,6 @@
 package ui.dialogs;
 
-import app.coroutines.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 import app.crashlytics.FileStore;
 import app.dispatch.DispatchingLambda;
 import app.image.ImageLoadCallback;

@@ -15,7 +15,7 @@ import drawable.ProgressDrawableState;
 
 import kotlin.jvm.functions.Function0;
 
-import app.coroutines.SafeContinuation;
+import kotlin.coroutines.SafeContinuation;
 import app.dashboard.PopupIdAction;
 import app.image.ImageLoadCallback;
 import kotlin.jvm.internal.Intrinsics;
