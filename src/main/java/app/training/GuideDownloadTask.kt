@@ -21,7 +21,7 @@ class GuideDownloadTask(
         try {
             viewModel.setLoading(true)
             // A null URL throws here and ends in the generic error path below.
-            val request = Request.Builder().url(media.getUrl()!!).build()
+            val request = Request.Builder().url(media.url!!).build()
             val response = withContext(Dispatchers.IO) {
                 OkHttpClient().newCall(request).execute()
             }

@@ -2,10 +2,14 @@ package app.sales;
 
 import static app.data.parse.RequestFlowTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.paging.PagingSource;
 import app.api.requests.PaymentTransactions;
+import android.app.DownloadManager;
+import android.content.Context;
 import app.download.FetchDownloadFileJob;
+import app.download.ScheduleDownloadJob;
 import app.download.SaleReportProvider;
 import app.download.SaleViewModel;
 import app.report.AddSale;
@@ -23,6 +27,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The sales view models as the DI graph builds them, reaching the backend stand-in through their repositories. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +68,20 @@ public class SaleViewModelsTest {
         assertEquals(25.0, Double.parseDouble(page.getData().get(0).getPaidAmount()), 0.0);
         await(c -> new FetchDownloadFileJob(model, null).invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(model), c));
         assertEquals(50.0, Double.parseDouble((String) model.dueTotal.getValue()), 0.0);
+        assertEquals(Boolean.FALSE, model.isLoading.getValue());
+    }
+
+    /** Sale report PDF: the day's report link goes to the system download manager as a "<date><random>.pdf" file. */
+    @Test
+    public void saleReportPdfGoesToTheDownloadManager() throws Exception {
+        SaleViewModel model = new SaleViewModel(sales);
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        await(c -> new ScheduleDownloadJob(model, downloads).invoke(c));
+        ShadowDownloadManager shadow = Shadows.shadowOf(downloads);
+        assertEquals(1, shadow.getRequestCount());
+        ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(shadow.getRequest(0));
+        assertTrue(request.getUri().toString(), request.getUri().getPath().endsWith(".pdf"));
+        assertTrue(String.valueOf(request.getTitle()), String.valueOf(request.getTitle()).endsWith(".pdf"));
         assertEquals(Boolean.FALSE, model.isLoading.getValue());
     }
 }
