@@ -26,6 +26,8 @@ open class ApiHolder2 : AuthRepository(), LocaleRepository, SaleRepository {
     override fun getTokenStorage() = giftRepository
     override suspend fun getCompanyInventoryDetails(companyId: Int): Flow<ApiResult<BaseResponse>> =
         CompanyInventoryDetails(this, true, this, companyId)()
+    override suspend fun addCompanyStock(companyId: Int, amount: Double, date: String): Flow<ApiResult<BaseResponse>> =
+        AddCompanyStock(this, true, this, companyId, amount, date)()
     suspend fun fetchSalesReport(date: String?): SaleReportResponse = run {
         // Logging is always on for this token request, whatever the caller passes.
         val baseUrl = resolveBaseUrl(fetchAccessToken(true))

@@ -13,4 +13,6 @@ interface LocaleRepository : SaleRepository {
     var giftRepository: GiftRepository
     /** The investment screen's company inventory details (SubmitCoroutine). */
     suspend fun getCompanyInventoryDetails(companyId: Int): Flow<ApiResult<BaseResponse>>
+    /** The investment screen's stock amount for a company on a date (SubmitAmountCoroutine). */
+    suspend fun addCompanyStock(companyId: Int, amount: Double, date: String): Flow<ApiResult<BaseResponse>>
 }

@@ -10,6 +10,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import app.download.FetchDownloadFileJob;
 import app.download.ScheduleDownloadJob;
+import app.investment.SalesViewModel;
+import app.investment.SubmitAmountCoroutine;
 import app.download.SaleReportProvider;
 import app.download.SaleViewModel;
 import app.report.AddSale;
@@ -83,5 +85,18 @@ public class SaleViewModelsTest {
         assertTrue(request.getUri().toString(), request.getUri().getPath().endsWith(".pdf"));
         assertTrue(String.valueOf(request.getTitle()), String.valueOf(request.getTitle()).endsWith(".pdf"));
         assertEquals(Boolean.FALSE, model.isLoading.getValue());
+    }
+
+    /** Company stock: the typed amount is booked for the clicked company on the chosen day; text that is no number books nothing. */
+    @Test
+    public void companyStockIsBookedOnlyForANumber() throws Exception {
+        SalesViewModel model = new SalesViewModel(sales.giftRepository, sales);
+        model.updateFormattedDate(new java.util.Date());
+        model.companyName.setValue("abc");
+        await(c -> new SubmitAmountCoroutine(model, 1, null).run(c));
+        assertEquals(Boolean.FALSE, model.loginSuccess.getValue());
+        model.companyName.setValue("500");
+        await(c -> new SubmitAmountCoroutine(model, 1, null).run(c));
+        assertEquals(Boolean.TRUE, model.loginSuccess.getValue());
     }
 }
