@@ -338,7 +338,7 @@ class DispatchingLambda(
         }
         16 -> ((target as AnimationProgress).value as Number).toFloat()
         17 -> CallbackLambda(2, target as CallbackOwner)
-        19 -> BitmapImage((target as BitmapSource).bitmap)
+        19 -> BitmapImage((target as app.pdf2.PageContent).bitmap)
         20,22,26,28 -> isEnabled()
         else -> run()
     }
