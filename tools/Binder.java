@@ -41,7 +41,8 @@ import java.util.zip.*;
  *   O5.d_2 == com.ramcosta...DestinationsNavigator       one type with the "->" name at compile time: the compile copy of the sources
  *                                                        (target/main-src) names the "->" name where they name this one (no stub of its own
  *                                                        unless a "<=" line names it too), and its member lines are the "->" name's (second names):
- *                                                        names that pass for each other both ways (a subtype cycle javac cannot take)
+ *                                                        names that pass for each other both ways (a subtype cycle javac cannot take);
+ *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name: the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
@@ -243,6 +244,8 @@ public class Binder {
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real + "*", obfName);
             } else errors.add(m[2] + ": no field or method " + realOwner + "." + real);
         }
+        // an "==" line on a class's "->" name: the sources (compile copy) and the stubs name the real class itself
+        for (String n : SAME_NAMES) if (n.equals(INV_CLASS.get(CLASS.get(n)))) INV_CLASS.remove(CLASS.get(n));
         System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped");
     }
 
@@ -372,8 +375,10 @@ public class Binder {
         if (SAME_NAMES.isEmpty() || !Files.isDirectory(src)) return;
         List<String[]> names = new ArrayList<>();   // {qualified, simple, package, target}
         for (String n : SAME_NAMES) {
+            // the class's "->" name; the real class itself where this is that name or there is none (its stub, if any, stays
+            // for the other stubs that name it: their values pass as the real class)
             String to = INV_CLASS.get(CLASS.get(n));
-            if (to == null) { errors.add("== name " + n + ": its class has no \"->\" name"); continue; }
+            if (to == null || to.equals(n)) to = CLASS.get(n).replace('$', '/');
             if (Files.exists(src.resolve(n + ".java")) || Files.exists(src.resolve(n + ".kt"))) { errors.add("== name " + n + ": its source is compiled"); continue; }
             int sl = n.lastIndexOf('/');
             names.add(new String[]{n.replace('/', '.'), n.substring(sl + 1), sl < 0 ? "" : n.substring(0, sl).replace('/', '.'), to.replace('/', '.')});
