@@ -43,7 +43,7 @@ import java.util.zip.*;
  *                                                        unless a "<=" line names it too), and its member lines are the "->" name's (second names):
  *                                                        names that pass for each other both ways (a subtype cycle javac cannot take);
  *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
- *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name: the
+ *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
@@ -74,6 +74,8 @@ public class Binder {
     static final Set<String> SAME_NAMES = new LinkedHashSet<>();   // "==" names: written as the "->" name in the compile copy of the sources
     // second names of a stub's members: obf owner -> {primary obf name, real params, second name, written params}
     static final Map<String, List<String[]>> SECOND = new HashMap<>();
+    // second names of a stub's fields: obf owner -> {first obf name, second name} (the second's written type from FIELD_TYPE)
+    static final Map<String, List<String[]>> SECOND_FIELD = new HashMap<>();
     static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
             "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl",
             // javac: Z.c_2 (ComposableLambdaImpl) passes as the Function2<Composer, Integer, Unit> setContent takes (kotlinc reads kotlin.Metadata)
@@ -236,6 +238,11 @@ public class Binder {
                 FIELD.put(realOwner + "." + obfName, real);
                 if (ftype != null) info.fields.keySet().stream().filter(k -> k.startsWith(real + ":")).findFirst()
                         .ifPresent(k -> FIELD_TYPE.put(obfOwner + "." + obfName, new String[]{ftype, k.substring(k.indexOf(':') + 1)}));
+                String first = OWN_INV.get(obfOwner + "|" + realOwner + "." + real);
+                if (first != null && !first.equals(obfName)) {   // a second name of a field this alias already names: the stub has both
+                    SECOND_FIELD.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{first, obfName});
+                    continue;
+                }
                 INV_FIELD.put(realOwner + "." + real, obfName);
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real, obfName);
             } else if (info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + "("))) {
@@ -416,6 +423,7 @@ public class Binder {
             List<String[]> renamedAbstract = new ArrayList<>();   // {realName, desc, signature}: given a body under the real name
             List<String[]> inheritedRenamed = new ArrayList<>(), inheritedFields = new ArrayList<>();   // {obfName, desc(obf), static}
             Set<String> declared = new HashSet<>();
+            Map<String, Object[]> fieldDecl = new HashMap<>();   // the stub's fields: name -> {access, descriptor}
             Map<String, String> secondReturn = new HashMap<>();   // primary obf name + real params -> the stub's return descriptor
             List<String[]> seconds = new ArrayList<>(SECOND.getOrDefault(obf, List.of()));   // an extra name has its "->" name's too
             if (EXTRA_NAMES.contains(obf) && INV_CLASS.containsKey(real)) seconds.addAll(SECOND.getOrDefault(INV_CLASS.get(real), List.of()));
@@ -480,7 +488,15 @@ public class Binder {
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Integer.parseInt(m[2]), m[0], m[2].equals("0") ? m[1] : realParams(m[1]), null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     }
-                    for (String[] f : inheritedFields) if (declared.add(f[0])) super.visitField(Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[0], f[1], null, null).visitEnd();
+                    for (String[] f : inheritedFields) if (declared.add(f[0])) {
+                        super.visitField(Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[0], f[1], null, null).visitEnd();
+                        fieldDecl.put(f[0], new Object[]{Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[1]});
+                    }
+                    for (String[] sf : SECOND_FIELD.getOrDefault(obf, List.of())) {   // a field's second name: the same field under it
+                        Object[] fd = fieldDecl.get(sf[0]);
+                        String[] t = FIELD_TYPE.get(obf + "." + sf[1]);
+                        if (fd != null && declared.add(sf[1])) super.visitField((Integer) fd[0], sf[1], t != null ? t[0] : (String) fd[1], null, null).visitEnd();
+                    }
                     for (String[] m : renamedAbstract) {
                         if (!declared.add(m[0] + m[1])) continue;
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, m[0], m[1], m.length > 2 ? m[2] : null, null);
@@ -532,6 +548,7 @@ public class Binder {
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
                     declared.add(n);
                     String[] t = FIELD_TYPE.get(obf + "." + n);
+                    fieldDecl.put(n, new Object[]{pub(acc) & ~Opcodes.ACC_SYNTHETIC, d});
                     return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, t != null ? t[0] : d, t != null || raw[0] ? null : s, v);
                 }
             };
