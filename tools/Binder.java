@@ -458,7 +458,13 @@ public class Binder {
                     String realSup = info(real).superName;
                     boolean supStub = !itfStub && base.equals(real) && realSup != null && INV_CLASS.containsKey(realSup);
                     if (supStub) { base = INV_CLASS.get(realSup); onStub[0] = true; }   // the class signature's superclass (remapped already) is that stub's
-                    String sig = RAW_SIGNATURE.contains(real) ? null : supStub ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
+                    // a private nested Kotlin class (kotlinc refuses a Java class extending it: FrameworkSQLiteOpenHelper.OpenHelper):
+                    // the stub, a copy of it, extends its superclass
+                    else if (!itfStub && base.equals(real) && realSup != null && real.contains("$") && (info(real).access & Opcodes.ACC_PUBLIC) == 0 && kotlinClass(real)) {
+                        base = sup; onStub[0] = true;
+                        System.out.println("Binder: stub " + obf + " extends " + sup + " (" + real + " is a private Kotlin class)");
+                    }
+                    String sig = RAW_SIGNATURE.contains(real) ? null : onStub[0] ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
                     raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
                     // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
@@ -698,6 +704,16 @@ public class Binder {
         }
         Files.write(binderDir.resolve("stubs.txt"), written);
         System.out.println("Binder: wrote " + written.size() + " stubs");
+    }
+
+    static boolean kotlinClass(String c) {
+        boolean[] k = {false};
+        try {
+            new ClassReader(bytes(c)).accept(new ClassVisitor(Opcodes.ASM9) {
+                @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) { if (d.equals("Lkotlin/Metadata;")) k[0] = true; return null; }
+            }, ClassReader.SKIP_CODE);
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+        return k[0];
     }
 
     /** an "==" name that is neither a "<=" name nor its class's "->" name: the compile copy writes the "->" name for it, no stub */
