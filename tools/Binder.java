@@ -84,7 +84,8 @@ public class Binder {
     // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
     // name ends so); deleted by rewrite, which widens what is used
     static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
-            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt");
+            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt",
+            "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1");
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
     static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
             "Landroidx/compose/runtime/ScopeUpdateScope;", "androidx/compose/runtime/ComposerImpl.getCurrentCompositionLocalMap()Lruntime/CompositionLocals;", "Landroidx/compose/runtime/CompositionLocalMap;",
@@ -538,6 +539,8 @@ public class Binder {
                             declared.remove(n + d);
                             return null;   // written (with a body) under both names at the end
                         }
+                        // a default (non-abstract) method: written as it is here, the second name added at the end
+                        if (!second.isEmpty()) for (String[] m : second) if (m[0].equals(n)) secondReturn.put(m[1] + "|" + m[0] + "|" + m[2], d);
                     }
                     // an interface's method giving the interface itself (Modifier.then): callable with the real parameter types
                     // too, giving this stub (a real argument, e.g. a FillElement, otherwise reaches only the real method)
