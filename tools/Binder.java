@@ -43,6 +43,7 @@ import java.util.zip.*;
  *                                                        unless a "<=" line names it too), and its member lines are the "->" name's (second names):
  *                                                        names that pass for each other both ways (a subtype cycle javac cannot take);
  *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
+ *   jobs.JobHandle === kotlinx.coroutines.Job            as "==", but the compile copy names the real class itself (a real value passes; no stub)
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
@@ -72,6 +73,7 @@ public class Binder {
     static final Set<String> EXTRA_NAMES = new HashSet<>();   // "=>" names: their stubs extend the "->" name's stub
     static final Map<String, List<String>> SUPER_NAMES = new HashMap<>();   // "<=" names by real class: the "->" name's stub extends them
     static final Set<String> SAME_NAMES = new LinkedHashSet<>();   // "==" names: written as the "->" name in the compile copy of the sources
+    static final Set<String> REAL_SAME = new HashSet<>();   // "===" names: written as the real class itself there
     // second names of a stub's members: obf owner -> {primary obf name, real params, second name, written params}
     static final Map<String, List<String[]>> SECOND = new HashMap<>();
     // second names of a stub's fields: obf owner -> {first obf name, second name} (the second's written type from FIELD_TYPE)
@@ -150,9 +152,10 @@ public class Binder {
             if (h >= 0) line = line.substring(0, h);
             if (line.isBlank()) continue;
             if (line.contains("=>") || line.contains("<=") || line.contains("==")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
-                boolean same = line.contains("=="), sup = same || line.contains("<=");
-                String[] lr = line.split(same ? "==" : sup ? "<=" : "=>");
+                boolean realSame = line.contains("==="), same = line.contains("=="), sup = same || line.contains("<=");
+                String[] lr = line.split(realSame ? "===" : same ? "==" : sup ? "<=" : "=>");
                 if (same) SAME_NAMES.add(internal(lr[0]));
+                if (realSame) REAL_SAME.add(internal(lr[0]));
                 if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
                 else {
                     CLASS.put(internal(lr[0]), internal(lr[1]));
@@ -386,7 +389,7 @@ public class Binder {
             // the class's "->" name; the real class itself where this is that name or there is none (its stub, if any, stays
             // for the other stubs that name it: their values pass as the real class)
             String to = INV_CLASS.get(CLASS.get(n));
-            if (to == null || to.equals(n)) to = CLASS.get(n).replace('$', '/');
+            if (to == null || to.equals(n) || REAL_SAME.contains(n)) to = CLASS.get(n).replace('$', '/');
             if (Files.exists(src.resolve(n + ".java")) || Files.exists(src.resolve(n + ".kt"))) { errors.add("== name " + n + ": its source is compiled"); continue; }
             int sl = n.lastIndexOf('/');
             names.add(new String[]{n.replace('/', '.'), n.substring(sl + 1), sl < 0 ? "" : n.substring(0, sl).replace('/', '.'), to.replace('/', '.')});
