@@ -43,7 +43,8 @@ import java.util.zip.*;
  *                                                        unless a "<=" line names it too), and its member lines are the "->" name's (second names):
  *                                                        names that pass for each other both ways (a subtype cycle javac cannot take);
  *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
- *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name: the
+ *   jobs.JobHandle === kotlinx.coroutines.Job            as "==", but the compile copy names the real class itself (a real value passes; no stub)
+ *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
@@ -72,8 +73,11 @@ public class Binder {
     static final Set<String> EXTRA_NAMES = new HashSet<>();   // "=>" names: their stubs extend the "->" name's stub
     static final Map<String, List<String>> SUPER_NAMES = new HashMap<>();   // "<=" names by real class: the "->" name's stub extends them
     static final Set<String> SAME_NAMES = new LinkedHashSet<>();   // "==" names: written as the "->" name in the compile copy of the sources
+    static final Set<String> REAL_SAME = new HashSet<>();   // "===" names: written as the real class itself there
     // second names of a stub's members: obf owner -> {primary obf name, real params, second name, written params}
     static final Map<String, List<String[]>> SECOND = new HashMap<>();
+    // second names of a stub's fields: obf owner -> {first obf name, second name} (the second's written type from FIELD_TYPE)
+    static final Map<String, List<String[]>> SECOND_FIELD = new HashMap<>();
     static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
             "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl",
             // javac: Z.c_2 (ComposableLambdaImpl) passes as the Function2<Composer, Integer, Unit> setContent takes (kotlinc reads kotlin.Metadata)
@@ -82,7 +86,8 @@ public class Binder {
     // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
     // name ends so); deleted by rewrite, which widens what is used
     static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
-            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt");
+            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt",
+            "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1");
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
     static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
             "Landroidx/compose/runtime/ScopeUpdateScope;", "androidx/compose/runtime/ComposerImpl.getCurrentCompositionLocalMap()Lruntime/CompositionLocals;", "Landroidx/compose/runtime/CompositionLocalMap;",
@@ -147,9 +152,10 @@ public class Binder {
             if (h >= 0) line = line.substring(0, h);
             if (line.isBlank()) continue;
             if (line.contains("=>") || line.contains("<=") || line.contains("==")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
-                boolean same = line.contains("=="), sup = same || line.contains("<=");
-                String[] lr = line.split(same ? "==" : sup ? "<=" : "=>");
+                boolean realSame = line.contains("==="), same = line.contains("=="), sup = same || line.contains("<=");
+                String[] lr = line.split(realSame ? "===" : same ? "==" : sup ? "<=" : "=>");
                 if (same) SAME_NAMES.add(internal(lr[0]));
+                if (realSame) REAL_SAME.add(internal(lr[0]));
                 if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
                 else {
                     CLASS.put(internal(lr[0]), internal(lr[1]));
@@ -236,6 +242,11 @@ public class Binder {
                 FIELD.put(realOwner + "." + obfName, real);
                 if (ftype != null) info.fields.keySet().stream().filter(k -> k.startsWith(real + ":")).findFirst()
                         .ifPresent(k -> FIELD_TYPE.put(obfOwner + "." + obfName, new String[]{ftype, k.substring(k.indexOf(':') + 1)}));
+                String first = OWN_INV.get(obfOwner + "|" + realOwner + "." + real);
+                if (first != null && !first.equals(obfName)) {   // a second name of a field this alias already names: the stub has both
+                    SECOND_FIELD.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{first, obfName});
+                    continue;
+                }
                 INV_FIELD.put(realOwner + "." + real, obfName);
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real, obfName);
             } else if (info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + "("))) {
@@ -378,7 +389,7 @@ public class Binder {
             // the class's "->" name; the real class itself where this is that name or there is none (its stub, if any, stays
             // for the other stubs that name it: their values pass as the real class)
             String to = INV_CLASS.get(CLASS.get(n));
-            if (to == null || to.equals(n)) to = CLASS.get(n).replace('$', '/');
+            if (to == null || to.equals(n) || REAL_SAME.contains(n)) to = CLASS.get(n).replace('$', '/');
             if (Files.exists(src.resolve(n + ".java")) || Files.exists(src.resolve(n + ".kt"))) { errors.add("== name " + n + ": its source is compiled"); continue; }
             int sl = n.lastIndexOf('/');
             names.add(new String[]{n.replace('/', '.'), n.substring(sl + 1), sl < 0 ? "" : n.substring(0, sl).replace('/', '.'), to.replace('/', '.')});
@@ -416,6 +427,7 @@ public class Binder {
             List<String[]> renamedAbstract = new ArrayList<>();   // {realName, desc, signature}: given a body under the real name
             List<String[]> inheritedRenamed = new ArrayList<>(), inheritedFields = new ArrayList<>();   // {obfName, desc(obf), static}
             Set<String> declared = new HashSet<>();
+            Map<String, Object[]> fieldDecl = new HashMap<>();   // the stub's fields: name -> {access, descriptor}
             Map<String, String> secondReturn = new HashMap<>();   // primary obf name + real params -> the stub's return descriptor
             List<String[]> seconds = new ArrayList<>(SECOND.getOrDefault(obf, List.of()));   // an extra name has its "->" name's too
             if (EXTRA_NAMES.contains(obf) && INV_CLASS.containsKey(real)) seconds.addAll(SECOND.getOrDefault(INV_CLASS.get(real), List.of()));
@@ -450,7 +462,13 @@ public class Binder {
                     String realSup = info(real).superName;
                     boolean supStub = !itfStub && base.equals(real) && realSup != null && INV_CLASS.containsKey(realSup);
                     if (supStub) { base = INV_CLASS.get(realSup); onStub[0] = true; }   // the class signature's superclass (remapped already) is that stub's
-                    String sig = RAW_SIGNATURE.contains(real) ? null : supStub ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
+                    // a private nested Kotlin class (kotlinc refuses a Java class extending it: FrameworkSQLiteOpenHelper.OpenHelper):
+                    // the stub, a copy of it, extends its superclass
+                    else if (!itfStub && base.equals(real) && realSup != null && real.contains("$") && (info(real).access & Opcodes.ACC_PUBLIC) == 0 && kotlinClass(real)) {
+                        base = sup; onStub[0] = true;
+                        System.out.println("Binder: stub " + obf + " extends " + sup + " (" + real + " is a private Kotlin class)");
+                    }
+                    String sig = RAW_SIGNATURE.contains(real) ? null : onStub[0] ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
                     raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
                     // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
@@ -480,7 +498,15 @@ public class Binder {
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Integer.parseInt(m[2]), m[0], m[2].equals("0") ? m[1] : realParams(m[1]), null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     }
-                    for (String[] f : inheritedFields) if (declared.add(f[0])) super.visitField(Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[0], f[1], null, null).visitEnd();
+                    for (String[] f : inheritedFields) if (declared.add(f[0])) {
+                        super.visitField(Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[0], f[1], null, null).visitEnd();
+                        fieldDecl.put(f[0], new Object[]{Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[1]});
+                    }
+                    for (String[] sf : SECOND_FIELD.getOrDefault(obf, List.of())) {   // a field's second name: the same field under it
+                        Object[] fd = fieldDecl.get(sf[0]);
+                        String[] t = FIELD_TYPE.get(obf + "." + sf[1]);
+                        if (fd != null && declared.add(sf[1])) super.visitField((Integer) fd[0], sf[1], t != null ? t[0] : (String) fd[1], null, null).visitEnd();
+                    }
                     for (String[] m : renamedAbstract) {
                         if (!declared.add(m[0] + m[1])) continue;
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, m[0], m[1], m.length > 2 ? m[2] : null, null);
@@ -516,6 +542,8 @@ public class Binder {
                             declared.remove(n + d);
                             return null;   // written (with a body) under both names at the end
                         }
+                        // a default (non-abstract) method: written as it is here, the second name added at the end
+                        if (!second.isEmpty()) for (String[] m : second) if (m[0].equals(n)) secondReturn.put(m[1] + "|" + m[0] + "|" + m[2], d);
                     }
                     // an interface's method giving the interface itself (Modifier.then): callable with the real parameter types
                     // too, giving this stub (a real argument, e.g. a FillElement, otherwise reaches only the real method)
@@ -532,6 +560,7 @@ public class Binder {
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
                     declared.add(n);
                     String[] t = FIELD_TYPE.get(obf + "." + n);
+                    fieldDecl.put(n, new Object[]{pub(acc) & ~Opcodes.ACC_SYNTHETIC, d});
                     return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, t != null ? t[0] : d, t != null || raw[0] ? null : s, v);
                 }
             };
@@ -681,6 +710,16 @@ public class Binder {
         }
         Files.write(binderDir.resolve("stubs.txt"), written);
         System.out.println("Binder: wrote " + written.size() + " stubs");
+    }
+
+    static boolean kotlinClass(String c) {
+        boolean[] k = {false};
+        try {
+            new ClassReader(bytes(c)).accept(new ClassVisitor(Opcodes.ASM9) {
+                @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) { if (d.equals("Lkotlin/Metadata;")) k[0] = true; return null; }
+            }, ClassReader.SKIP_CODE);
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+        return k[0];
     }
 
     /** an "==" name that is neither a "<=" name nor its class's "->" name: the compile copy writes the "->" name for it, no stub */
