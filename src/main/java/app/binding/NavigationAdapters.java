@@ -99,4 +99,9 @@ public final class NavigationAdapters {
                                        Function1 builder) {
         navigator.navigate(route.getRoute(), onlyIfResumed, builder);
     }
+
+    /** rememberNavController(vararg navigators) with R8's shape: the $changed flags dropped (MainActivity's content). */
+    public static androidx.navigation.NavHostController rememberNavController(androidx.navigation.Navigator[] navigators, Composer composer) {
+        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
 }

@@ -6,16 +6,17 @@ import R.I0_2
 import R.x0_2
 import U1.w1_2
 import android.text.TextUtils
-import app.product.sync.SyncState
+import app.otp.VerifyOtpViewModel as SyncState
 import app.sync.Sync
 import app.sync.SyncRefreshTask
 import app.training.CategoryLoadTask
 import app.training.TrainingViewModel
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.ui.main.MainActivity
+import kotlinx.coroutines.launch
 
 // Two-argument lambda whose body is chosen by caseIndex.
-class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : v9.k_2(2), u9.e_2 {
+class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : v9.k_2<Any?>(2), u9.e_2<Any?, Any?, Any?> {
 
     fun renderContent(composer: R.m_2, changed: Int) {
         when (caseIndex) {
@@ -29,7 +30,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                         return
                     }
                 }
-                val content = arg as u9.f_2
+                val content = arg as u9.f_2<Any?, Any?, Any?, Any?>
                 val impl = composer as R.r_2
                 impl.W(-483455358)
                 val modifier = d0.m_2.b
@@ -55,13 +56,13 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                 }
                 M3.a_2.P0(impl, measurePolicy, y0.k_2.f)
                 M3.a_2.P0(impl, locals, y0.k_2.e)
-                val setHash: y0.i_2 = y0.k_2.i
+                val setHash: y0.i_2<Any?, Any?, Any?> = y0.k_2.i
                 // The hash is written only on insert or when the stored value differs, which
                 // avoids a write on every recomposition.
                 if (impl.O || impl.L() != hash) {
                     E0_2.u(hash, impl, hash, setHash)
                 }
-                E0_2.v(0, skippable, I0_2(impl), impl, 2058660585)
+                E0_2.v(0, skippable, I0_2<Any?>(impl), impl, 2058660585)
                 content.i(B.x_2.a, impl, 6)
                 // These four u() calls close the groups opened above. Their count and order must
                 // match the openings.
@@ -109,7 +110,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                         return
                     }
                 }
-                val owner: S1.F_2 = w4.b_2.J0(emptyArray<S1.U_2>(), composer)
+                val owner: S1.F_2 = w4.b_2.J0(emptyArray<S1.U_2<*>>(), composer)
                 val activity = arg as MainActivity
                 val productDatabase = activity.productDatabase
                 val analyticsManager = activity.analyticsManager
@@ -132,14 +133,14 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
             else -> {
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
                     val viewModel = arg as TrainingViewModel
-                    p.a_2.q0(w4.b_2.r0(viewModel), null, 0, CategoryLoadTask(viewModel, null), 3)
+                    w4.b_2.r0(viewModel).launch { CategoryLoadTask(viewModel).run() }
                 }
             }
         }
     }
 
     fun onSnapshotChanged(set: Set<*>) {
-        var continuation: m9.e_2? = null
+        var continuation: m9.e_2<Any?>? = null
         when (caseIndex) {
             6 -> {
                 val state = arg as D0_2
@@ -164,7 +165,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                         }
                         // The continuation is taken inside the lock but resumed after leaving it,
                         // so the resume never runs while state.b is held.
-                        continuation = state.x()
+                        continuation = state.x() as m9.e_2<Any?>?
                     }
                 }
                 continuation?.m(i9.x_2.a)
@@ -174,7 +175,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                     // v(set) runs at most once, for the first item that is not a b0.J_2 failing
                     // f(4). An empty set triggers nothing.
                     if (item is b0.J_2 && !item.f(4)) continue
-                    (arg as H9.k_2).v(set)
+                    (arg as H9.k_2<Any?>).v(set)
                     break
                 }
             }
@@ -250,7 +251,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                 return done
             }
             8 -> {
-                (arg as u9.c_2).l(first)
+                (arg as u9.c_2<Any?, Any?>).l(first)
                 return done
             }
             10 -> {
@@ -291,7 +292,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                 // Accepts at most four digits. For example, "123" is stored, while "12a" or
                 // "12345" leaves the field unchanged.
                 if (TextUtils.isDigitsOnly(updated) && updated.length <= 4) {
-                    state.otpInput.value = updated
+                    state.otpState.value = updated
                 }
                 return done
             }
@@ -299,7 +300,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                 val count = (first as Number).toInt()
                 val element = second as m9.h_2
                 val key = element.key
-                val collectElement = (arg as J9.C_2).C.f0(key)
+                val collectElement = (arg as J9.C_2<*>).C.f0(key as kotlin.coroutines.CoroutineContext.Key<m9.h_2>)
                 // For the job key, the element's job must lead back, through scope coroutines
                 // only, to the job of the collecting context.
                 if (key === F9.x_2.z) {
@@ -308,7 +309,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                     var job = element as F9.d0_2?
                     // Walk up to the first parent that is the expected job or not a scope coroutine.
                     while (job != null) {
-                        if (job === expected || job !is K9.s_2) {
+                        if (job === expected || job !is K9.s_2<*>) {
                             emitting = job
                             break
                         }
