@@ -38,11 +38,12 @@ import java.util.zip.*;
  *                                                        stub; other stubs keep the "->" name for the real class
  *   O5.b_2 <= com.ramcosta...DestinationsNavigator       the same, the other way round: the "->" name's stub extends this
  *                                                        one's (a value of the "->" name passes where this name is wanted)
- *   O5.d_2 == com.ramcosta...DestinationsNavigator       the same, and one type with the "->" name at compile time: its stub is made as for
- *                                                        "<=", the compile copy of the sources (target/main-src) names the "->" name where
- *                                                        they name this one, and its member lines are the "->" name's (second names):
- *                                                        names that pass for each other both ways (a subtype cycle javac cannot take)
- *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name: the
+ *   O5.d_2 == com.ramcosta...DestinationsNavigator       one type with the "->" name at compile time: the compile copy of the sources
+ *                                                        (target/main-src) names the "->" name where they name this one (no stub of its own
+ *                                                        unless a "<=" line names it too), and its member lines are the "->" name's (second names):
+ *                                                        names that pass for each other both ways (a subtype cycle javac cannot take);
+ *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
+ *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
@@ -73,6 +74,8 @@ public class Binder {
     static final Set<String> SAME_NAMES = new LinkedHashSet<>();   // "==" names: written as the "->" name in the compile copy of the sources
     // second names of a stub's members: obf owner -> {primary obf name, real params, second name, written params}
     static final Map<String, List<String[]>> SECOND = new HashMap<>();
+    // second names of a stub's fields: obf owner -> {first obf name, second name} (the second's written type from FIELD_TYPE)
+    static final Map<String, List<String[]>> SECOND_FIELD = new HashMap<>();
     static final List<String> RAW_SIGNATURE = List.of("kotlin/coroutines/jvm/internal/SuspendLambda", "kotlin/coroutines/jvm/internal/RestrictedSuspendLambda",
             "kotlin/coroutines/jvm/internal/ContinuationImpl", "kotlin/coroutines/jvm/internal/RestrictedContinuationImpl", "kotlin/coroutines/jvm/internal/BaseContinuationImpl",
             // javac: Z.c_2 (ComposableLambdaImpl) passes as the Function2<Composer, Integer, Unit> setContent takes (kotlinc reads kotlin.Metadata)
@@ -154,7 +157,8 @@ public class Binder {
                     CLASS.put(internal(lr[0]), internal(lr[1]));
                     EXTRA_NAMES.add(internal(lr[0]));
                     List<String> sn = SUPER_NAMES.computeIfAbsent(internal(lr[1]), k -> new ArrayList<>());
-                    if (sup && !sn.contains(internal(lr[0]))) sn.add(internal(lr[0]));
+                    // an "==" name alone gets no stub (the compile copy never names it), so it is no supertype of the "->" name's stub
+                    if (sup && !same && !sn.contains(internal(lr[0]))) sn.add(internal(lr[0]));
                 }
                 continue;
             }
@@ -234,6 +238,11 @@ public class Binder {
                 FIELD.put(realOwner + "." + obfName, real);
                 if (ftype != null) info.fields.keySet().stream().filter(k -> k.startsWith(real + ":")).findFirst()
                         .ifPresent(k -> FIELD_TYPE.put(obfOwner + "." + obfName, new String[]{ftype, k.substring(k.indexOf(':') + 1)}));
+                String first = OWN_INV.get(obfOwner + "|" + realOwner + "." + real);
+                if (first != null && !first.equals(obfName)) {   // a second name of a field this alias already names: the stub has both
+                    SECOND_FIELD.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{first, obfName});
+                    continue;
+                }
                 INV_FIELD.put(realOwner + "." + real, obfName);
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real, obfName);
             } else if (info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + "("))) {
@@ -242,6 +251,8 @@ public class Binder {
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real + "*", obfName);
             } else errors.add(m[2] + ": no field or method " + realOwner + "." + real);
         }
+        // an "==" line on a class's "->" name: the sources (compile copy) and the stubs name the real class itself
+        for (String n : SAME_NAMES) if (n.equals(INV_CLASS.get(CLASS.get(n)))) INV_CLASS.remove(CLASS.get(n));
         System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped");
     }
 
@@ -371,8 +382,10 @@ public class Binder {
         if (SAME_NAMES.isEmpty() || !Files.isDirectory(src)) return;
         List<String[]> names = new ArrayList<>();   // {qualified, simple, package, target}
         for (String n : SAME_NAMES) {
+            // the class's "->" name; the real class itself where this is that name or there is none (its stub, if any, stays
+            // for the other stubs that name it: their values pass as the real class)
             String to = INV_CLASS.get(CLASS.get(n));
-            if (to == null) { errors.add("== name " + n + ": its class has no \"->\" name"); continue; }
+            if (to == null || to.equals(n)) to = CLASS.get(n).replace('$', '/');
             if (Files.exists(src.resolve(n + ".java")) || Files.exists(src.resolve(n + ".kt"))) { errors.add("== name " + n + ": its source is compiled"); continue; }
             int sl = n.lastIndexOf('/');
             names.add(new String[]{n.replace('/', '.'), n.substring(sl + 1), sl < 0 ? "" : n.substring(0, sl).replace('/', '.'), to.replace('/', '.')});
@@ -400,6 +413,7 @@ public class Binder {
         Set<String> oldStubs = readList(binderDir.resolve("stubs.txt"));
         for (Map.Entry<String, String> e : CLASS.entrySet()) {
             String obf = e.getKey(), real = e.getValue();
+            if (noStub(obf)) continue;
             byte[] b = bytes(real);
             if (b == null) { errors.add("stub: real class not found: " + real); continue; }
             Path out = classesDir.resolve(obf + ".class");
@@ -409,6 +423,7 @@ public class Binder {
             List<String[]> renamedAbstract = new ArrayList<>();   // {realName, desc, signature}: given a body under the real name
             List<String[]> inheritedRenamed = new ArrayList<>(), inheritedFields = new ArrayList<>();   // {obfName, desc(obf), static}
             Set<String> declared = new HashSet<>();
+            Map<String, Object[]> fieldDecl = new HashMap<>();   // the stub's fields: name -> {access, descriptor}
             Map<String, String> secondReturn = new HashMap<>();   // primary obf name + real params -> the stub's return descriptor
             List<String[]> seconds = new ArrayList<>(SECOND.getOrDefault(obf, List.of()));   // an extra name has its "->" name's too
             if (EXTRA_NAMES.contains(obf) && INV_CLASS.containsKey(real)) seconds.addAll(SECOND.getOrDefault(INV_CLASS.get(real), List.of()));
@@ -435,7 +450,7 @@ public class Binder {
                         if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0 && INV_CLASS.containsKey(t) && !is.contains(INV_CLASS.get(t))) is.add(INV_CLASS.get(t));
                         // and every other name of that interface ("=>", "<=", further "->"), so that a value passes for each
                         if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0) for (Map.Entry<String, String> ce : CLASS.entrySet())
-                            if (ce.getValue().equals(t) && !is.contains(ce.getKey()) && !ce.getKey().equals(obf)) is.add(ce.getKey());
+                            if (ce.getValue().equals(t) && !is.contains(ce.getKey()) && !ce.getKey().equals(obf) && !noStub(ce.getKey())) is.add(ce.getKey());
                         q.addAll(supers(t));
                     }
                     // a class whose real superclass is mapped too extends that one's stub (CreationExtras$Empty's P1.a_2 passes
@@ -473,7 +488,15 @@ public class Binder {
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Integer.parseInt(m[2]), m[0], m[2].equals("0") ? m[1] : realParams(m[1]), null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     }
-                    for (String[] f : inheritedFields) if (declared.add(f[0])) super.visitField(Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[0], f[1], null, null).visitEnd();
+                    for (String[] f : inheritedFields) if (declared.add(f[0])) {
+                        super.visitField(Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[0], f[1], null, null).visitEnd();
+                        fieldDecl.put(f[0], new Object[]{Opcodes.ACC_PUBLIC | Integer.parseInt(f[2]), f[1]});
+                    }
+                    for (String[] sf : SECOND_FIELD.getOrDefault(obf, List.of())) {   // a field's second name: the same field under it
+                        Object[] fd = fieldDecl.get(sf[0]);
+                        String[] t = FIELD_TYPE.get(obf + "." + sf[1]);
+                        if (fd != null && declared.add(sf[1])) super.visitField((Integer) fd[0], sf[1], t != null ? t[0] : (String) fd[1], null, null).visitEnd();
+                    }
                     for (String[] m : renamedAbstract) {
                         if (!declared.add(m[0] + m[1])) continue;
                         MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, m[0], m[1], m.length > 2 ? m[2] : null, null);
@@ -525,6 +548,7 @@ public class Binder {
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
                     declared.add(n);
                     String[] t = FIELD_TYPE.get(obf + "." + n);
+                    fieldDecl.put(n, new Object[]{pub(acc) & ~Opcodes.ACC_SYNTHETIC, d});
                     return super.visitField(pub(acc) & ~Opcodes.ACC_SYNTHETIC, n, t != null ? t[0] : d, t != null || raw[0] ? null : s, v);
                 }
             };
@@ -674,6 +698,12 @@ public class Binder {
         }
         Files.write(binderDir.resolve("stubs.txt"), written);
         System.out.println("Binder: wrote " + written.size() + " stubs");
+    }
+
+    /** an "==" name that is neither a "<=" name nor its class's "->" name: the compile copy writes the "->" name for it, no stub */
+    static boolean noStub(String obf) {
+        String real = CLASS.get(obf);
+        return SAME_NAMES.contains(obf) && !obf.equals(INV_CLASS.get(real)) && !SUPER_NAMES.getOrDefault(real, List.of()).contains(obf);
     }
 
     /** a stub's static method or constructor: real parameter types (a real value passes), the obfuscated result (passes on) */
