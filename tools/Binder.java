@@ -84,7 +84,8 @@ public class Binder {
     // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
     // name ends so); deleted by rewrite, which widens what is used
     static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
-            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt");
+            "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt",
+            "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1");
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
     static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
             "Landroidx/compose/runtime/ScopeUpdateScope;", "androidx/compose/runtime/ComposerImpl.getCurrentCompositionLocalMap()Lruntime/CompositionLocals;", "Landroidx/compose/runtime/CompositionLocalMap;",
@@ -458,7 +459,13 @@ public class Binder {
                     String realSup = info(real).superName;
                     boolean supStub = !itfStub && base.equals(real) && realSup != null && INV_CLASS.containsKey(realSup);
                     if (supStub) { base = INV_CLASS.get(realSup); onStub[0] = true; }   // the class signature's superclass (remapped already) is that stub's
-                    String sig = RAW_SIGNATURE.contains(real) ? null : supStub ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
+                    // a private nested Kotlin class (kotlinc refuses a Java class extending it: FrameworkSQLiteOpenHelper.OpenHelper):
+                    // the stub, a copy of it, extends its superclass
+                    else if (!itfStub && base.equals(real) && realSup != null && real.contains("$") && (info(real).access & Opcodes.ACC_PUBLIC) == 0 && kotlinClass(real)) {
+                        base = sup; onStub[0] = true;
+                        System.out.println("Binder: stub " + obf + " extends " + sup + " (" + real + " is a private Kotlin class)");
+                    }
+                    String sig = RAW_SIGNATURE.contains(real) ? null : onStub[0] ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
                     raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
                     // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
@@ -532,6 +539,8 @@ public class Binder {
                             declared.remove(n + d);
                             return null;   // written (with a body) under both names at the end
                         }
+                        // a default (non-abstract) method: written as it is here, the second name added at the end
+                        if (!second.isEmpty()) for (String[] m : second) if (m[0].equals(n)) secondReturn.put(m[1] + "|" + m[0] + "|" + m[2], d);
                     }
                     // an interface's method giving the interface itself (Modifier.then): callable with the real parameter types
                     // too, giving this stub (a real argument, e.g. a FillElement, otherwise reaches only the real method)
@@ -698,6 +707,16 @@ public class Binder {
         }
         Files.write(binderDir.resolve("stubs.txt"), written);
         System.out.println("Binder: wrote " + written.size() + " stubs");
+    }
+
+    static boolean kotlinClass(String c) {
+        boolean[] k = {false};
+        try {
+            new ClassReader(bytes(c)).accept(new ClassVisitor(Opcodes.ASM9) {
+                @Override public AnnotationVisitor visitAnnotation(String d, boolean vis) { if (d.equals("Lkotlin/Metadata;")) k[0] = true; return null; }
+            }, ClassReader.SKIP_CODE);
+        } catch (IOException e) { throw new UncheckedIOException(e); }
+        return k[0];
     }
 
     /** an "==" name that is neither a "<=" name nor its class's "->" name: the compile copy writes the "->" name for it, no stub */
