@@ -555,7 +555,10 @@ public class Binder {
                     if ((acc & Opcodes.ACC_STATIC) != 0 || n.equals("<init>")) { d = realParams(d); s = realParams(s); }
                     // synthetic members (a constructor with a marker, access$ helpers) are hidden from javac: shown, bridges aside
                     int shown = (acc & Opcodes.ACC_BRIDGE) != 0 ? acc : acc & ~Opcodes.ACC_SYNTHETIC;
-                    return super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, raw[0] ? null : s, ex);
+                    // a plain JVM method (as javac sees it): Kotlin callers pass the composer themselves, as the decompiled code does
+                    return new MethodVisitor(Opcodes.ASM9, super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, raw[0] ? null : s, ex)) {
+                        @Override public AnnotationVisitor visitAnnotation(String ad, boolean vis) { return COMPOSE_MARKS.contains(ad) ? null : super.visitAnnotation(ad, vis); }
+                    };
                 }
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
                     declared.add(n);
@@ -711,6 +714,12 @@ public class Binder {
         Files.write(binderDir.resolve("stubs.txt"), written);
         System.out.println("Binder: wrote " + written.size() + " stubs");
     }
+
+    // Compose compiler marks dropped from stub methods
+    static final Set<String> COMPOSE_MARKS = Set.of("Landroidx/compose/runtime/Composable;", "Landroidx/compose/runtime/ReadOnlyComposable;",
+            "Landroidx/compose/runtime/NonRestartableComposable;", "Landroidx/compose/runtime/ExplicitGroupsComposable;",
+            "Landroidx/compose/runtime/ComposableTarget;", "Landroidx/compose/runtime/ComposableInferredTarget;",
+            "Landroidx/compose/runtime/ComposableOpenTarget;", "Landroidx/compose/ui/UiComposable;");
 
     static boolean kotlinClass(String c) {
         boolean[] k = {false};
