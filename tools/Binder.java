@@ -464,9 +464,10 @@ public class Binder {
                     if (supStub) { base = INV_CLASS.get(realSup); onStub[0] = true; }   // the class signature's superclass (remapped already) is that stub's
                     // a private nested Kotlin class (kotlinc refuses a Java class extending it: FrameworkSQLiteOpenHelper.OpenHelper):
                     // the stub, a copy of it, extends its superclass
-                    else if (!itfStub && base.equals(real) && realSup != null && real.contains("$") && (info(real).access & Opcodes.ACC_PUBLIC) == 0 && kotlinClass(real)) {
+                    // so does the stub of a COPY_ONLY class (kotlinc refuses its widened private fields next to the real class's properties)
+                    else if (!itfStub && base.equals(real) && realSup != null && copyOnly(real)) {
                         base = sup; onStub[0] = true;
-                        System.out.println("Binder: stub " + obf + " extends " + sup + " (" + real + " is a private Kotlin class)");
+                        System.out.println("Binder: stub " + obf + " extends " + sup + " (" + real + (COPY_ONLY.contains(real) ? " is COPY_ONLY)" : " is a private Kotlin class)"));
                     }
                     String sig = RAW_SIGNATURE.contains(real) ? null : onStub[0] ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
                     raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
@@ -721,6 +722,18 @@ public class Binder {
             "Landroidx/compose/runtime/ComposableTarget;", "Landroidx/compose/runtime/ComposableInferredTarget;",
             "Landroidx/compose/runtime/ComposableOpenTarget;", "Landroidx/compose/ui/UiComposable;");
 
+    // Kotlin classes whose stub is a copy extending their superclass, not a subtype: a stub field named like the real
+    // class's property is refused by kotlinc (KT-56386: "resolved to Java field, but it is clashed with Kotlin property")
+    static final Set<String> COPY_ONLY = Set.of("androidx/compose/ui/text/input/InputMethodManagerImpl",
+            "androidx/sqlite/db/framework/FrameworkSQLiteOpenHelper");
+    static final Map<String, Boolean> COPY_ONLY_CACHE = new HashMap<>();
+
+    /** a stub that is a copy of its real class, extending that one's superclass: COPY_ONLY, or a private nested Kotlin class */
+    static boolean copyOnly(String real) {
+        return COPY_ONLY_CACHE.computeIfAbsent(real, r -> COPY_ONLY.contains(r) || (r.contains("$") && info(r) != null
+                && (info(r).access & (Opcodes.ACC_PUBLIC | Opcodes.ACC_INTERFACE)) == 0 && info(r).superName != null && kotlinClass(r)));
+    }
+
     static boolean kotlinClass(String c) {
         boolean[] k = {false};
         try {
@@ -743,7 +756,8 @@ public class Binder {
         org.objectweb.asm.signature.SignatureWriter w = new org.objectweb.asm.signature.SignatureWriter();
         boolean[] ret = {false};
         new org.objectweb.asm.signature.SignatureReader(obfDescOrSig).accept(new SignatureRemapper(w, new Remapper() {
-            @Override public String map(String n) { return ret[0] ? n : FWD.map(n); }
+            // a stub that is no subtype of its real class (copyOnly) is taken as itself
+            @Override public String map(String n) { return ret[0] || (CLASS.containsKey(n) && copyOnly(CLASS.get(n))) ? n : FWD.map(n); }
         }) {
             @Override public org.objectweb.asm.signature.SignatureVisitor visitReturnType() { ret[0] = true; return super.visitReturnType(); }
             @Override public org.objectweb.asm.signature.SignatureVisitor visitExceptionType() { ret[0] = false; return super.visitExceptionType(); }
