@@ -658,7 +658,9 @@ public class Binder {
                 ClassWriter cw = new ClassWriter(0);
                 new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
                     @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, pub(acc), n, s, sup, itf); }
-                    @Override public void visitInnerClass(String n, String o, String in, int acc) { super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
+                    // an anonymous or local class: javac names it only as a top-level class (no entry for itself, no EnclosingMethod)
+                    @Override public void visitInnerClass(String n, String o, String in, int acc) { if (!n.equals(c) || o != null) super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
+                    @Override public void visitOuterClass(String o, String n, String d) { }
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
                         for (Map.Entry<String, String> r : RETYPED.entrySet())
                             if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue()) && known(Type.getReturnType(r.getKey().substring(r.getKey().indexOf('('))).getInternalName())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
