@@ -464,9 +464,10 @@ public class Binder {
                     if (supStub) { base = INV_CLASS.get(realSup); onStub[0] = true; }   // the class signature's superclass (remapped already) is that stub's
                     // a private nested Kotlin class (kotlinc refuses a Java class extending it: FrameworkSQLiteOpenHelper.OpenHelper):
                     // the stub, a copy of it, extends its superclass
-                    else if (!itfStub && base.equals(real) && realSup != null && real.contains("$") && (info(real).access & Opcodes.ACC_PUBLIC) == 0 && kotlinClass(real)) {
+                    // so does the stub of a COPY_ONLY class (kotlinc refuses its widened private fields next to the real class's properties)
+                    else if (!itfStub && base.equals(real) && realSup != null && copyOnly(real)) {
                         base = sup; onStub[0] = true;
-                        System.out.println("Binder: stub " + obf + " extends " + sup + " (" + real + " is a private Kotlin class)");
+                        System.out.println("Binder: stub " + obf + " extends " + sup + " (" + real + (COPY_ONLY.contains(real) ? " is COPY_ONLY)" : " is a private Kotlin class)"));
                     }
                     String sig = RAW_SIGNATURE.contains(real) ? null : onStub[0] ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
                     raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
@@ -555,7 +556,10 @@ public class Binder {
                     if ((acc & Opcodes.ACC_STATIC) != 0 || n.equals("<init>")) { d = realParams(d); s = realParams(s); }
                     // synthetic members (a constructor with a marker, access$ helpers) are hidden from javac: shown, bridges aside
                     int shown = (acc & Opcodes.ACC_BRIDGE) != 0 ? acc : acc & ~Opcodes.ACC_SYNTHETIC;
-                    return super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, raw[0] ? null : s, ex);
+                    // a plain JVM method (as javac sees it): Kotlin callers pass the composer themselves, as the decompiled code does
+                    return new MethodVisitor(Opcodes.ASM9, super.visitMethod(n.equals("<clinit>") ? acc : pub(shown) & ~Opcodes.ACC_FINAL, n, d, raw[0] ? null : s, ex)) {
+                        @Override public AnnotationVisitor visitAnnotation(String ad, boolean vis) { return COMPOSE_MARKS.contains(ad) ? null : super.visitAnnotation(ad, vis); }
+                    };
                 }
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
                     declared.add(n);
@@ -654,7 +658,9 @@ public class Binder {
                 ClassWriter cw = new ClassWriter(0);
                 new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
                     @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, pub(acc), n, s, sup, itf); }
-                    @Override public void visitInnerClass(String n, String o, String in, int acc) { super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
+                    // an anonymous or local class: javac names it only as a top-level class (no entry for itself, no EnclosingMethod)
+                    @Override public void visitInnerClass(String n, String o, String in, int acc) { if (!n.equals(c) || o != null) super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
+                    @Override public void visitOuterClass(String o, String n, String d) { }
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
                         for (Map.Entry<String, String> r : RETYPED.entrySet())
                             if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue()) && known(Type.getReturnType(r.getKey().substring(r.getKey().indexOf('('))).getInternalName())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
@@ -712,6 +718,24 @@ public class Binder {
         System.out.println("Binder: wrote " + written.size() + " stubs");
     }
 
+    // Compose compiler marks dropped from stub methods
+    static final Set<String> COMPOSE_MARKS = Set.of("Landroidx/compose/runtime/Composable;", "Landroidx/compose/runtime/ReadOnlyComposable;",
+            "Landroidx/compose/runtime/NonRestartableComposable;", "Landroidx/compose/runtime/ExplicitGroupsComposable;",
+            "Landroidx/compose/runtime/ComposableTarget;", "Landroidx/compose/runtime/ComposableInferredTarget;",
+            "Landroidx/compose/runtime/ComposableOpenTarget;", "Landroidx/compose/ui/UiComposable;");
+
+    // Kotlin classes whose stub is a copy extending their superclass, not a subtype: a stub field named like the real
+    // class's property is refused by kotlinc (KT-56386: "resolved to Java field, but it is clashed with Kotlin property")
+    static final Set<String> COPY_ONLY = Set.of("androidx/compose/ui/text/input/InputMethodManagerImpl",
+            "androidx/sqlite/db/framework/FrameworkSQLiteOpenHelper");
+    static final Map<String, Boolean> COPY_ONLY_CACHE = new HashMap<>();
+
+    /** a stub that is a copy of its real class, extending that one's superclass: COPY_ONLY, or a private nested Kotlin class */
+    static boolean copyOnly(String real) {
+        return COPY_ONLY_CACHE.computeIfAbsent(real, r -> COPY_ONLY.contains(r) || (r.contains("$") && info(r) != null
+                && (info(r).access & (Opcodes.ACC_PUBLIC | Opcodes.ACC_INTERFACE)) == 0 && info(r).superName != null && kotlinClass(r)));
+    }
+
     static boolean kotlinClass(String c) {
         boolean[] k = {false};
         try {
@@ -734,7 +758,8 @@ public class Binder {
         org.objectweb.asm.signature.SignatureWriter w = new org.objectweb.asm.signature.SignatureWriter();
         boolean[] ret = {false};
         new org.objectweb.asm.signature.SignatureReader(obfDescOrSig).accept(new SignatureRemapper(w, new Remapper() {
-            @Override public String map(String n) { return ret[0] ? n : FWD.map(n); }
+            // a stub that is no subtype of its real class (copyOnly) is taken as itself
+            @Override public String map(String n) { return ret[0] || (CLASS.containsKey(n) && copyOnly(CLASS.get(n))) ? n : FWD.map(n); }
         }) {
             @Override public org.objectweb.asm.signature.SignatureVisitor visitReturnType() { ret[0] = true; return super.visitReturnType(); }
             @Override public org.objectweb.asm.signature.SignatureVisitor visitExceptionType() { ret[0] = false; return super.visitExceptionType(); }
