@@ -18,17 +18,22 @@ import java.nio.file.Files;
 /** Training media: the view model's category load lists info-service's media of the selected category. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingViewModelTest {
+    /** The view model with the "Selling tips" category selected and its media loaded by the category load task. */
+    private static TrainingViewModel loadedViewModel(SignedInBackend server) throws Exception {
+        UserActivityRepository userRepo = new UserActivityRepository();
+        userRepo.setApi(server.api);
+        userRepo.setSession(server.dataStore);
+        TrainingViewModel viewModel = new TrainingViewModel(new androidx.lifecycle.SavedStateHandle(), userRepo);
+        viewModel.getSelectedCategory().setValue(new KnowledgeAndSharingCategoryResponse.Category(1, "#FFE0B2", "", "Selling tips", 0));
+        await(c -> new CategoryLoadTask(viewModel).run(c));
+        return viewModel;
+    }
+
     @Test
     public void loadsTheMediaOfTheSelectedCategory() throws Exception {
         SignedInBackend server = new SignedInBackend();
         try {
-            UserActivityRepository userRepo = new UserActivityRepository();
-            userRepo.setApi(server.api);
-            userRepo.setSession(server.dataStore);
-            TrainingViewModel viewModel = new TrainingViewModel(new androidx.lifecycle.SavedStateHandle(), userRepo);
-            viewModel.getSelectedCategory().setValue(new KnowledgeAndSharingCategoryResponse.Category(1, "#FFE0B2", "", "Selling tips", 0));
-
-            await(c -> new CategoryLoadTask(viewModel).run(c));
+            TrainingViewModel viewModel = loadedViewModel(server);
 
             assertEquals("Greeting customers", ((TrainingMediaListResponse.Media) viewModel.getMediaList().getValue().get(0)).getName());
         } finally {
@@ -41,12 +46,7 @@ public class TrainingViewModelTest {
     public void downloadsTheGuidePdfIntoTheCache() throws Exception {
         SignedInBackend server = new SignedInBackend();
         try {
-            UserActivityRepository userRepo = new UserActivityRepository();
-            userRepo.setApi(server.api);
-            userRepo.setSession(server.dataStore);
-            TrainingViewModel viewModel = new TrainingViewModel(new androidx.lifecycle.SavedStateHandle(), userRepo);
-            viewModel.getSelectedCategory().setValue(new KnowledgeAndSharingCategoryResponse.Category(1, "#FFE0B2", "", "Selling tips", 0));
-            await(c -> new CategoryLoadTask(viewModel).run(c));
+            TrainingViewModel viewModel = loadedViewModel(server);
             TrainingMediaListResponse.Media guide = null;
             for (Object m : viewModel.getMediaList().getValue()) {
                 if ("Shelf guide".equals(((TrainingMediaListResponse.Media) m).getName())) guide = (TrainingMediaListResponse.Media) m;
