@@ -110,7 +110,7 @@ public final class GiftBadgeAction extends v9.k_2 implements u9.e_2 {
                 long textColor = t_2.d;
                 // The badge is 20 units, placed inside the 42-unit box at alignment A.
                 d0.p_2 badgeModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifier, 20), H.f_2.a(100)), AppColors.badgeBackground, K_2.a);
-                d0.a_2 alignment = d0.a_2.A;
+                d0.g_2 alignment = d0.a_2.A;
                 d0.p_2 alignedBadge = boxScope.a(badgeModifier, alignment);
                 S1_2.b(badgeText, alignedBadge, textColor, 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 1572864, 65016);
             }

@@ -2,7 +2,7 @@ package app.gift.ui;
 
 import B.W_2;
 import B.v_2;
-import B.w_2;
+import B.s_2;
 
 import F9.B_2;
 
@@ -38,7 +38,7 @@ public final class MegaGiftBody extends v9.k_2 implements u9.f_2 {
             Object composerArg,
             Object changedArg
     ) {
-        w_2 columnScope = (w_2) scopeArg;
+        s_2 columnScope = (s_2) scopeArg;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W7.e_2.W(columnScope, "$this$CommonContainer");

@@ -33,3 +33,15 @@ class CollectSelectedGiftsCoroutine(
             .collect(SelectedGiftsCollector(owner) as FlowCollector<Any?>)
     }
 }
+
+/** The confirm dialog's save: the chosen mega gift into the mega gift cart, then the selection is cleared (the dialog closes). */
+class SaveMegaGiftCoroutine(
+    private val owner: MegaGiftViewModel,
+    private val gift: com.torriren.partner_app.data.network.data.MegaGiftListResponse.MegaGift,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.productDatabase.productDao().insertMegaGift(gift)
+        owner.selectedGift.value = null
+    }
+}

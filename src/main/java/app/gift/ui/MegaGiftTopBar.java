@@ -1,6 +1,6 @@
 package app.gift.ui;
 
-import B.w_2;
+import B.s_2;
 
 import R.e0_2;
 import R.j1_2;
@@ -28,7 +28,7 @@ public final class MegaGiftTopBar extends v9.k_2 implements u9.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        w_2 boxScope = (w_2) scopeArg;
+        s_2 boxScope = (s_2) scopeArg;
         R.m_2 composer = (R.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         W7.e_2.W(boxScope, "$this$CommonContainer");

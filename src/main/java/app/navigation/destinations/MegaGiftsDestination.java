@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 

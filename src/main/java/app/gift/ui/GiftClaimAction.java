@@ -10,14 +10,14 @@ import i9.x_2;
 /**
  * Click handler for one mega gift card.
  */
-public final class SelectMegaGift extends v9.k_2 implements u9.a_2 {
+public final class GiftClaimAction extends v9.k_2 implements u9.a_2 {
 
     public final MegaGiftViewModel viewModel;
     public final MegaGiftListResponse.MegaGift gift;
     public final j1_2 canClaim;
     public final j1_2 selectedMegaGift;
 
-    public SelectMegaGift(
+    public GiftClaimAction(
             MegaGiftViewModel viewModel,
             MegaGiftListResponse.MegaGift gift,
             j1_2 canClaim,

@@ -1,0 +1,19 @@
+package w4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import viewmodel.ConfirmationDialog
+
+/*
+ * The project's composables R8 merged into w4.b_2 (binder/mapping.txt binds each member name here).
+ */
+
+/** The mega gift screen's confirm dialog (w4.b_2.w): shown while a gift is chosen; confirm saves it, dismiss clears the choice. */
+@Composable
+fun MegaGiftConfirmDialog(
+    show: Boolean,
+    dismissOnBackPress: Boolean = false,
+    dismissOnClickOutside: Boolean = false,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) = ConfirmationDialog(show, "", "", stringResource(android.R.string.ok), true, dismissOnBackPress, dismissOnClickOutside, onConfirm, onDismiss)
