@@ -9,9 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.di.ComposeKt;
 import kotlinx.coroutines.CoroutineScope;
-import flow.Combine;
-import flow.FlowWrapper;
-import flow.SharingStarted;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import helpers.AwaitHelper;
 import app.refresh.AppDefaults;
@@ -25,7 +27,6 @@ import scopes.ViewModelKt;
 import dashboard.AppUtilsKt;
 import androidx.compose.runtime.MutableState;
 import state.SnapshotPolicy;
-import timing.Debounce;
 import app.messaging.MessageViewModel;
 
 /**
@@ -38,7 +39,7 @@ public final class AddProductToInventoryViewModel extends MessageViewModel {
     public final MutableState isLoading;
     public final MutableState isSaving;
     public final MutableState pendingProduct;
-    public final FlowWrapper selectionState;
+    public final androidx.compose.runtime.State selectionState;
     public final MutableState productList;
     public final MutableState pageNumber;
     public final MutableState category;
@@ -78,11 +79,11 @@ public final class AddProductToInventoryViewModel extends MessageViewModel {
         this.productFlow = ViewModelKt.stateIn(flowHolder.flow, viewModelScope);
         // Search text is debounced and combined with the category/company pair. Only the latest
         // combination is transformed.
-        FlowWrapper selectionFlow = ComposeKt.derivedStateOf(new SelectionLambda(this));
-        Debounce debounce = new Debounce(200L, 2);
-        Combine combine = new Combine(debounce, selectionFlow, null);
-        this.searchFlow = AppUtilsKt.stateInWithSharing(AppUtilsKt.transformLatest(new FlowWrapper(2, combine), 1),
-                ViewModelKt.viewModelScope(this), SharingStarted.WhileSubscribed(120000L, 2), 0);
+        kotlinx.coroutines.flow.Flow selectionFlow = ComposeKt.snapshotFlow(new SelectionLambda(this));
+        kotlinx.coroutines.flow.Flow debounce = FlowKt.debounce(ComposeKt.snapshotFlow(this.searchQuery::getValue), 200L);
+        kotlinx.coroutines.flow.Flow combine = FlowKt.combine(debounce, selectionFlow, (query, selection, continuation) -> new Pair(query, selection));
+        this.searchFlow = FlowKt.stateIn(FlowKt.transformLatest(combine, (collector, value, continuation) -> ((FlowCollector) collector).emit(value, (Continuation) continuation)),
+                ViewModelKt.viewModelScope(this), SharingStarted.Companion.WhileSubscribed(120000L, Long.MAX_VALUE), 0);
     }
 
     public final ProductCategoryResponse.Category getCategory() {

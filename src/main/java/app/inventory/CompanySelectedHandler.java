@@ -24,8 +24,8 @@ public final class CompanySelectedHandler extends Lambda implements Function1 {
         W7.e_2.W(company, "company");
         AddProductToInventoryViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        // Only selectedCompany changes; productList and isSaving stay as they are.
-        viewModel.selectedCompany.setValue(company);
+        // Only company changes; productList and isSaving stay as they are.
+        viewModel.company.setValue(company);
         return Unit.a;
     }
 }

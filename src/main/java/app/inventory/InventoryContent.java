@@ -159,7 +159,7 @@ public final class InventoryContent extends Lambda implements Function3 {
             AppUtilsKt.J(f, composerImpl1, 6);
             // productList is filled by CategoriesCollector, which always puts
             // AppDefaults.allCompany at index 0 on success.
-            CompanySelector.a((List) viewModel.productList.getValue(), viewModel.g(), new CompanySelectedHandler(viewModel), composerImpl1, 8);
+            CompanySelector.a((List) viewModel.productList.getValue(), viewModel.getCompany(), new CompanySelectedHandler(viewModel), composerImpl1, 8);
             d0.p_2 fillParent = B.v_2.K(columnInstance, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
             composerImpl1.W(733328855);
             M contentMeasure = B.o_2.c(d0.a_2.y, false, composerImpl1);
@@ -224,8 +224,8 @@ public final class InventoryContent extends Lambda implements Function3 {
             // them.
             d0.p_2 labelModifier = columnScope.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.t(R1.a_2.c0(modifier,
                     new w.l_2(coroutineScope1, scrollState1, hostView, snackbarHostState1, 11)), 0.0F, 0.0F, 17, 34, 3), AppColors.a, H.f_2.a(50)), 12), d0.a_2.G);
-            // The text uses the name from viewModel.f().
-            String s = z2.f_2.Y0(2131755531, new Object[]{viewModel.f().getName()}, composerImpl1);
+            // The text uses the name from viewModel.getCategory().
+            String s = z2.f_2.Y0(2131755531, new Object[]{viewModel.getCategory().getName()}, composerImpl1);
             E0.E_2 textStyle = AppTypography.k;
             K2_2.b(s, labelModifier, j0.t_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl1, 384,
                     1572864, 65528);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet body chosen by the ContentState ordinal: 0 shows the view for pendingProduct, 1 shows a
- * dialog built from viewModel.f(), and any other ordinal emits nothing.
+ * dialog built from viewModel.getCategory(), and any other ordinal emits nothing.
  */
 public final class ModalSheetContent extends Lambda implements Function3 {
     public final AddProductToInventoryViewModel viewModel;
@@ -62,11 +62,11 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 } else {
                     composerImpl1.W(-1708415359);
                     String s = z2.f_2.X0(2131755589, composerImpl1);
-                    // The name is read from viewModel.f() twice, once for s1 and once for s3, and
+                    // The name is read from viewModel.getCategory() twice, once for s1 and once for s3, and
                     // the count once for s2.
-                    String s1 = z2.f_2.Y0(2131755051, new Object[]{viewModel.f().getName()}, composerImpl1);
-                    String s2 = z2.f_2.Y0(2131755708, new Object[]{viewModel.f().getGlobalProductsCount()}, composerImpl1);
-                    String s3 = z2.f_2.Y0(2131755052, new Object[]{viewModel.f().getName()}, composerImpl1);
+                    String s1 = z2.f_2.Y0(2131755051, new Object[]{viewModel.getCategory().getName()}, composerImpl1);
+                    String s2 = z2.f_2.Y0(2131755708, new Object[]{viewModel.getCategory().getGlobalProductsCount()}, composerImpl1);
+                    String s3 = z2.f_2.Y0(2131755052, new Object[]{viewModel.getCategory().getName()}, composerImpl1);
                     CoroutineScope coroutineScope = this.coroutineScope;
                     d1_2 dialogState = this.snackbarHostState;
                     AddProductToInventoryViewModel viewModel1 = this.viewModel;

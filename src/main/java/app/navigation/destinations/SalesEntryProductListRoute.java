@@ -20,7 +20,7 @@ import kotlin.collections.EmptyList;
 import java.util.List;
 
 /**
- * Product picker for a sale. It builds entry renderers tied to CategorySelectorRoute and
+ * Product picker for a sale. It builds entry renderers tied to CategorySelectorDestination and
  * SalesEntrySummaryRoute and hands both to ProductScreen.
  */
 public final class SalesEntryProductListRoute implements NoArgDestination {
@@ -66,7 +66,7 @@ public final class SalesEntryProductListRoute implements NoArgDestination {
             NavBackStackEntry backStackEntry = it.navBackStackEntry;
             NavEntryRenderer rememberedenventry = NavEntryFactory.createNavEntryRenderer(
                     backStackEntry,
-                    CategorySelectorRoute.class,
+                    CategorySelectorDestination.class,
                     ProductCategoryResponse.Category.class,
                     impl);
             impl.end(false);
