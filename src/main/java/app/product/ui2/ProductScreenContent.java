@@ -187,8 +187,8 @@ public final class ProductScreenContent extends Lambda implements Function3 {
             composerImpl.end(false);
             // The bar appears only while at least one product is selected and shows that count.
             composerImpl.startReplaceableGroup(610013653);
-            if (!((Collection) this.viewModel.selectedProducts()).isEmpty()) {
-                AppUtilsKt.selectionBar(Modifier2.INSTANCE, this.viewModel.selectedProducts().size(), new FetchDefaultStateState(this.viewModel, 3), composerImpl, 6, 0);
+            if (!((Collection) this.viewModel.getSelectedProducts()).isEmpty()) {
+                AppUtilsKt.selectionBar(Modifier2.INSTANCE, this.viewModel.getSelectedProducts().size(), new FetchDefaultStateState(this.viewModel, 3), composerImpl, 6, 0);
             }
             // Closes the background column.
             HashCodeUtils.endGroups(composerImpl, false, false, true, false);

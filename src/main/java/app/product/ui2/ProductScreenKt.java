@@ -127,11 +127,11 @@ public abstract class ProductScreenKt {
             // Starts as false until loadingFlow emits.
             MutableState loadingState = ComposeKt.collectAsState(viewModel2.loadingFlow, Boolean.FALSE, null, composerImpl, 2);
             // The dialog message is formatted with the number of selected products.
-            SelectionManager.confirmationDialog((Boolean) viewModel2.showConfirmDialog.getValue(), StringResources.stringResource(2131755616, composerImpl), StringResources.formattedStringResource(2131755710, new Object[]{Integer.valueOf(viewModel2.selectedProducts().size())}, composerImpl), StringResources.stringResource(2131755485, composerImpl), true, false, false, new RetryAction(onResult2, 2), new FetchDefaultStateState(viewModel2, 0), composerImpl, 24576, 96);
+            SelectionManager.confirmationDialog((Boolean) viewModel2.showConfirmDialog.getValue(), StringResources.stringResource(2131755616, composerImpl), StringResources.formattedStringResource(2131755710, new Object[]{Integer.valueOf(viewModel2.getSelectedProducts().size())}, composerImpl), StringResources.stringResource(2131755485, composerImpl), true, false, false, new RetryAction(onResult2, 2), new FetchDefaultStateState(viewModel2, 0), composerImpl, 24576, 96);
             boolean productDialogVisible = (Boolean) viewModel2.showProductDialog.getValue();
             MutableStateValue selectedProductState = viewModel2.selectedProduct;
             ProductListResponse.Product selectedProduct = (ProductListResponse.Product) selectedProductState.getValue();
-            Iterable selectedProducts = (Iterable) viewModel2.selectedProducts();
+            Iterable selectedProducts = (Iterable) viewModel2.getSelectedProducts();
             // Whether the product shown in the dialog is already among the selected products
             boolean alreadySelected = false;
             // An empty collection skips the scan. Any other iterable is walked until an id
@@ -149,7 +149,7 @@ public abstract class ProductScreenKt {
             ProductDialogKt.productDialog(productDialogVisible, selectedProduct, alreadySelected, false, false, new SelectionHandler(viewModel2), new FetchDefaultStateState(viewModel2, 1), composerImpl, 64, 24);
             // The collected paging items go to the content lambda, which uses their count to
             // decide on the empty view.
-            OnCompleteCallback onComplete = OnCompleteFactory.collectItems(viewModel2.productsFlow, composerImpl);
+            OnCompleteCallback onComplete = OnCompleteFactory.collectItems(viewModel2.getProductsFlow(), composerImpl);
             StringResources.loadingDialog((Boolean) loadingState.getValue(), false, false, null, composerImpl, 0, 14);
             CommonKt.observeMessages(viewModel2.messages, composerImpl, 8);
             PageScreenKt.pageScreen(ComposeKt.composableLambda(composerImpl, -2123467797, new PageContentLambda(viewModel2, navActions2)), PaddingKt.symmetricPaddingValues(0.0f, 0.0f, 3), false, 0.0f, 0L, ComposeKt.composableLambda(composerImpl, -2012475216, new ProductScreenContent(viewModel2, onComplete, loadingState)), composerImpl, 196662, 28);
