@@ -149,10 +149,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                     // earlier states drop the notification.
                     if ((state.r.value as x0_2).compareTo(x0_2.Idle) >= 0) {
                         if (set is T.c_2) {
-                            val elements = set.z
-                            val size = set.y
-                            for (index in 0 until size) {
-                                val item = elements[index]
+                            set.z.forEach { item ->
                                 // Items of type b0.J_2 are kept only when f(1) holds; every other
                                 // item is always kept.
                                 if (item !is b0.J_2 || item.f(1)) state.g.add(item)
