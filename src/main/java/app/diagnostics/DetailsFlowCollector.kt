@@ -1,6 +1,7 @@
 package app.diagnostics
 
 import androidx.compose.ui.platform.l1_2
+import app.diagnostics.CampaignDetailsViewModel as CampaignHost
 import app.campaign.CampaignSource as CampaignSection
 import app.campaign2.FetchCampaignVideo
 import app.campaign2.SessionHolder

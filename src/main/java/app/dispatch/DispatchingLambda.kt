@@ -356,11 +356,11 @@ class DispatchingLambda(
         }
         26 -> {
             val viewModel = target as CustomerTransactionsViewModel
-            viewModel.isRefreshing.value || viewModel.isProcessing.value
+            viewModel.isRefreshing.value as Boolean || viewModel.isProcessing.value as Boolean
         }
         else -> {
             val viewModel = target as SummaryViewModel
-            viewModel.isLoading9.value || viewModel.isRefreshing.value
+            viewModel.isLoading9.value as Boolean || viewModel.isRefreshing.value as Boolean
         }
     }
 
@@ -413,7 +413,7 @@ class DispatchingLambda(
                 }
                 viewModel.showMessage(msg)
             }
-            else -> CursorUtil.viewModelScope(target as ProductDetailViewModel).launch(block = SubmitCoroutine(target))
+            else -> CursorUtil.viewModelScope(target as ProductDetailViewModel).launch { SubmitCoroutine(target).run() }
         }
     }
 }
