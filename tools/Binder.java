@@ -236,6 +236,11 @@ public class Binder {
                     SECOND.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{first, params, obfName, left.substring(paren).replace('.', '/')});
                     continue;
                 }
+                if (first != null && realTyped(left.substring(paren).replace('.', '/'))) {   // the same name again, written with a real
+                    // type where the stub has an obfuscated name (a project Function1 lambda for u9.c_2): an overload with the written types
+                    SECOND.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{first, params, obfName, left.substring(paren).replace('.', '/')});
+                    continue;
+                }
                 INV_METHOD.put(realOwner + "." + real + params, obfName);
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real + params, obfName);
             } else if (info.fields.keySet().stream().anyMatch(k -> k.startsWith(real + ":"))) {
@@ -727,13 +732,21 @@ public class Binder {
     // Kotlin classes whose stub is a copy extending their superclass, not a subtype: a stub field named like the real
     // class's property is refused by kotlinc (KT-56386: "resolved to Java field, but it is clashed with Kotlin property")
     static final Set<String> COPY_ONLY = Set.of("androidx/compose/ui/text/input/InputMethodManagerImpl",
-            "androidx/sqlite/db/framework/FrameworkSQLiteOpenHelper");
+            "androidx/sqlite/db/framework/FrameworkSQLiteOpenHelper", "coil/decode/BitmapFactoryDecoder",
+            "coil/decode/ExifInterfaceInputStream");   // a private top-level Kotlin class (the nested rule misses it)
     static final Map<String, Boolean> COPY_ONLY_CACHE = new HashMap<>();
 
     /** a stub that is a copy of its real class, extending that one's superclass: COPY_ONLY, or a private nested Kotlin class */
     static boolean copyOnly(String real) {
         return COPY_ONLY_CACHE.computeIfAbsent(real, r -> COPY_ONLY.contains(r) || (r.contains("$") && info(r) != null
                 && (info(r).access & (Opcodes.ACC_PUBLIC | Opcodes.ACC_INTERFACE)) == 0 && info(r).superName != null && kotlinClass(r)));
+    }
+
+    /** a written parameter list naming a real class that has an obfuscated ("->") name: the stub's own method takes that name */
+    static boolean realTyped(String writtenDesc) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("L([^;]+);").matcher(writtenDesc.substring(0, writtenDesc.indexOf(')') + 1));
+        while (m.find()) if (!CLASS.containsKey(m.group(1)) && INV_CLASS.containsKey(m.group(1))) return true;
+        return false;
     }
 
     static boolean kotlinClass(String c) {
