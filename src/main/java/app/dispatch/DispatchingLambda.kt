@@ -16,7 +16,7 @@ import androidx.lifecycle.h0_2
 import animation.AnimationProgress
 import app.campaign.CampaignPDFViewerViewModel
 import app.diagnostics.CampaignDetailsViewModel
-import app.diagnostics.DetailsFlowCollector
+import app.diagnostics.LogFlowCollector as DetailsFlowCollector
 import app.gift.home.MegaGiftHomeViewModel
 import app.selnorel.summary.SummaryViewModel
 import app.image.ImageViewModel
@@ -356,11 +356,11 @@ class DispatchingLambda(
         }
         26 -> {
             val viewModel = target as CustomerTransactionsViewModel
-            viewModel.isRefreshing.value || viewModel.isProcessing.value
+            viewModel.isRefreshing.value as Boolean || viewModel.isProcessing.value as Boolean
         }
         else -> {
             val viewModel = target as SummaryViewModel
-            viewModel.isLoading9.value || viewModel.isRefreshing.value
+            viewModel.isLoading9.value as Boolean || viewModel.isRefreshing.value as Boolean
         }
     }
 
@@ -369,7 +369,7 @@ class DispatchingLambda(
             10 -> (target as JobHandle).cancel(null)
             11 -> (target as StateHolder).state.setValue(Unit)
             18 -> (target as WebChromeClient.CustomViewCallback).onCustomViewHidden()
-            21 -> CursorUtil.viewModelScope(target as CampaignDetailsViewModel).launch(block = DetailsFlowCollector(target))
+            21 -> CursorUtil.viewModelScope(target as CampaignDetailsViewModel).launch(block = DetailsFlowCollector(target, null))
             23 -> {
                 val viewModel = target as MegaGiftHomeViewModel
                 viewModel.messageState.value = null
@@ -413,7 +413,7 @@ class DispatchingLambda(
                 }
                 viewModel.showMessage(msg)
             }
-            else -> CursorUtil.viewModelScope(target as ProductDetailViewModel).launch(block = SubmitCoroutine(target))
+            else -> CursorUtil.viewModelScope(target as ProductDetailViewModel).launch { SubmitCoroutine(target).run() }
         }
     }
 }
