@@ -29,7 +29,7 @@ public abstract class SaleScreenKt {
      * Registers a handler for navigation results. When a restart scope exists, it stores a lambda
      * that re-runs with the same arguments.
      */
-    public static final void observeNavResult(P5.h_2 resultRecipient, SaleViewModel saleViewModel, Composer composer, int changed) {
+    public static final void saleEffects(P5.h_2 resultRecipient, SaleViewModel saleViewModel, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(1975251490);
         resultRecipient.j(new GiftsHeaderLambda(2, saleViewModel), composerImpl, 64);
@@ -120,8 +120,8 @@ public abstract class SaleScreenKt {
             Function1 onEvent = (Function1) remembered;
             composerImpl.u(false);
             AppUtilsKt.collectEvents(events, null, onEvent, composerImpl, 8, 1);
-            // 72 is 64 | 8, passed as the changed flags for observeNavResult.
-            observeNavResult(resultRecipient, saleViewModel, composerImpl, 72);
+            // 72 is 64 | 8, passed as the changed flags for saleEffects.
+            saleEffects(resultRecipient, saleViewModel, composerImpl, 72);
             W7.e_2.m(saleViewModel.eventFlow, composerImpl, 8);
             AppUtilsKt.scaffold(0L, M3.a_2.h0(saleViewModel.isLoading, composerImpl), null, M3.a_2.i0(composerImpl, 2107676335, new ComposeLambda(24, saleViewModel)), SaleScreenLambdas.screenLambda, M3.a_2.i0(composerImpl, -1962269948, new SaleScaffoldContent(customersState, totalState, navigator, saleViewModel)), composerImpl, 224256, 5);
         }

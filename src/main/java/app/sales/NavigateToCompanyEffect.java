@@ -41,7 +41,7 @@ public final class NavigateToCompanyEffect extends o9.i_2 implements u9.e_2 {
         navController.b();
         InputCompanySaleEntryDestination inputCompanySaleEntryDestination = InputCompanySaleEntryDestination.INSTANCE;
         // The company is passed to the entry page as a serialized route argument
-        L3.c_2.v(navController, L3.c_2.b("input_company_sale_entry_page/".concat(CompanySerializerHolder.INSTANCE.serialize(company))));
+        L3.c_2.v(navController, L3.c_2.b("input_company_sale_entry_page/".concat(CompanySerializerHolder.companySerializer.serializeCompany(company))));
         viewModel.showDialog.setValue(Boolean.FALSE);
         return i9.x_2.a;
     }

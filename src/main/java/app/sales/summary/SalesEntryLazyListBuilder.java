@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Builds the LazyColumn content of the sales entry summary screen
-public final class SalesEntryLazyListBuilder extends Lambda<Unit> implements Function1<C.B_2, Unit> {
+public final class SalesEntryLazyListBuilder extends Lambda<Unit> implements Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
         public final SalesEntrySummaryViewModel viewModel;
         public final O5.d_2 resultNavigator;
 
@@ -19,7 +19,7 @@ public final class SalesEntryLazyListBuilder extends Lambda<Unit> implements Fun
         }
 
         @Override
-        public final Unit invoke(C.B_2 lazyColumn) {
+        public final Unit invoke(androidx.compose.foundation.lazy.LazyListScope lazyColumn) {
             W7.e_2.W(lazyColumn, "$this$LazyColumn");
 
             // An empty list adds no product items, but the header below is still added.
@@ -31,9 +31,9 @@ public final class SalesEntryLazyListBuilder extends Lambda<Unit> implements Fun
             int size = products.size();
 
             // One item per product
-            E6.m_2 itemsLambda = new E6.m_2(
+            app.gift.GiftIndexedItemLambda itemsLambda = new app.gift.GiftIndexedItemLambda(
                     emptyItems, products, 14);
-            F6.d_2 listItem = new F6.d_2(
+            app.partner.ui.ListItemComposable listItem = new app.partner.ui.ListItemComposable(
                     4, viewModel, products);
             Z.c_2 itemContent =
                     new Z.c_2(-632812321, listItem, true);
@@ -42,7 +42,7 @@ public final class SalesEntryLazyListBuilder extends Lambda<Unit> implements Fun
             scope.e1(size, null, itemsLambda, itemContent);
 
             // Header item; its index is recorded in the scope's header list
-            z6.c_2 slot = new z6.c_2(
+            app.diagnostics.ComposeSlotLambda slot = new app.diagnostics.ComposeSlotLambda(
                     resultNavigator, 24);
             Z.c_2 stickyContent =
                     new Z.c_2(-1459032160, slot, true);

@@ -45,7 +45,7 @@ public final class SalesEntryScaffoldContent extends Lambda<Object> implements F
             if ((changed & 81) == 16 && (skipComposer = (R.r_2) composer).C()) {
                 skipComposer.Q();
             } else {
-                d0.m_2 modifier = d0.m_2.b;
+                d0.p_2 modifier = d0.m_2.b;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 R.r_2 composerImpl = (R.r_2) composer;
                 composerImpl.W(733328855);
@@ -88,7 +88,7 @@ public final class SalesEntryScaffoldContent extends Lambda<Object> implements F
 
                     R1.a_2.r(
                             androidx.compose.foundation.layout.a_2.t(
-                                    androidx.compose.foundation.a_2.d(modifier, k8.a_2.E, graphics.K_2.a),
+                                    androidx.compose.foundation.a_2.d(modifier, theme.AppColors.E, graphics.K_2.a),
                                     0.0F, 16, 0.0F, 0.0F, 13).b(fillMaxSize),
                             null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 130, 7),
                             false, null, null, null, false, lazyContent,

@@ -22,7 +22,7 @@ public final class SalesEntrySubmitAction extends Lambda<Unit> implements Functi
 
         @Override
         public final Unit invoke() {
-            O6.Y_2 saleDetails = O6.Y_2.a;
+            app.navigation.destinations.SaleDetailsRoute saleDetails = app.navigation.destinations.SaleDetailsRoute.INSTANCE;
             // Uses the full list, including products with count zero. returnSelectedProducts
             // filters those out.
             List selectedProducts = viewModel.getProducts();
@@ -35,7 +35,7 @@ public final class SalesEntrySubmitAction extends Lambda<Unit> implements Functi
             // The route is the fixed prefix followed directly by the string built from the whole
             // array.
             String routeName = "sale_details_page/".concat(
-                    K7.z_2.a.f(productsArray));
+                    app.fensaro.ProductSerializerHolder.productSerializer.serializeProducts(productsArray));
 
             R5.c_2 route = L3.c_2.b(routeName);
             L3.c_2.v(resultNavigator, route);

@@ -8,7 +8,7 @@ import java.util.Collection;
 // Sales entry summary screen
 public abstract class SalesEntrySummaryPage {
     public static final void SalesEntrySummaryPage(O5.d_2 navActions, SalesEntrySummaryViewModel
-            viewModel, P5.d_2 resultNavigator, R.m_2 composer, int changedFlags, int defaults) {
+            viewModel, P5.d_2 resultNavigator, androidx.compose.runtime.Composer composer, int changedFlags, int defaults) {
         R.r_2 composerImpl = (R.r_2) composer;
         composerImpl.X(-961644105);
         // Bit 0 of defaults means navActions was omitted. It is then replaced with the default
