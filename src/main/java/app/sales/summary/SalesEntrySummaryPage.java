@@ -96,7 +96,7 @@ public abstract class SalesEntrySummaryPage {
             W7.e_2.m(viewModel.eventFlow, composerImpl, 8);
 
             p6.c_2.a(null, 0L, null, androidx.compose.foundation.layout.a_2.b(0, 0.0F, 2),
-                    M3.a_2.i0(composerImpl, -516152640, new y.n0_2(resultNavigator, 20, viewModel)), false, null,
+                    M3.a_2.i0(composerImpl, -516152640, new app.callbacks2.ComposeLambda(resultNavigator, 20, viewModel)), false, null,
                     M3.a_2.i0(composerImpl, 1032071363, new SalesEntryScaffoldContent(viewModel, navActions, state)), composerImpl, 12610560, 103);
         }
 
