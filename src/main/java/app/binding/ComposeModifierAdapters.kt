@@ -30,6 +30,9 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults:
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
     modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
 
+/** Modifier.padding(horizontal) whose vertical argument the shrinker dropped. */
+fun padding(modifier: Modifier, horizontal: Float, defaults: Int): Modifier = modifier.padding(horizontal = horizontal.dp)
+
 /** Modifier.padding(start, top, end, bottom). */
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
     modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)

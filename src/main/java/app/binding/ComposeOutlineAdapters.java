@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -197,6 +199,16 @@ public final class ComposeOutlineAdapters {
     /** rememberUpdatedState(value) without its $changed. */
     public static State rememberUpdatedState(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** rememberUpdatedState(value) without its $changed, held as the MutableState it is. */
+    public static MutableState rememberUpdatedMutableState(Object value, Composer composer) {
+        return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with its default label (the mask is that of the label). */
+    public static Animatable animatable(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
+        return new Animatable(initialValue, typeConverter, visibilityThreshold, "Animatable");
     }
 
     /** The pointer's position change since the last event (positionChangeInternal), counting consumed changes or not. */

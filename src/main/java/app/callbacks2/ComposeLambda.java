@@ -72,10 +72,10 @@ import java.util.List;
 import lambdas.FunctionBase;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import layout.ScopeModifiers;
 import layout.Spacers;
 
@@ -274,12 +274,12 @@ public final class ComposeLambda extends FunctionBase implements Function3 {
                     E0_2.u(keyHash, composerImpl2, keyHash, setterBlock);
                 }
                 E0_2.v(0, columnContent, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
-                ModifierHolder titleModifier = androidx.compose.foundation.a_2.i(emptyModifier, UnitProvider.TITLE);
+                ModifierHolder titleModifier = androidx.compose.foundation.a_2.i(emptyModifier, UnitProvider.FIRST);
                 long textColor = Color.WHITE;
                 TextKt.Text(str, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.TITLE_SMALL, composer, 384, 1572864, 65528);
-                ModifierHolder messageModifier = androidx.compose.foundation.a_2.i(emptyModifier, UnitProvider.MESSAGE);
+                ModifierHolder messageModifier = androidx.compose.foundation.a_2.i(emptyModifier, UnitProvider.SECOND);
                 TextKt.Text(str2, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.BODY_SMALL, composer, 384, 1572864, 65528);
-                TextKt.Text(StringResources.stringResource(2131755633, composer), androidx.compose.foundation.a_2.i(emptyModifier, UnitProvider.FOOTER), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.LABEL_SMALL, composer, 384, 1572864, 65528);
+                TextKt.Text(StringResources.stringResource(2131755633, composer), androidx.compose.foundation.a_2.i(emptyModifier, UnitProvider.THIRD), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.LABEL_SMALL, composer, 384, 1572864, 65528);
                 E0_2.x(composerImpl2, false, true, false, false);
                 return unit;
             case 7:
@@ -526,7 +526,7 @@ public final class ComposeLambda extends FunctionBase implements Function3 {
                         return;
                     }
                 }
-                String str = ((CampaignPDFViewerViewModel) this.capturedA).args.campaignId;
+                String str = ((CampaignPDFViewerViewModel) this.capturedA).args.pageTitle;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 composerImpl3.startGroup(1250826189);
                 NavActions navActions = (NavActions) this.capturedB;
@@ -758,7 +758,7 @@ public final class ComposeLambda extends FunctionBase implements Function3 {
                     }
                 }
                 String chatTitle = StringResources.stringResource(2131755481, composer);
-                ComposableLambda composable = ContentLambdas.ACTIONS;
+                ComposableLambda composable = ContentLambdas.emptyStateContent;
                 PaddingValues mPadding2 = androidx.compose.foundation.layout.a_2.b(16, 0.0f, 2);
                 ComposerImpl composerImpl16 = (ComposerImpl) composer;
                 composerImpl16.startGroup(1178745615);
