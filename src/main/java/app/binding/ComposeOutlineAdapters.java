@@ -10,6 +10,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -209,6 +213,11 @@ public final class ComposeOutlineAdapters {
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with its default label (the mask is that of the label). */
     public static Animatable animatable(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
         return new Animatable(initialValue, typeConverter, visibilityThreshold, "Animatable");
+    }
+
+    /** The size of one line of the default text in the style (a text field's minimum size), text and maxLines at their defaults. */
+    public static long sizeForDefaultText(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver) {
+        return TextFieldDelegateKt.computeSizeForDefaultText(style, density, fontFamilyResolver, TextFieldDelegateKt.getEmptyTextReplacement(), 1);
     }
 
     /** The pointer's position change since the last event (positionChangeInternal), counting consumed changes or not. */

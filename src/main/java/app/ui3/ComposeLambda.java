@@ -210,13 +210,13 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                     Object remembered = E0_2.l(composerImpl, 1768828774, 266194);
                     A.m_2 interactionSource = (A.m_2) (remembered == empty ? E0_2.h(composerImpl) : remembered);
                     composerImpl.u(false);
-                    F7.n_2 viewModel = (F7.n_2) captured;
+                    app.account.GiftViewModel viewModel = (app.account.GiftViewModel) captured;
                     d0.p_2 result = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
-                            new G7.c_2(viewModel, 0), 28);
+                            new gift.cart.GiftToggleAction(viewModel, 0), 28);
                     composerImpl.u(false);
                     return result;
                 }
-            // Only caseId 21 reaches this branch from i. Field must be an L7.n_2, or the cast
+            // Only caseId 21 reaches this branch from i. Field must be a SupportChatViewModel, or the cast
             // throws ClassCastException.
             default:
                 {
@@ -225,9 +225,9 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                     Object remembered = E0_2.l(composerImpl, 1768828774, 266194);
                     A.m_2 interactionSource = (A.m_2) (remembered == empty ? E0_2.h(composerImpl) : remembered);
                     composerImpl.u(false);
-                    L7.n_2 viewModel = (L7.n_2) captured;
+                    app.support.SupportChatViewModel viewModel = (app.support.SupportChatViewModel) captured;
                     d0.p_2 result = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
-                            new L7.e_2(viewModel, 1), 28);
+                            new app.support.LoadActionLambda(viewModel, 1), 28);
                     composerImpl.u(false);
                     return result;
                 }
@@ -235,7 +235,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
     }
 
     /**
-     * Id 14 falls to the default branch, which expects field to be a J6.g_2.
+     * Id 14 falls to the default branch, which expects field to be a CustomerListViewModel.
      */
     public final void content(B.w_2 scope, R.m_2 composer, int changed) {
         graphics.J_2 shape = graphics.K_2.a;
@@ -293,12 +293,12 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                             return;
                         }
                     }
-                    J6.g_2 viewModel = (J6.g_2) captured;
+                    app.customers.CustomerListViewModel viewModel = (app.customers.CustomerListViewModel) captured;
                     R.r_2 composerImpl;
                     // For an empty list only the f8.d_2.w call runs, and the weighted list is
                     // built only when there is at least one item. Both branches end through the
                     // single u(false) call below.
-                    if (((List) viewModel.m.getValue()).isEmpty()) {
+                    if (((List) viewModel.customers.getValue()).isEmpty()) {
                         composerImpl = (R.r_2) composer;
                         composerImpl.W(-704145417);
                         f8.d_2.w(null, 0.0F, W7.e_2.u1(2131165572, composerImpl),
@@ -313,7 +313,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         }
                         R1.a_2.r(androidx.compose.foundation.a_2.d(new LayoutWeightElement(W7.e_2.g0(1.0F,
                                 Float.MAX_VALUE), true), j0.t_2.d, shape), null, null, false, null, null, null, false,
-                                new J6.c_2(viewModel), composerImpl, 0, 254);
+                                new app.customers.CustomerListBuilder(viewModel), composerImpl, 0, 254);
                     }
                     composerImpl.u(false);
                     return;
@@ -322,8 +322,8 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
     }
 
     /**
-     * Each branch passes the captured object's e. Any id without its own case, including every id
-     * above 27 from the default of i, expects field to be an i8.g_2.
+     * Each branch passes the captured view model's _isLoading. Any id without its own case, including every id
+     * above 27 from the default of i, expects field to be a MessageViewModel.
      */
     public final void showContent(boolean value, R.m_2 composer, int changed) {
         int id = caseId;
@@ -337,7 +337,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((F6.q_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.messaging.MessageViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
             case 13:
                 if ((changed & 0x51) == 16) {
@@ -347,7 +347,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((H6.l_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.category.CompanySelectorViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
             case 16:
                 if ((changed & 0x51) == 16) {
@@ -357,7 +357,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((X6.e_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.messaging.MessageViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
             case 17:
                 if ((changed & 0x51) == 16) {
@@ -367,7 +367,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((f7.f_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.messaging.MessageViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
             case 18:
                 if ((changed & 0x51) == 16) {
@@ -377,7 +377,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((p7.v_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.messaging.MessageViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
             case 22:
                 if ((changed & 0x51) == 16) {
@@ -387,7 +387,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((O7.f_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.messaging.MessageViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
             case 23:
                 if ((changed & 0x51) == 16) {
@@ -397,7 +397,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((Q7.j_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.messaging.MessageViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
             case 24:
                 if ((changed & 0x51) == 16) {
@@ -407,7 +407,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((V7.p_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.sale2.SaleViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
             case 26:
                 if ((changed & 0x51) == 16) {
@@ -417,7 +417,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((b8.k_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.messaging.MessageViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
             case 27:
                 if ((changed & 0x51) == 16) {
@@ -427,7 +427,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((c8.x_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.messaging.MessageViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
             default:
                 if ((changed & 0x51) == 16) {
@@ -437,7 +437,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                z2.f_2.S(((i8.g_2) captured).e, false, false, null, composer, 8, 14);
+                z2.f_2.S(((app.messaging.MessageViewModel) captured)._isLoading, false, false, null, composer, 8, 14);
                 return;
         }
     }
@@ -676,7 +676,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                         }
                     }
                     v9.j_2.c(null, (float) 0.5, j0.t_2.c, composer, 432, 1);
-                    I7.h_2.a((H7.r_2) captured, composer, 8);
+                    app.myorder.ui.OrderSummaryHeader.showSummary((app.gift2.GiftViewModel) captured, composer, 8);
                     return unit;
                 }
             case 21:
