@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Lambda group: $arity selects which behaviour runs.
-public final class FetchSixthFieldState extends v9.k_2 implements u9.c_2 {
+public final class NavEffectLambda extends v9.k_2 implements u9.c_2 {
     /**
      * Picks the behaviour. l dispatches on it: 1, 2, 10 and 11 go to invoke, 13 and 18 to
      * navigateToVerify, 14 and 15 to onContactResult, and 5, 8, 20 and any unlisted value to
@@ -53,7 +53,7 @@ public final class FetchSixthFieldState extends v9.k_2 implements u9.c_2 {
     public final Object $navController;
     public final Object $navBackStackEntry;
 
-    public FetchSixthFieldState(Object obj, int i, Object obj2) {
+    public NavEffectLambda(Object obj, int i, Object obj2) {
         super(1);
         this.$arity = i;
         this.$navController = obj;
