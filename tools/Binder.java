@@ -671,7 +671,8 @@ public class Binder {
                             if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue()) && known(Type.getReturnType(r.getKey().substring(r.getKey().indexOf('('))).getInternalName())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
                         // a member mapped under the real class's own name (ComposerImpl.endGroup(Z) -> end) is there under both names
                         String on = Optional.ofNullable(INV_METHOD.get(c + "." + n + params(d))).orElse(INV_METHOD.get(c + "." + n + "*"));
-                        if (on != null && !on.equals(n) && !n.startsWith("<")) super.visitMethod((pub(acc) | Opcodes.ACC_NATIVE) & ~Opcodes.ACC_ABSTRACT, on, d, s, ex).visitEnd();
+                        // (not where the class has that name already: its private startGroup(I), made public here, would be ambiguous)
+                        if (on != null && !on.equals(n) && !n.startsWith("<") && !info(c).methods.containsKey(on + d)) super.visitMethod((pub(acc) | Opcodes.ACC_NATIVE) & ~Opcodes.ACC_ABSTRACT, on, d, s, ex).visitEnd();
                         return super.visitMethod(n.equals("<clinit>") ? acc : pub(acc), n, d, s, ex);
                     }
                     @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { return super.visitField(pub(acc), n, d, s, v); }
