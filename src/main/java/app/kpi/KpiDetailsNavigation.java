@@ -66,11 +66,11 @@ public final class KpiDetailsNavigation extends FunctionBase implements Function
         StringBuilder route = new StringBuilder("k_p_i_details_screen/");
         String monthName = navMonth.name();
         route.append(monthName == null ? "%02null%03" : monthName).append('/');
-        KPIDetailsArrayNavType kpisNavType = KpiDetailsSerializerHolder.navType;
+        KPIDetailsArrayNavType kpisNavType = KpiDetailsSerializerHolder.kpiDetailsSerializer;
         // Route shape is "k_p_i_details_screen/<month>/" followed by the encoded list. Items are
         // joined with "%2C" inside brackets, and the whole list text then goes through
         // UrlCodecKt.encode. Example: two KPIs a and b give "[a%2Cb]" before encoding.
-        RouteDirection direction = RouteUtils.toDirection(route.append(UrlCodecKt.encode("[" + ArraysKt.joinToString(kpis, "%2C", new KpiDetailsMapper(kpisNavType), 30) + "]")).toString());
+        RouteDirection direction = RouteUtils.toDirection(route.append(UrlCodecKt.encodeUri("[" + ArraysKt.joinToString(kpis, "%2C", "", "", -1, "...", new KpiDetailsMapper(kpisNavType)) + "]")).toString());
         RouteUtils.navigate(this.navigator, direction);
         return Unit.INSTANCE;
     }

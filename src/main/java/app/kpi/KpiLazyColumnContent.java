@@ -53,7 +53,7 @@ public final class KpiLazyColumnContent extends FunctionBase implements Function
         if (kpiData != null) {
             List kpiDataList = CollectionsKt.toList(kpiData.keySet());
             Iterable $this$sortedWith$iv = kpiDataList;
-            Comparator comparator$iv = DescendingComparator.INSTANCE;
+            Comparator comparator$iv = DescendingComparator.DESCENDING;
             // Months are sorted by the comparator, so row order does not depend on the map's
             // insertion order.
             List sortedMonths = CollectionsKt.sortedWith($this$sortedWith$iv, comparator$iv);

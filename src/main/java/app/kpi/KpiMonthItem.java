@@ -10,7 +10,7 @@ import app.refresh.AnalyticsManager;
 import app.ui.calendar.MonthSummaryKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.AppLanguage;
+import language.AppLanguage;
 
 import com.torriren.partner_app.data.network.data.KPIResponse;
 import com.torriren.partner_app.data.network.data.Months;
@@ -57,7 +57,7 @@ public final class KpiMonthItem extends FunctionBase implements FourArgFunction 
         Intrinsics.checkNotNullParameter($this$items3, "$this$items");
         Composer $composer4;
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer1).hasChanged(index1) ? 32 : 16;
+            changed |= ((ComposerImpl) composer1).changed(index1) ? 32 : 16;
         }
 
         if ((changed & 721) != 144 || !((ComposerImpl) composer1).isSkipping()) {

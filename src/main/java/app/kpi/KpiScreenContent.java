@@ -76,7 +76,7 @@ public final class KpiScreenContent extends FunctionBase implements Function3 {
             // The LazyColumn is emitted even without data; its content then adds no items, so only
             // the empty state is visible.
             KpiLazyColumnContent content = new KpiLazyColumnContent(this.viewModel, this.chartState, this.analytics, this.navigator);
-            SelectionManager.LazyColumn(null, null, PaddingKt.PaddingValues(0.0F, 20, 1), false, vertical$iv, null, null, false, content, $composer2, 24960, 235);
+            SelectionManager.LazyColumn(null, null, androidx.compose.foundation.layout.a_2.b(0.0F, 20, 1), false, vertical$iv, null, null, false, content, $composer2, 24960, 235);
         }
 
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ import painter.ImagePainter;
 
 import viewmodel.SelectionManager;
 
-import settings.AppLanguage;
+import language.AppLanguage;
 
 import theme.AppColors;
 import theme.AppTypography;

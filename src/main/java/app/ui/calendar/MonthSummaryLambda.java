@@ -3,7 +3,7 @@ package app.ui.calendar;
 import androidx.compose.runtime.Composer;
 import runtime.UserProfileRetryState;
 
-import settings.AppLanguage;
+import language.AppLanguage;
 
 import com.torriren.partner_app.data.network.data.Months;
 
