@@ -714,7 +714,7 @@ public final class ComposeSlotLambda extends FunctionBase implements Function3 {
                 }
                 // The measure policy is set on every pass, both on insertion and on reuse.
                 ComposeKt.setNodeValue(composerImpl37, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposeKt.setNodeValue(composerImpl37, currentCompositionLocalScope, ComposeUiNode.SetDensity);
+                ComposeKt.setNodeValue(composerImpl37, currentCompositionLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
                 NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The key-hash setter is applied only on insertion or when the held value differs
                 // from i. For example, with i unchanged on recomposition the node is left as it
