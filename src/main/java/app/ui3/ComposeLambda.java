@@ -182,7 +182,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                     u9.c_2 callback = (u9.c_2) rememberedCallback;
                     composerImpl.u(false);
                     x.q_2 spec = K.K_2.a;
-                    d0.p_2 result = R1.a_2.c0(modifier, new y.n0_2(sourceCenter, 2, callback));
+                    d0.p_2 result = R1.a_2.c0(modifier, new app.callbacks2.ComposeLambda(sourceCenter, 2, callback));
                     composerImpl.u(false);
                     return result;
                 }
