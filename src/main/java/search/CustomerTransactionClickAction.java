@@ -1,6 +1,7 @@
 package search;
 
-import K7.p_2;
+import app.fensaro.AddToSaleSerializerHolder;
+import app.fensaro.SelnorelCustomerSerializerHolder;
 
 import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 
@@ -35,14 +36,14 @@ public final class CustomerTransactionClickAction extends Lambda implements Func
         Intrinsics.checkNotNullParameter(customer, "customer");
         final CustomerTransactionDestination destination = CustomerTransactionDestination.INSTANCE;
         // Route: customer_transaction_screen/{customer}/{index}/{amount}
-        final StringBuilder builder = new StringBuilder("customer_transaction_screen/").append(N5.a_2.b(p_2.a.l.e(customer)))
+        final StringBuilder builder = new StringBuilder("customer_transaction_screen/").append(N5.a_2.b(SelnorelCustomerSerializerHolder.selnorelCustomerSerializer.serializer.toText(customer)))
                 .append('/');
         final String indexText = Integer.valueOf(intValue).toString();
         final StringBuilder builder1 = builder.append(indexText == null ? "%02null%03" : indexText).append('/');
         final Double amount = doubleValue;
         // For index 3 the route reads customer_transaction_screen/<encoded customer>/3/<amount>.
-        // The amount is formatted by K7.b_2.b.g, not by Double.toString.
-        final R5.c_2 direction = L3.c_2.b(builder1.append(K7.b_2.b.g(amount)).toString());
+        // The amount is formatted by the Double nav type, not by Double.toString.
+        final R5.c_2 direction = L3.c_2.b(builder1.append(AddToSaleSerializerHolder.addToSaleHelper.serializeDouble(amount)).toString());
         L3.c_2.v(this.navController, direction);
         Unit a1 = Unit.INSTANCE;
         return a1;

@@ -6,7 +6,7 @@ import B.o_2;
 
 import B.w_2;
 
-import I.C0_2;
+import app.ui.CallbackAdapter;
 
 import R.I0_2;
 
@@ -74,7 +74,7 @@ public final class SearchBarSection extends Lambda implements Function3 {
             final V1.d_2 pagingItems = this.pagingItems;
             // The field shows searchQuery. Both trailing callbacks end in pagingItems.e(), so
             // either one triggers the same call.
-            W7.e_2.r(0, query, z2.f_2.X0(2131755578, composer), false, fieldModifier, true, false, new C0_2(17, viewModel), null,
+            W7.e_2.r(0, query, z2.f_2.X0(2131755578, composer), false, fieldModifier, true, false, new CallbackAdapter(17, viewModel), null,
                     new RefreshPagingItemsAction(pagingItems), new RetryPagingItemsAction(pagingItems), composer, 1794048, 0, 265);
             AppUtilsKt.Spacer(13, composer, 6);
             final d0.m_2 companion = d0.m_2.b;

@@ -129,7 +129,7 @@ public abstract class SearchScreenKt {
             final int staticFlags = V1.d_2.e;
             HandleNavigationBackResults(navResultFirstValue, navResultSecondValue, pagingItems, viewModelValue, composerImpl, 4680);
             W7.e_2.m(viewModelValue.eventFlow, composerImpl, 8);
-            PageScreenKt.CommonContainerSecondary(M3.a_2.i0(composerImpl, 898251509, new n0_2(onToggleValue, 11, viewModelValue)), null, false, 0.0F, 0L,
+            PageScreenKt.showPageBanner(M3.a_2.i0(composerImpl, 898251509, new n0_2(onToggleValue, 11, viewModelValue)), null, false, 0.0F, 0L,
                     M3.a_2.i0(composerImpl, -621036166, new SearchBarSection(viewModelValue, pagingItems, navControllerValue)), composerImpl, 196614, 30);
         }
         // The restart lambda receives the resolved values together with the original changed and

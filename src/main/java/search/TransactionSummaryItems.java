@@ -16,8 +16,6 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-import transactionsummary.TransactionSummaryItemKt;
-
 public final class TransactionSummaryItems extends Lambda implements Function4 {
     public final V1.d_2 pagingItems;
     public final O5.d_2 navController;
@@ -70,10 +68,10 @@ public final class TransactionSummaryItems extends Lambda implements Function4 {
                 onClick = new CustomerTransactionClickAction(navController);
                 composerImpl.h0(onClick);
             }
-            final Function3 onCustomerClick = (Function3) onClick;
+            final u9.f_2 onCustomerClick = (u9.f_2) onClick;
             composerImpl.u(false);
             // Passes the index slot bits through with 8 added.
-            TransactionSummaryItemKt.renderTransactionSummaryItem(summary, n, onCustomerClick, composerImpl, n2 & 0x70 | 8);
+            app.ui.transactionsummary.TransactionSummaryItems.renderTransactionSummaryItem(summary, n, onCustomerClick, composerImpl, n2 & 0x70 | 8);
         }
         final Unit a = Unit.INSTANCE;
         return a;

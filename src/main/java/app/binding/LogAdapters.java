@@ -11,4 +11,9 @@ public final class LogAdapters {
     public static void debugTagged() {
         Timber.Forest.d("");
     }
+
+    /** An error line whose throwable and message the shrinker dropped (the paged lists' load errors). */
+    public static void errorLogged() {
+        Timber.Forest.e("");
+    }
 }

@@ -77,7 +77,7 @@ public final class TransactionSummaryScaffold extends Lambda implements Function
             CoroutineScope coroutineScope = this.$scope;
             // The content lambda is created from the captured fields on each pass that is not
             // skipped. It passes on the same navigator, view model and paging items.
-            PageScreenKt.CommonContainerSecondary(composable, paddingValues, false, 0.0f, 0L, ComposableLambdaKt.composableLambda(composer, -136448790, new TransactionSummaryContent(downloadManager, context, downloadHelper, modalBottomSheetState, state, lazyPagingItems, navActions2, summaryViewModel, coroutineScope)), composer, 196662, 28);
+            PageScreenKt.showPageBanner(composable, paddingValues, false, 0.0f, 0L, ComposableLambdaKt.composableLambda(composer, -136448790, new TransactionSummaryContent(downloadManager, context, downloadHelper, modalBottomSheetState, state, lazyPagingItems, navActions2, summaryViewModel, coroutineScope)), composer, 196662, 28);
             return;
         }
         composer.skipToGroupEnd();

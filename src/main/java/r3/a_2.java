@@ -1,0 +1,41 @@
+package r3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A navigator's click handler; kind picks the page: 6 the cart (my_cart_page), 22 the ledger's add-customer page
+ * (add_customer_selnorel). v makes one and stores it as the composer's remembered value.
+ */
+public final class a_2 extends Lambda implements Function0 {
+    public final O5.d_2 navigator;
+    public final int kind;
+
+    public a_2(O5.d_2 navigator, int kind) {
+        super(0);
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    public static Function0 v(O5.d_2 navigator, int kind, R.m_2 composer) {
+        a_2 onClick = new a_2(navigator, kind);
+        composer.h0(onClick);
+        return onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 6:
+                L3.c_2.v(navigator, L3.c_2.b("my_cart_page"));
+                break;
+            case 22:
+                L3.c_2.v(navigator, L3.c_2.b("add_customer_selnorel"));
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind + " not written");
+        }
+        return Unit.INSTANCE;
+    }
+}
