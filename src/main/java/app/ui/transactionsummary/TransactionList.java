@@ -83,7 +83,7 @@ public abstract class TransactionList {
             E0_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
 
-        SkippableUpdater skippableUpdater = new SkippableUpdater(composerImpl);
+        SkippableUpdater skippableUpdater = new R.I0_2(composerImpl);
         E0_2.v(0, composableLambda, skippableUpdater, composerImpl, 2058660585);
 
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;

@@ -128,7 +128,7 @@ public abstract class TransactionSummaryItems {
             E0_2.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
 
-        SkippableUpdater skippableUpdater = new SkippableUpdater(composerImpl);
+        SkippableUpdater skippableUpdater = new R.I0_2(composerImpl);
         E0_2.v(0, composableLambda, skippableUpdater, composerImpl, 2058660585);
 
         e0_2 rowScope = e0_2.a;
@@ -165,7 +165,7 @@ public abstract class TransactionSummaryItems {
             E0_2.u(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
         }
 
-        SkippableUpdater innerSkippableUpdater = new SkippableUpdater(composerImpl);
+        SkippableUpdater innerSkippableUpdater = new R.I0_2(composerImpl);
         E0_2.v(0, innerComposableLambda, innerSkippableUpdater, composerImpl, 2058660585);
 
         // Locale.ROOT keeps the upper-cased initial the same whatever the device language is.
