@@ -1,0 +1,7 @@
+package f8
+
+import android.content.Context
+import android.widget.Toast
+
+/** A short toast with the given text (the ledger date pickers' rejected-date messages). */
+fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
