@@ -1,6 +1,6 @@
 package app.gift3;
 
-import app.analytics.AnalyticsTracker;
+import app.refresh.AnalyticsManager;
 
 import app.gifts.chat.GiftProductDetailViewModel;
 import app.gifts.chat.SendMessageCoroutine;
@@ -10,10 +10,10 @@ import com.torriren.partner_app.data.network.data.analytics.AnalyticsEvents;
 import i9.x_2;
 
 public final class AddToCartClickAction extends v9.k_2 implements u9.a_2 {
-    public final AnalyticsTracker $analytics;
+    public final AnalyticsManager $analytics;
     public final GiftProductDetailViewModel $viewModel;
 
-    public AddToCartClickAction(AnalyticsTracker analytics, GiftProductDetailViewModel giftProductDetailViewModel) {
+    public AddToCartClickAction(AnalyticsManager analytics, GiftProductDetailViewModel giftProductDetailViewModel) {
         super(0);
         this.$analytics = analytics;
         this.$viewModel = giftProductDetailViewModel;

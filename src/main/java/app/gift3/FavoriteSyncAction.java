@@ -2,7 +2,7 @@ package app.gift3;
 
 import app.gifts.chat.GiftProductDetailViewModel;
 
-import app.navigation.NavResultCallback;
+import P5.NavResultCallback;
 
 import i9.x_2;
 

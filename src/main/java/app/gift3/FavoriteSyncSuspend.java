@@ -4,7 +4,7 @@ import F9.A_2;
 
 import app.gifts.chat.GiftProductDetailViewModel;
 
-import app.navigation.NavResultCallback;
+import P5.NavResultCallback;
 
 import i9.x_2;
 

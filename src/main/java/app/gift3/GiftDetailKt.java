@@ -41,7 +41,7 @@ import R.UserProfileRetryState;
 
 import R1.ComposeSupport;
 
-import V6.GiftProductDetailViewModel;
+import app.gifts.chat.GiftProductDetailViewModel;
 
 import Z.MaterializedContent;
 
@@ -162,7 +162,7 @@ public abstract class GiftDetailKt {
         }
         materialized.invoke(new NodeUpdater(c), c, 0);
         c.startReplaceableGroup(2058660585);
-        CartScreenKt.CartScreen(viewModel, new NavigateLambda(viewModel, scope, navigator, 10), new FetchFifthFieldState(resultBackNavigator, viewModel), c, 8);
+        CartScreenKt.CartScreen(viewModel, new NavigateLambda(viewModel, scope, navigator, 10), new FavoriteSyncAction(resultBackNavigator, viewModel), c, 8);
         ModifierHolder imageHeight = androidx.compose.foundation.layout.d_2.e(modifier, 190);
         HorizontalAlignment alignCenter = Alignments.CenterHorizontally;
         ModifierHolder imageModifier = imageHeight.then(new HorizontalAlignElement(alignCenter));
@@ -238,10 +238,10 @@ public abstract class GiftDetailKt {
         ModifierHolder toggleModifier = ComposeSupport.clickable(modifier, new ToggleAction(15, viewModel));
         // Flag 0 selects the first icon and tints it black. Any other value selects the second
         // icon, drawn without tint.
-        ImagePainter painter = UiUtils.painterResource(viewModel.wishlistFlag() == 0 ? 2131165474 : 2131165425, c);
+        ImagePainter painter = UiUtils.painterResource(viewModel.getFavoriteStatus() == 0 ? 2131165474 : 2131165425, c);
         TintFilter tint;
-        if (viewModel.wishlistFlag() == 0) {
-            int blendMode = TintFilter.defaultBlendMode;
+        if (viewModel.getFavoriteStatus() == 0) {
+            int blendMode = j0.m_2.d;
             tint = ColorFilters.tint(black, 5);
         } else {
             tint = null;
@@ -261,7 +261,7 @@ public abstract class GiftDetailKt {
         // flips between recompositions.
         c.startReplaceableGroup(-1012854326);
         // Quantity selector and redeem button only while redeeming is possible
-        if (viewModel.canRedeem() && !viewModel.isRedeemed()) {
+        if (viewModel.isFavoriteEnabled() && !viewModel.isAvailable()) {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             c.startReplaceableGroup(693286680);
             MeasurePolicy actionRowPolicy = RowLayout.measurePolicy(start, centerVertically, c);
@@ -286,10 +286,10 @@ public abstract class GiftDetailKt {
             }
             E0_2.v(0, materialized3, new NodeUpdater(c), c, 2058660585);
             // The add action also gets the points and cart states, alongside the view model.
-            UiUtils.QuantitySelector(viewModel.quantity(), new AddQuantityAction(viewModel, points$delegate, cartItems$delegate), new androidx.activity.M(7, viewModel), c, 0);
+            UiUtils.QuantitySelector(viewModel.getQuantity(), new IncrementCartQuantityAction(viewModel, points$delegate, cartItems$delegate), new androidx.activity.M(7, viewModel), c, 0);
             AppUtilsKt.horizontalSpacer(20, c, 6);
             // The button takes whatever row width is left after the selector and the 20 spacer.
-            StringResources.PrimaryButton(LayoutHelpers.weight(rowScope, modifier, 1.0F), StringResources.stringResource(2131755164, c), new SubmitClickAction(analytics, viewModel), false, null,
+            StringResources.PrimaryButton(LayoutHelpers.weight(rowScope, modifier, 1.0F), StringResources.stringResource(2131755164, c), new AddToCartClickAction(analytics, viewModel), false, null,
                     false, null, c, 0, 120);
             E0_2.x(c, false, true, false, false);
         }

@@ -33,7 +33,7 @@ public final class IncrementCartQuantityAction extends v9.k_2 implements u9.a_2 
         // instead.
         if (balance - (viewModel.selectedProduct.getPoints() * (viewModel.getQuantity() + 1) + reserved) >= 0.0) {
             Integer quantity = viewModel.getQuantity() + 1;
-            viewModel.quantity.setValue(quantity);
+            viewModel.count.setValue(quantity);
         } else {
             viewModel.showMessage(new MessageTypes.Resource(2131755202));
         }

@@ -1,14 +1,14 @@
 package app.gifts.chat;
 
 import app.gift3.GiftDialogKt;
-import app.gift3.GiftRowFrame;
+import app.gift3.GiftDetailKt;
 
 import app.lambdas.GiftProductDetailNavArgsLambda;
 
 import app.refresh.AnalyticsManager;
 
 import theme.AppColors;
-import app.theme.AppTextStyles;
+import theme.AppTextStyles;
 
 import E0.E_2;
 
@@ -127,7 +127,7 @@ public abstract class GiftProductDetailScreenKt {
         E0_2.v(0, skippableUpdate, new I0_2(composerImpl), composerImpl, 2058660585);
         // Only bits 4-6 (0x70) pass through from the caller, and 0x1208 is ORed in. For example,
         // dirty 0x32 becomes 0x30 | 0x1208 = 0x1238.
-        GiftRowFrame.GiftProductDetailContent(analytics, navActions2, resultNavigator, giftViewModel, composerImpl, dirty & 0x70 | 0x1208);
+        GiftDetailKt.GiftDetailContent(analytics, navActions2, resultNavigator, giftViewModel, composerImpl, dirty & 0x70 | 0x1208);
         // 15 serves as both the divider thickness and the spacer height after it.
         float dividerThickness = 15;
         v9.j_2.c(null, dividerThickness, AppColors.divider, composerImpl, 432, 1);
