@@ -32,7 +32,7 @@ public abstract class CartScreenKt {
      * Top row holding a back icon and a round cart button, with a badge for the item count.
      */
     public static final void CartScreen(GiftProductDetailViewModel viewModel, u9.a_2 onClickCart,
-                                        u9.a_2 onBackPressed, R.m_2 composerArg, int $changed) {
+                                        u9.a_2 onBackPressed, androidx.compose.runtime.Composer composerArg, int $changed) {
         W7.e_2.W(viewModel, "viewModel");
         W7.e_2.W(onClickCart, "onClickCart");
         W7.e_2.W(onBackPressed, "onBackPressed");
