@@ -15,6 +15,8 @@ import com.torriren.partner_app.data.database.ProductDatabase;
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 import java.util.List;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,50 +25,48 @@ import org.robolectric.RuntimeEnvironment;
 /** Mega gift: the view model loads gift-service's mega gift list through the gift repository. */
 @RunWith(RobolectricTestRunner.class)
 public class MegaGiftViewModelTest {
+    private SignedInBackend server;
+    private ProductDatabase database;
+    private MegaGiftViewModel viewModel;
+    private MegaGiftListResponse.MegaGift gift;
+
+    /** The view model as the app builds it, over the gift repository, with gift-service's mega gift list loaded. */
+    @Before
+    public void loadTheMegaGifts() throws Exception {
+        server = new SignedInBackend();
+        database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProductDatabase.class).build();
+        GiftRepositoryImpl gifts = new GiftRepositoryImpl(database, server.api, new LocalCache(RuntimeEnvironment.getApplication()), server.dataStore);
+        viewModel = new MegaGiftViewModel(server.dataStore, gifts, database);
+        until(() -> !((List<?>) viewModel.gifts.getValue()).isEmpty());
+        gift = (MegaGiftListResponse.MegaGift) ((List<?>) viewModel.gifts.getValue()).get(0);
+    }
+
+    @After
+    public void stop() {
+        database.close();
+        server.backend.stop();
+    }
+
     @Test
-    public void loadsTheMegaGifts() throws Exception {
-        SignedInBackend server = new SignedInBackend();
-        ProductDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProductDatabase.class).build();
-        try {
-            GiftRepositoryImpl gifts = new GiftRepositoryImpl(database, server.api, new LocalCache(RuntimeEnvironment.getApplication()), server.dataStore);
-
-            MegaGiftViewModel viewModel = new MegaGiftViewModel(server.dataStore, gifts, database);
-            until(() -> !((List<?>) viewModel.gifts.getValue()).isEmpty());
-
-            MegaGiftListResponse.MegaGift gift = (MegaGiftListResponse.MegaGift) ((List<?>) viewModel.gifts.getValue()).get(0);
-            assertEquals("Refrigerator", gift.getName());
-            assertEquals(false, viewModel.isLoading3.getValue());
-        } finally {
-            database.close();
-            server.backend.stop();
-        }
+    public void loadsTheMegaGifts() {
+        assertEquals("Refrigerator", gift.getName());
+        assertEquals(false, viewModel.isLoading3.getValue());
     }
 
     /** Choosing a gift (claiming allowed, none saved) opens the confirm dialog; confirming saves it to the mega gift cart and closes it; with one saved, another choice is refused. */
     @Test
     public void confirmedChoiceGoesToTheMegaGiftCart() throws Exception {
-        SignedInBackend server = new SignedInBackend();
-        ProductDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProductDatabase.class).build();
-        try {
-            GiftRepositoryImpl gifts = new GiftRepositoryImpl(database, server.api, new LocalCache(RuntimeEnvironment.getApplication()), server.dataStore);
-            MegaGiftViewModel viewModel = new MegaGiftViewModel(server.dataStore, gifts, database);
-            until(() -> !((List<?>) viewModel.gifts.getValue()).isEmpty());
-            MegaGiftListResponse.MegaGift gift = (MegaGiftListResponse.MegaGift) ((List<?>) viewModel.gifts.getValue()).get(0);
-            MutableState canClaim = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-            MutableState saved = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState canClaim = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        MutableState saved = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-            new GiftClaimAction(viewModel, gift, canClaim, saved).invoke();
-            assertEquals(gift, viewModel.selectedGift.getValue());
-            new ConfirmSelectedGift(viewModel).invoke();
-            until(() -> viewModel.selectedGift.getValue() == null);
-            assertEquals(gift, await(c -> FlowKt.first(database.productDao().observeMegaGift(), c)));
+        new GiftClaimAction(viewModel, gift, canClaim, saved).invoke();
+        assertEquals(gift, viewModel.selectedGift.getValue());
+        new ConfirmSelectedGift(viewModel).invoke();
+        until(() -> viewModel.selectedGift.getValue() == null);
+        assertEquals(gift, await(c -> FlowKt.first(database.productDao().observeMegaGift(), c)));
 
-            saved.setValue(gift);
-            new GiftClaimAction(viewModel, gift, canClaim, saved).invoke();
-            assertNull(viewModel.selectedGift.getValue());
-        } finally {
-            database.close();
-            server.backend.stop();
-        }
+        saved.setValue(gift);
+        new GiftClaimAction(viewModel, gift, canClaim, saved).invoke();
+        assertNull(viewModel.selectedGift.getValue());
     }
 }
