@@ -7,7 +7,7 @@ import com.torriren.partner_app.data.network.data.MessageTypes.Resource
 class SubmitCoroutine(private val viewModel: ProductDetailViewModel) {
 
     suspend fun run() {
-        val quantity = viewModel.quantityText.value.toDoubleOrNull()
+        val quantity = (viewModel.quantityText.value as String).toDoubleOrNull()
 
         // Checks run quantity, price, discount; the first failure sends one message and stops the
         // submit.
@@ -20,7 +20,7 @@ class SubmitCoroutine(private val viewModel: ProductDetailViewModel) {
         }
 
         // Only unparsable text is rejected; zero and negative amounts pass.
-        val amount = viewModel.priceText.value.toDoubleOrNull()
+        val amount = (viewModel.priceText.value as String).toDoubleOrNull()
 
         if (amount == null) {
             viewModel.sendMessage(
@@ -31,7 +31,7 @@ class SubmitCoroutine(private val viewModel: ProductDetailViewModel) {
         }
 
         // Discount must be a whole number: "10" passes, "10.5" or "10.0" gets invalid_discount.
-        val discount = viewModel.discountText.value.toIntOrNull()
+        val discount = (viewModel.discountText.value as String).toIntOrNull()
 
         if (discount == null) {
             viewModel.sendMessage(
@@ -43,9 +43,9 @@ class SubmitCoroutine(private val viewModel: ProductDetailViewModel) {
 
         val productId = viewModel.product.id
         // Parsed again from the fields validated above rather than reusing the checked values.
-        val price = viewModel.priceText.value.toDouble()
-        val quantityValue = viewModel.quantityText.value.toDouble()
-        val discountValue = viewModel.discountText.value.toInt()
+        val price = (viewModel.priceText.value as String).toDouble()
+        val quantityValue = (viewModel.quantityText.value as String).toDouble()
+        val discountValue = (viewModel.discountText.value as String).toInt()
         val repository = viewModel.productRepository
 
         repository.updateStock(
