@@ -336,7 +336,7 @@ class DispatchingLambda(
             // sampled or scaled.
             DecodeResult(transformedBitmap.toDrawable(fetcher.decodeOptions.context.resources), options.inSampleSize > 1 || options.inScaled)
         }
-        16 -> ((target as AnimationProgress).value as Number).toFloat()
+        16 -> ((target as AnimationProgress<*>).value as Number).toFloat()
         17 -> CallbackLambda(2, target as CallbackOwner)
         19 -> BitmapImage((target as app.pdf2.PageContent).bitmap)
         20,22,26,28 -> isEnabled()
