@@ -18,3 +18,14 @@ fun buffer(source: okio.Source): files.BufferedSource = source.buffer() as files
 fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: kotlin.jvm.internal.Lambda<*>):
     descriptors.SerialDescriptorImpl = kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters,
         builder = builder as (ClassSerialDescriptorBuilder) -> Unit) as descriptors.SerialDescriptorImpl
+
+/** The category selector's page under the name it calls: the page scaffold (background, loading slot, top bar, content). */
+@androidx.compose.runtime.Composable
+fun basePage(
+    background: Long = theme.AppColors.background,
+    isLoading: androidx.compose.runtime.State<Boolean>,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    topBar: @androidx.compose.runtime.Composable () -> Any?,
+    loadingContent: @androidx.compose.runtime.Composable (Boolean) -> Any?,
+    content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Any?,
+) = Surface(background, isLoading, modifier, topBar, loadingContent, content)

@@ -4,8 +4,6 @@ import B.s_2;
 
 import M3.a_2;
 
-import R.e0_2;
-
 import R.j1_2;
 
 import R.m_2;
@@ -35,13 +33,13 @@ public final class BaseComponentComposable extends k_2 implements f_2 {
   public final NavActions headerPresenter;
 
   /**
-   * stateHolder arrives as e0_2 and is stored as j1_2, then passed on as the category list state.
+   * stateHolder is the page's collected UI state, passed on as the category list state.
    */
-  public BaseComponentComposable(NavActions headerPresenter, CategorySelectorViewModel viewModel, e0_2 stateHolder, NavResultCallback presenter) {
+  public BaseComponentComposable(NavActions headerPresenter, CategorySelectorViewModel viewModel, androidx.compose.runtime.State stateHolder, NavResultCallback presenter) {
     super(3);
     this.headerPresenter = headerPresenter;
     this.viewModel = viewModel;
-    this.stateHolder = stateHolder;
+    this.stateHolder = (j1_2) stateHolder;
     this.presenter = presenter;
   }
 
