@@ -289,7 +289,7 @@ public abstract class ProductComposables {
         // the fields.
         u0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new SwitchingComposable(i, onIncrement, onDecrement, i2, 3);
+            scope.d = new SwitchingComposable(i, (u9.a_2) onIncrement, (u9.a_2) onDecrement, i2, 3);
         }
     }
 }
