@@ -28,6 +28,8 @@ open class ApiHolder2 : AuthRepository(), LocaleRepository, SaleRepository {
         CompanyInventoryDetails(this, true, this, companyId)()
     override suspend fun addCompanyStock(companyId: Int, amount: Double, date: String): Flow<ApiResult<BaseResponse>> =
         AddCompanyStock(this, true, this, companyId, amount, date)()
+    override suspend fun addCompanySell(companyId: Int?, amount: Double, date: String): Flow<ApiResult<BaseResponse>> =
+        AddCompanySell(this, true, this, companyId, amount, date)()
     suspend fun fetchSalesReport(date: String?): SaleReportResponse = run {
         // Logging is always on for this token request, whatever the caller passes.
         val baseUrl = resolveBaseUrl(fetchAccessToken(true))

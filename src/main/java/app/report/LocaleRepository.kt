@@ -15,4 +15,6 @@ interface LocaleRepository : SaleRepository {
     suspend fun getCompanyInventoryDetails(companyId: Int): Flow<ApiResult<BaseResponse>>
     /** The investment screen's stock amount for a company on a date (SubmitAmountCoroutine). */
     suspend fun addCompanyStock(companyId: Int, amount: Double, date: String): Flow<ApiResult<BaseResponse>>
+    /** The sales entry sheet's sale amount for a company on a date (app.sales.SubmitSaleJob). */
+    suspend fun addCompanySell(companyId: Int?, amount: Double, date: String): Flow<ApiResult<BaseResponse>>
 }
