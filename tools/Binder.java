@@ -47,6 +47,10 @@ import java.util.zip.*;
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
+ *   androidx.compose.ui.graphics.drawscope.DrawScope.toPx(F) -> toPx-0680j_4
+ *                                                        a member of a REAL library class (no obfuscated name) under the name
+ *                                                        Java code calls it by (a Kotlin member's unmangled name): a compile-time
+ *                                                        copy of the class has it too (inherited members as well), rewrite renames
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  *                                                        static member of a class the shrinker merged out of
  *                                                        several: its own real owner (with or without (..))
@@ -88,6 +92,10 @@ public class Binder {
     static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
             "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt",
             "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1");
+    // real library classes that a member line names by their real name ('androidx.compose.ui.graphics.drawscope.DrawScope.toPx(F)
+    // -> toPx-0680j_4': Java calls a Kotlin member by its unmangled name): compile-time copies that have the written name too (for
+    // inherited members as well), deleted by rewrite, which renames the calls: real class -> {written name, real name, real params or null}
+    static final Map<String, List<String[]>> REAL_OWNER = new LinkedHashMap<>();
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
     static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
             "Landroidx/compose/runtime/ScopeUpdateScope;", "androidx/compose/runtime/ComposerImpl.getCurrentCompositionLocalMap()Lruntime/CompositionLocals;", "Landroidx/compose/runtime/CompositionLocalMap;",
@@ -222,6 +230,17 @@ public class Binder {
                 else if (ri.methods.keySet().stream().anyMatch(k -> k.startsWith(rn + "("))) key = obfOwner + "." + obfName + "*";
                 else { errors.add(m[2] + ": no field or method " + realOwner + "." + rn); continue; }
                 OWNED.put(key, new String[]{realOwner, rn});
+                continue;
+            }
+            if (!CLASS.containsKey(obfOwner) && !MERGED.contains(obfOwner) && !PUBLIC_COPY.contains(obfOwner) && info(obfOwner) != null) {
+                // a member line on a real library class: its compile-time copy has the written name too (no stub, no inverse names)
+                String params = paren >= 0 ? toRealParams(left.substring(paren).replace('.', '/')) : null;
+                if (inherited(obfOwner).methods.keySet().stream().noneMatch(k -> k.startsWith(real + (params != null ? params : "("))))
+                    errors.add(m[2] + ": no method " + obfOwner + "." + real + (params != null ? params : "") + " (a real class: methods only)");
+                else {
+                    METHOD.put(obfOwner + "." + obfName + (params != null ? params : "*"), real);
+                    REAL_OWNER.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{obfName, real, params});
+                }
                 continue;
             }
             if (info(realOwner) == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
@@ -535,8 +554,9 @@ public class Binder {
                     // a final instance method whose descriptor names a mapped class is left to the real superclass:
                     // a copy with obfuscated types would make javac put a bridge into subclasses that, once
                     // rewritten, overrides the final method (VerifyError)
+                    // (not one a line renames: its mapped name would be gone, e.g. a getter whose result is another mapped class)
                     if (!itfStub && !onStub[0] && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
-                            && !FWD.mapMethodDesc(d).equals(d)) return null;
+                            && !FWD.mapMethodDesc(d).equals(d) && FWD.mapMethodName(obf, n, d).equals(n)) return null;
                     // an instance member bound to an adapter under its own name and parameters: the adapter's declaration stands for it
                     if ((acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<") && ADAPTED.containsKey(obf + "." + n + params(realParams(d)))) return null;
                     declared.add(n + d);
@@ -648,7 +668,10 @@ public class Binder {
             Files.write(out, cw.toByteArray());
             written.add(raw);
         }
-        for (String pc : PUBLIC_COPY) {
+        List<String> copies = new ArrayList<>(PUBLIC_COPY);
+        for (String r : REAL_OWNER.keySet()) if (!copies.contains(r)) copies.add(r);
+        for (String pc : copies) {
+            boolean wide = PUBLIC_COPY.contains(pc);   // a REAL_OWNER class alone: its access stays, it only gets the written names
             List<String> names = new ArrayList<>(List.of(pc));
             if (pc.contains("*")) try (Stream<Path> l = Files.list(classesDir.resolve(pc.substring(0, pc.lastIndexOf('/'))))) {
                 String end = pc.substring(pc.indexOf('*') + 1) + ".class";
@@ -662,9 +685,23 @@ public class Binder {
                 if (Files.exists(out) && !oldStubs.contains(c)) { Files.createDirectories(orig.getParent()); Files.copy(out, orig, StandardCopyOption.REPLACE_EXISTING); }
                 ClassWriter cw = new ClassWriter(0);
                 new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
+                    int pub(int acc) { return wide ? Binder.pub(acc) : acc; }
                     @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, pub(acc), n, s, sup, itf); }
                     // an anonymous or local class: javac names it only as a top-level class (no entry for itself, no EnclosingMethod)
                     @Override public void visitInnerClass(String n, String o, String in, int acc) { if (!n.equals(c) || o != null) super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
+                    @Override public void visitEnd() {   // a member line's written name on this real class (the member may be inherited)
+                        Set<String> added = new HashSet<>();
+                        for (String[] rm : REAL_OWNER.getOrDefault(c, List.of()))
+                            for (Map.Entry<String, Integer> me : inherited(c).methods.entrySet()) {
+                                if (!me.getKey().startsWith(rm[1] + (rm[2] != null ? rm[2] : "("))) continue;
+                                String d = me.getKey().substring(rm[1].length());
+                                if (info(c).methods.containsKey(rm[0] + d) || !added.add(rm[0] + d)) continue;
+                                // with a body (an interface's default method): classes implementing the real one need not implement it
+                                MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (me.getValue() & Opcodes.ACC_STATIC), rm[0], d, null, null);
+                                mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
+                            }
+                        super.visitEnd();
+                    }
                     @Override public void visitOuterClass(String o, String n, String d) { }
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
                         for (Map.Entry<String, String> r : RETYPED.entrySet())
@@ -734,7 +771,7 @@ public class Binder {
     // class's property is refused by kotlinc (KT-56386: "resolved to Java field, but it is clashed with Kotlin property")
     static final Set<String> COPY_ONLY = Set.of("androidx/compose/ui/text/input/InputMethodManagerImpl",
             "androidx/sqlite/db/framework/FrameworkSQLiteOpenHelper", "coil/decode/BitmapFactoryDecoder",
-            "coil/decode/ExifInterfaceInputStream");   // a private top-level Kotlin class (the nested rule misses it)
+            "coil/decode/ExifInterfaceInputStream", "androidx/paging/MulticastedPagingData", "androidx/paging/FlattenedPageController");   // private top-level Kotlin classes (the nested rule misses them)
     static final Map<String, Boolean> COPY_ONLY_CACHE = new HashMap<>();
 
     /** a stub that is a copy of its real class, extending that one's superclass: COPY_ONLY, or a private nested Kotlin class */
