@@ -91,11 +91,18 @@ public class Binder {
     // name ends so); deleted by rewrite, which widens what is used
     static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
             "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt",
-            "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1");
+            "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1",
+            "com/google/accompanist/drawablepainter/DrawablePainter$callback$2$1");
     // real library classes that a member line names by their real name ('androidx.compose.ui.graphics.drawscope.DrawScope.toPx(F)
     // -> toPx-0680j_4': Java calls a Kotlin member by its unmangled name): compile-time copies that have the written name too (for
     // inherited members as well), deleted by rewrite, which renames the calls: real class -> {written name, real name, real params or null}
     static final Map<String, List<String[]>> REAL_OWNER = new LinkedHashMap<>();
+    // the same for fields ({written name, real descriptor, access}); and real classes holding members of other owners or adapters
+    // ('androidx.compose.ui.Alignment.CenterHorizontally -> androidx.compose.ui.Alignment$Companion.CenterHorizontally', in OWNED)
+    static final Map<String, List<String[]>> REAL_OWNER_FIELDS = new LinkedHashMap<>();
+    static final Set<String> REAL_MERGED = new TreeSet<>();
+    // at rewrite: the stubs and merged holders the stubs phase wrote (no real classes, though their class files are there)
+    static final Set<String> NOT_REAL = new HashSet<>();
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
     static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
             "Landroidx/compose/runtime/ScopeUpdateScope;", "androidx/compose/runtime/ComposerImpl.getCurrentCompositionLocalMap()Lruntime/CompositionLocals;", "Landroidx/compose/runtime/CompositionLocalMap;",
@@ -134,6 +141,7 @@ public class Binder {
         urls.add(classesDir.toUri().toURL());
         for (String p : a[3].split(File.pathSeparator)) if (!p.isBlank()) urls.add(Paths.get(p).toUri().toURL());
         libLoader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+        if (a[0].equals("rewrite")) { NOT_REAL.addAll(readList(binderDir.resolve("stubs.txt"))); NOT_REAL.removeAll(readList(binderDir.resolve("copies.txt"))); }
         readMapping(Paths.get(a[1]));
         if (!errors.isEmpty()) {
             errors.forEach(e -> System.err.println("Binder ERROR: " + e));
@@ -211,7 +219,7 @@ public class Binder {
                         ADAPTED.put(key, new String[]{ownerReal, memberReal, statik ? desc : obfName.equals("<init>")
                                 ? params(desc) + self : "(" + self + desc.substring(1), statik ? "static" : ""});
                     } else {
-                        MERGED.add(obfOwner);
+                        (realLibraryClass(obfOwner) ? REAL_MERGED : MERGED).add(obfOwner);
                         OWNED.put(key, new String[]{ownerReal, memberReal});
                     }
                     ADAPTER_WRITTEN.put(key, left.substring(paren).replace('.', '/'));
@@ -220,7 +228,7 @@ public class Binder {
                 if (info(realOwner) == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
                 ClassNodeInfo ri = inherited(realOwner);
                 if (CLASS.containsKey(obfOwner)) { errors.add(m[2] + ": " + obfOwner + " is mapped as a class"); continue; }
-                MERGED.add(obfOwner);
+                (realLibraryClass(obfOwner) ? REAL_MERGED : MERGED).add(obfOwner);
                 String rn = memberReal, key;
                 if (paren >= 0) {
                     String params = toRealParams(left.substring(paren).replace('.', '/'));
@@ -232,11 +240,17 @@ public class Binder {
                 OWNED.put(key, new String[]{realOwner, rn});
                 continue;
             }
-            if (!CLASS.containsKey(obfOwner) && !MERGED.contains(obfOwner) && !PUBLIC_COPY.contains(obfOwner) && info(obfOwner) != null) {
+            if (realLibraryClass(obfOwner) && (!PUBLIC_COPY.contains(obfOwner) || paren < 0 && inherited(obfOwner).fields.keySet().stream().anyMatch(k -> k.startsWith(real + ":"))
+                    || secondOnCopy(obfOwner, obfName, real, paren < 0 ? null : toRealParams(left.substring(paren).replace('.', '/'))))) {
                 // a member line on a real library class: its compile-time copy has the written name too (no stub, no inverse names)
                 String params = paren >= 0 ? toRealParams(left.substring(paren).replace('.', '/')) : null;
-                if (inherited(obfOwner).methods.keySet().stream().noneMatch(k -> k.startsWith(real + (params != null ? params : "("))))
-                    errors.add(m[2] + ": no method " + obfOwner + "." + real + (params != null ? params : "") + " (a real class: methods only)");
+                Optional<String> fk = params != null ? Optional.empty() : inherited(obfOwner).fields.keySet().stream().filter(k -> k.startsWith(real + ":")).findFirst();
+                if (fk.isPresent()) {   // a field: the copy has it under the written name too
+                    FIELD.put(obfOwner + "." + obfName, real);
+                    REAL_OWNER_FIELDS.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{obfName, fk.get().substring(fk.get().indexOf(':') + 1),
+                            String.valueOf(inherited(obfOwner).fields.get(fk.get()))});
+                } else if (inherited(obfOwner).methods.keySet().stream().noneMatch(k -> k.startsWith(real + (params != null ? params : "("))))
+                    errors.add(m[2] + ": no method " + obfOwner + "." + real + (params != null ? params : ""));
                 else {
                     METHOD.put(obfOwner + "." + obfName + (params != null ? params : "*"), real);
                     REAL_OWNER.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{obfName, real, params});
@@ -281,7 +295,20 @@ public class Binder {
         }
         // an "==" line on a class's "->" name: the sources (compile copy) and the stubs name the real class itself
         for (String n : SAME_NAMES) if (n.equals(INV_CLASS.get(CLASS.get(n)))) INV_CLASS.remove(CLASS.get(n));
-        System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped");
+        System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped"
+                + (REAL_OWNER.isEmpty() && REAL_OWNER_FIELDS.isEmpty() && REAL_MERGED.isEmpty() ? "" : "; real classes named by member lines: "
+                + new TreeSet<>(Stream.of(REAL_OWNER.keySet(), REAL_OWNER_FIELDS.keySet(), REAL_MERGED).flatMap(Set::stream).collect(Collectors.toSet()))));
+    }
+
+    /** a library class by its real name (no mapped or merged name; at rewrite not one of the stubs phase's own classes) */
+    static boolean realLibraryClass(String c) {
+        return !CLASS.containsKey(c) && !MERGED.contains(c) && !NOT_REAL.contains(c) && info(c) != null;
+    }
+
+    /** a PUBLIC_COPY class's member that a former line names already under another name: this one is a REAL_OWNER name */
+    static boolean secondOnCopy(String owner, String name, String real, String params) {
+        String first = params != null ? OWN_INV.get(owner + "|" + owner + "." + real + params) : OWN_INV.get(owner + "|" + owner + "." + real + "*");
+        return first != null && !first.equals(name);
     }
 
     /** "(LR/m_2;I)" -> "(Landroidx/compose/runtime/Composer;I)" */
@@ -670,6 +697,9 @@ public class Binder {
         }
         List<String> copies = new ArrayList<>(PUBLIC_COPY);
         for (String r : REAL_OWNER.keySet()) if (!copies.contains(r)) copies.add(r);
+        for (String r : REAL_OWNER_FIELDS.keySet()) if (!copies.contains(r)) copies.add(r);
+        for (String r : REAL_MERGED) if (!copies.contains(r)) copies.add(r);
+        List<String> copied = new ArrayList<>(RAW_SIGNATURE);
         for (String pc : copies) {
             boolean wide = PUBLIC_COPY.contains(pc);   // a REAL_OWNER class alone: its access stays, it only gets the written names
             List<String> names = new ArrayList<>(List.of(pc));
@@ -700,7 +730,28 @@ public class Binder {
                                 MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (me.getValue() & Opcodes.ACC_STATIC), rm[0], d, null, null);
                                 mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
                             }
+                        boolean itf = (info(c).access & Opcodes.ACC_INTERFACE) != 0;
+                        for (String[] rf : REAL_OWNER_FIELDS.getOrDefault(c, List.of()))
+                            if (added.add(rf[0]) && !info(c).fields.containsKey(rf[0] + ":" + rf[1]))
+                                super.visitField(Opcodes.ACC_PUBLIC | (Integer.parseInt(rf[2]) & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL)), rf[0], rf[1], null, null).visitEnd();
+                        // members of other owners and adapters named on this class: static, with a body (an interface may hold them too)
+                        for (Map.Entry<String, String[]> e : OWNED.entrySet()) {
+                            String k = e.getKey();
+                            if (!k.startsWith(c + ".")) continue;
+                            String name = k.substring(c.length() + 1).replaceAll("[(*].*", ""), params = k.contains("(") ? k.substring(k.indexOf('(')) : null;
+                            if (ADAPTER_WRITTEN.containsKey(k)) { staticStub(name, realParams(ADAPTER_WRITTEN.get(k)), added); continue; }
+                            ClassNodeInfo oi = inherited(e.getValue()[0]);
+                            oi.methods.forEach((md, acc) -> { if (md.startsWith(e.getValue()[1] + "(") && (params == null || md.startsWith(e.getValue()[1] + params)))
+                                staticStub(name, realParams(INV.mapMethodDesc(md.substring(e.getValue()[1].length()))), added); });
+                            if (params == null && k.indexOf('*') < 0) oi.fields.forEach((fd, acc) -> { if (fd.startsWith(e.getValue()[1] + ":") && added.add(name))
+                                super.visitField(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | (itf ? Opcodes.ACC_FINAL : 0), name, INV.mapDesc(fd.substring(fd.indexOf(':') + 1)), null, null).visitEnd(); });
+                        }
                         super.visitEnd();
+                    }
+                    void staticStub(String name, String desc, Set<String> added) {
+                        if (!added.add(name + desc) || info(c).methods.containsKey(name + desc)) return;
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, name, desc, null, null);
+                        mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
                     }
                     @Override public void visitOuterClass(String o, String n, String d) { }
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
@@ -717,6 +768,7 @@ public class Binder {
                 Files.createDirectories(out.getParent());
                 Files.write(out, cw.toByteArray());
                 written.add(c);
+                copied.add(c);
             }
         }
         for (String obf : MERGED) {
@@ -758,6 +810,7 @@ public class Binder {
             written.add(obf);
         }
         Files.write(binderDir.resolve("stubs.txt"), written);
+        Files.write(binderDir.resolve("copies.txt"), copied);   // copies of real classes among them (rewrite: real classes still)
         System.out.println("Binder: wrote " + written.size() + " stubs");
     }
 
@@ -984,13 +1037,13 @@ public class Binder {
                             String[] a = ADAPTED.get(owner + "." + name + params(FWD.mapMethodDesc(desc)));
                             if (a != null && (op == Opcodes.INVOKESTATIC) != a[3].equals("static")) a = null;
                             if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = adapterDesc(a[0], a[1], a[2]); itf = false; }
-                            String[] r = MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
+                            String[] r = MERGED.contains(owner) || REAL_MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
                                     .orElse(OWNED.get(owner + "." + name + "*")) : null;
                             if (r != null) { owner = r[0]; name = r[1]; itf = info(r[0]) != null && (info(r[0]).access & Opcodes.ACC_INTERFACE) != 0; }   // a missing owner: the link check names it
                             super.visitMethodInsn(op, owner, name, desc, itf);
                         }
                         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
-                            String[] r = MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null, t = FIELD_TYPE.get(owner + "." + name);
+                            String[] r = MERGED.contains(owner) || REAL_MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null, t = FIELD_TYPE.get(owner + "." + name);
                             if (r != null) { owner = r[0]; name = r[1]; }
                             super.visitFieldInsn(op, owner, name, t != null ? t[1] : desc);
                             // an int read of an object field (SystemBarStyle's Companion: the shrinker's class-init read): the read stays, its value is 0
