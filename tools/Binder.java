@@ -106,7 +106,8 @@ public class Binder {
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
     static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
             "Landroidx/compose/runtime/ScopeUpdateScope;", "androidx/compose/runtime/ComposerImpl.getCurrentCompositionLocalMap()Lruntime/CompositionLocals;", "Landroidx/compose/runtime/CompositionLocalMap;",
-            "androidx/compose/ui/layout/LayoutKt.materializerOf(Landroidx/compose/ui/Modifier;)Lcomposable/NodeContent;", "Lkotlin/jvm/functions/Function3;");
+            // held as composable.NodeContent, ComposableLambda or ComposableLambdaImpl: Z.c_2's stub (ComposableLambdaImpl) passes as each
+            "androidx/compose/ui/layout/LayoutKt.materializerOf(Landroidx/compose/ui/Modifier;)LZ/c_2;", "Lkotlin/jvm/functions/Function3;");
     static Path classesDir, binderDir;
     static URLClassLoader libLoader;
     static final Set<String> projectClasses = new HashSet<>();
