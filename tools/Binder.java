@@ -47,6 +47,10 @@ import java.util.zip.*;
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
+ *   androidx.compose.ui.graphics.drawscope.DrawScope.toPx(F) -> toPx-0680j_4
+ *                                                        a member of a REAL library class (no obfuscated name) under the name
+ *                                                        Java code calls it by (a Kotlin member's unmangled name): a compile-time
+ *                                                        copy of the class has it too (inherited members as well), rewrite renames
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  *                                                        static member of a class the shrinker merged out of
  *                                                        several: its own real owner (with or without (..))
@@ -87,11 +91,23 @@ public class Binder {
     // name ends so); deleted by rewrite, which widens what is used
     static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
             "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt",
-            "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1");
+            "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1",
+            "com/google/accompanist/drawablepainter/DrawablePainter$callback$2$1");
+    // real library classes that a member line names by their real name ('androidx.compose.ui.graphics.drawscope.DrawScope.toPx(F)
+    // -> toPx-0680j_4': Java calls a Kotlin member by its unmangled name): compile-time copies that have the written name too (for
+    // inherited members as well), deleted by rewrite, which renames the calls: real class -> {written name, real name, real params or null}
+    static final Map<String, List<String[]>> REAL_OWNER = new LinkedHashMap<>();
+    // the same for fields ({written name, real descriptor, access}); and real classes holding members of other owners or adapters
+    // ('androidx.compose.ui.Alignment.CenterHorizontally -> androidx.compose.ui.Alignment$Companion.CenterHorizontally', in OWNED)
+    static final Map<String, List<String[]>> REAL_OWNER_FIELDS = new LinkedHashMap<>();
+    static final Set<String> REAL_MERGED = new TreeSet<>();
+    // at rewrite: the stubs and merged holders the stubs phase wrote (no real classes, though their class files are there)
+    static final Set<String> NOT_REAL = new HashSet<>();
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
     static final Map<String, String> RETYPED = Map.of("androidx/compose/runtime/ComposerImpl.endRestartGroup()Landroidx/compose/runtime/RecomposeScopeImpl;",
             "Landroidx/compose/runtime/ScopeUpdateScope;", "androidx/compose/runtime/ComposerImpl.getCurrentCompositionLocalMap()Lruntime/CompositionLocals;", "Landroidx/compose/runtime/CompositionLocalMap;",
-            "androidx/compose/ui/layout/LayoutKt.materializerOf(Landroidx/compose/ui/Modifier;)Lcomposable/NodeContent;", "Lkotlin/jvm/functions/Function3;");
+            // held as composable.NodeContent, ComposableLambda or ComposableLambdaImpl: Z.c_2's stub (ComposableLambdaImpl) passes as each
+            "androidx/compose/ui/layout/LayoutKt.materializerOf(Landroidx/compose/ui/Modifier;)LZ/c_2;", "Lkotlin/jvm/functions/Function3;");
     static Path classesDir, binderDir;
     static URLClassLoader libLoader;
     static final Set<String> projectClasses = new HashSet<>();
@@ -126,6 +142,7 @@ public class Binder {
         urls.add(classesDir.toUri().toURL());
         for (String p : a[3].split(File.pathSeparator)) if (!p.isBlank()) urls.add(Paths.get(p).toUri().toURL());
         libLoader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+        if (a[0].equals("rewrite")) { NOT_REAL.addAll(readList(binderDir.resolve("stubs.txt"))); NOT_REAL.removeAll(readList(binderDir.resolve("copies.txt"))); }
         readMapping(Paths.get(a[1]));
         if (!errors.isEmpty()) {
             errors.forEach(e -> System.err.println("Binder ERROR: " + e));
@@ -203,7 +220,7 @@ public class Binder {
                         ADAPTED.put(key, new String[]{ownerReal, memberReal, statik ? desc : obfName.equals("<init>")
                                 ? params(desc) + self : "(" + self + desc.substring(1), statik ? "static" : ""});
                     } else {
-                        MERGED.add(obfOwner);
+                        (realLibraryClass(obfOwner) ? REAL_MERGED : MERGED).add(obfOwner);
                         OWNED.put(key, new String[]{ownerReal, memberReal});
                     }
                     ADAPTER_WRITTEN.put(key, left.substring(paren).replace('.', '/'));
@@ -212,7 +229,7 @@ public class Binder {
                 if (info(realOwner) == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
                 ClassNodeInfo ri = inherited(realOwner);
                 if (CLASS.containsKey(obfOwner)) { errors.add(m[2] + ": " + obfOwner + " is mapped as a class"); continue; }
-                MERGED.add(obfOwner);
+                (realLibraryClass(obfOwner) ? REAL_MERGED : MERGED).add(obfOwner);
                 String rn = memberReal, key;
                 if (paren >= 0) {
                     String params = toRealParams(left.substring(paren).replace('.', '/'));
@@ -222,6 +239,23 @@ public class Binder {
                 else if (ri.methods.keySet().stream().anyMatch(k -> k.startsWith(rn + "("))) key = obfOwner + "." + obfName + "*";
                 else { errors.add(m[2] + ": no field or method " + realOwner + "." + rn); continue; }
                 OWNED.put(key, new String[]{realOwner, rn});
+                continue;
+            }
+            if (realLibraryClass(obfOwner) && (!PUBLIC_COPY.contains(obfOwner) || paren < 0 && inherited(obfOwner).fields.keySet().stream().anyMatch(k -> k.startsWith(real + ":"))
+                    || secondOnCopy(obfOwner, obfName, real, paren < 0 ? null : toRealParams(left.substring(paren).replace('.', '/'))))) {
+                // a member line on a real library class: its compile-time copy has the written name too (no stub, no inverse names)
+                String params = paren >= 0 ? toRealParams(left.substring(paren).replace('.', '/')) : null;
+                Optional<String> fk = params != null ? Optional.empty() : inherited(obfOwner).fields.keySet().stream().filter(k -> k.startsWith(real + ":")).findFirst();
+                if (fk.isPresent()) {   // a field: the copy has it under the written name too
+                    FIELD.put(obfOwner + "." + obfName, real);
+                    REAL_OWNER_FIELDS.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{obfName, fk.get().substring(fk.get().indexOf(':') + 1),
+                            String.valueOf(inherited(obfOwner).fields.get(fk.get()))});
+                } else if (inherited(obfOwner).methods.keySet().stream().noneMatch(k -> k.startsWith(real + (params != null ? params : "("))))
+                    errors.add(m[2] + ": no method " + obfOwner + "." + real + (params != null ? params : ""));
+                else {
+                    METHOD.put(obfOwner + "." + obfName + (params != null ? params : "*"), real);
+                    REAL_OWNER.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{obfName, real, params});
+                }
                 continue;
             }
             if (info(realOwner) == null) { errors.add(m[2] + ": class " + realOwner + " not found"); continue; }
@@ -262,7 +296,20 @@ public class Binder {
         }
         // an "==" line on a class's "->" name: the sources (compile copy) and the stubs name the real class itself
         for (String n : SAME_NAMES) if (n.equals(INV_CLASS.get(CLASS.get(n)))) INV_CLASS.remove(CLASS.get(n));
-        System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped");
+        System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped"
+                + (REAL_OWNER.isEmpty() && REAL_OWNER_FIELDS.isEmpty() && REAL_MERGED.isEmpty() ? "" : "; real classes named by member lines: "
+                + new TreeSet<>(Stream.of(REAL_OWNER.keySet(), REAL_OWNER_FIELDS.keySet(), REAL_MERGED).flatMap(Set::stream).collect(Collectors.toSet()))));
+    }
+
+    /** a library class by its real name (no mapped or merged name; at rewrite not one of the stubs phase's own classes) */
+    static boolean realLibraryClass(String c) {
+        return !CLASS.containsKey(c) && !MERGED.contains(c) && !NOT_REAL.contains(c) && info(c) != null;
+    }
+
+    /** a PUBLIC_COPY class's member that a former line names already under another name: this one is a REAL_OWNER name */
+    static boolean secondOnCopy(String owner, String name, String real, String params) {
+        String first = params != null ? OWN_INV.get(owner + "|" + owner + "." + real + params) : OWN_INV.get(owner + "|" + owner + "." + real + "*");
+        return first != null && !first.equals(name);
     }
 
     /** "(LR/m_2;I)" -> "(Landroidx/compose/runtime/Composer;I)" */
@@ -535,8 +582,9 @@ public class Binder {
                     // a final instance method whose descriptor names a mapped class is left to the real superclass:
                     // a copy with obfuscated types would make javac put a bridge into subclasses that, once
                     // rewritten, overrides the final method (VerifyError)
+                    // (not one a line renames: its mapped name would be gone, e.g. a getter whose result is another mapped class)
                     if (!itfStub && !onStub[0] && (acc & Opcodes.ACC_FINAL) != 0 && (acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<")
-                            && !FWD.mapMethodDesc(d).equals(d)) return null;
+                            && !FWD.mapMethodDesc(d).equals(d) && FWD.mapMethodName(obf, n, d).equals(n)) return null;
                     // an instance member bound to an adapter under its own name and parameters: the adapter's declaration stands for it
                     if ((acc & Opcodes.ACC_STATIC) == 0 && !n.startsWith("<") && ADAPTED.containsKey(obf + "." + n + params(realParams(d)))) return null;
                     declared.add(n + d);
@@ -648,7 +696,13 @@ public class Binder {
             Files.write(out, cw.toByteArray());
             written.add(raw);
         }
-        for (String pc : PUBLIC_COPY) {
+        List<String> copies = new ArrayList<>(PUBLIC_COPY);
+        for (String r : REAL_OWNER.keySet()) if (!copies.contains(r)) copies.add(r);
+        for (String r : REAL_OWNER_FIELDS.keySet()) if (!copies.contains(r)) copies.add(r);
+        for (String r : REAL_MERGED) if (!copies.contains(r)) copies.add(r);
+        List<String> copied = new ArrayList<>(RAW_SIGNATURE);
+        for (String pc : copies) {
+            boolean wide = PUBLIC_COPY.contains(pc);   // a REAL_OWNER class alone: its access stays, it only gets the written names
             List<String> names = new ArrayList<>(List.of(pc));
             if (pc.contains("*")) try (Stream<Path> l = Files.list(classesDir.resolve(pc.substring(0, pc.lastIndexOf('/'))))) {
                 String end = pc.substring(pc.indexOf('*') + 1) + ".class";
@@ -662,9 +716,44 @@ public class Binder {
                 if (Files.exists(out) && !oldStubs.contains(c)) { Files.createDirectories(orig.getParent()); Files.copy(out, orig, StandardCopyOption.REPLACE_EXISTING); }
                 ClassWriter cw = new ClassWriter(0);
                 new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
+                    int pub(int acc) { return wide ? Binder.pub(acc) : acc; }
                     @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, pub(acc), n, s, sup, itf); }
                     // an anonymous or local class: javac names it only as a top-level class (no entry for itself, no EnclosingMethod)
                     @Override public void visitInnerClass(String n, String o, String in, int acc) { if (!n.equals(c) || o != null) super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
+                    @Override public void visitEnd() {   // a member line's written name on this real class (the member may be inherited)
+                        Set<String> added = new HashSet<>();
+                        for (String[] rm : REAL_OWNER.getOrDefault(c, List.of()))
+                            for (Map.Entry<String, Integer> me : inherited(c).methods.entrySet()) {
+                                if (!me.getKey().startsWith(rm[1] + (rm[2] != null ? rm[2] : "("))) continue;
+                                String d = me.getKey().substring(rm[1].length());
+                                if (info(c).methods.containsKey(rm[0] + d) || !added.add(rm[0] + d)) continue;
+                                // with a body (an interface's default method): classes implementing the real one need not implement it
+                                MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (me.getValue() & Opcodes.ACC_STATIC), rm[0], d, null, null);
+                                mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
+                            }
+                        boolean itf = (info(c).access & Opcodes.ACC_INTERFACE) != 0;
+                        for (String[] rf : REAL_OWNER_FIELDS.getOrDefault(c, List.of()))
+                            if (added.add(rf[0]) && !info(c).fields.containsKey(rf[0] + ":" + rf[1]))
+                                super.visitField(Opcodes.ACC_PUBLIC | (Integer.parseInt(rf[2]) & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL)), rf[0], rf[1], null, null).visitEnd();
+                        // members of other owners and adapters named on this class: static, with a body (an interface may hold them too)
+                        for (Map.Entry<String, String[]> e : OWNED.entrySet()) {
+                            String k = e.getKey();
+                            if (!k.startsWith(c + ".")) continue;
+                            String name = k.substring(c.length() + 1).replaceAll("[(*].*", ""), params = k.contains("(") ? k.substring(k.indexOf('(')) : null;
+                            if (ADAPTER_WRITTEN.containsKey(k)) { staticStub(name, realParams(ADAPTER_WRITTEN.get(k)), added); continue; }
+                            ClassNodeInfo oi = inherited(e.getValue()[0]);
+                            oi.methods.forEach((md, acc) -> { if (md.startsWith(e.getValue()[1] + "(") && (params == null || md.startsWith(e.getValue()[1] + params)))
+                                staticStub(name, realParams(INV.mapMethodDesc(md.substring(e.getValue()[1].length()))), added); });
+                            if (params == null && k.indexOf('*') < 0) oi.fields.forEach((fd, acc) -> { if (fd.startsWith(e.getValue()[1] + ":") && added.add(name))
+                                super.visitField(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | (itf ? Opcodes.ACC_FINAL : 0), name, INV.mapDesc(fd.substring(fd.indexOf(':') + 1)), null, null).visitEnd(); });
+                        }
+                        super.visitEnd();
+                    }
+                    void staticStub(String name, String desc, Set<String> added) {
+                        if (!added.add(name + desc) || info(c).methods.containsKey(name + desc)) return;
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC, name, desc, null, null);
+                        mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
+                    }
                     @Override public void visitOuterClass(String o, String n, String d) { }
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
                         for (Map.Entry<String, String> r : RETYPED.entrySet())
@@ -680,6 +769,7 @@ public class Binder {
                 Files.createDirectories(out.getParent());
                 Files.write(out, cw.toByteArray());
                 written.add(c);
+                copied.add(c);
             }
         }
         for (String obf : MERGED) {
@@ -721,6 +811,7 @@ public class Binder {
             written.add(obf);
         }
         Files.write(binderDir.resolve("stubs.txt"), written);
+        Files.write(binderDir.resolve("copies.txt"), copied);   // copies of real classes among them (rewrite: real classes still)
         System.out.println("Binder: wrote " + written.size() + " stubs");
     }
 
@@ -734,7 +825,7 @@ public class Binder {
     // class's property is refused by kotlinc (KT-56386: "resolved to Java field, but it is clashed with Kotlin property")
     static final Set<String> COPY_ONLY = Set.of("androidx/compose/ui/text/input/InputMethodManagerImpl",
             "androidx/sqlite/db/framework/FrameworkSQLiteOpenHelper", "coil/decode/BitmapFactoryDecoder",
-            "coil/decode/ExifInterfaceInputStream");   // a private top-level Kotlin class (the nested rule misses it)
+            "coil/decode/ExifInterfaceInputStream", "androidx/paging/MulticastedPagingData", "androidx/paging/FlattenedPageController");   // private top-level Kotlin classes (the nested rule misses them)
     static final Map<String, Boolean> COPY_ONLY_CACHE = new HashMap<>();
 
     /** a stub that is a copy of its real class, extending that one's superclass: COPY_ONLY, or a private nested Kotlin class */
@@ -947,13 +1038,13 @@ public class Binder {
                             String[] a = ADAPTED.get(owner + "." + name + params(FWD.mapMethodDesc(desc)));
                             if (a != null && (op == Opcodes.INVOKESTATIC) != a[3].equals("static")) a = null;
                             if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = adapterDesc(a[0], a[1], a[2]); itf = false; }
-                            String[] r = MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
+                            String[] r = MERGED.contains(owner) || REAL_MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
                                     .orElse(OWNED.get(owner + "." + name + "*")) : null;
                             if (r != null) { owner = r[0]; name = r[1]; itf = info(r[0]) != null && (info(r[0]).access & Opcodes.ACC_INTERFACE) != 0; }   // a missing owner: the link check names it
                             super.visitMethodInsn(op, owner, name, desc, itf);
                         }
                         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
-                            String[] r = MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null, t = FIELD_TYPE.get(owner + "." + name);
+                            String[] r = MERGED.contains(owner) || REAL_MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null, t = FIELD_TYPE.get(owner + "." + name);
                             if (r != null) { owner = r[0]; name = r[1]; }
                             super.visitFieldInsn(op, owner, name, t != null ? t[1] : desc);
                             // an int read of an object field (SystemBarStyle's Companion: the shrinker's class-init read): the read stays, its value is 0
