@@ -164,7 +164,7 @@ public abstract class AddNewProductPageKt {
             composer.u(false);
             // Keyed on a constant unit value, so FetchDefaultStateState is not restarted on
             // recomposition.
-            R.s_2.c(i9.x_2.a, new FetchDefaultStateState(context, tempImageUri, null), composer);
+            R.s_2.c(i9.x_2.a, new ProfileImageUriLoader(tempImageUri, context, null), composer);
             e.g_2 takePictureLauncher = new e.g_2(1);
             // The camera launcher must exist before the document launcher, because the document
             // launcher's callback receives it.

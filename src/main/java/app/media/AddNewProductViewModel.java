@@ -3,7 +3,12 @@ package app.media;
 import R.l0_2;
 import R.m1_2;
 
+import android.net.Uri;
+
 import androidx.lifecycle.SavedStateHandle;
+
+import com.torriren.partner_app.data.network.data.ProductCategoryResponse;
+import com.torriren.partner_app.data.network.data.UnitListResponse;
 
 import app.inventory.remote.ProductRepo;
 import app.messaging.MessageViewModel;
@@ -16,16 +21,16 @@ import navigation.NavArgsFactory;
  */
 public final class AddNewProductViewModel extends MessageViewModel {
     public final ProductRepo productRepo;
-    public final l0_2 selectedCategory;
+    public final l0_2<ProductCategoryResponse.Category> selectedCategory;
     public final l0_2 selectedCompany;
-    public final l0_2 selectedUnit;
-    public final l0_2 selectedImageUri;
+    public final l0_2<UnitListResponse.Unit> selectedUnit;
+    public final l0_2<Uri> selectedImageUri;
     public final l0_2 units;
     public final l0_2 isLoading10;
-    public final l0_2 productName;
-    public final l0_2 sellingPrice;
-    public final l0_2 buyingPrice;
-    public final l0_2 stockQuantity;
+    public final l0_2<String> productName;
+    public final l0_2<String> sellingPrice;
+    public final l0_2<String> buyingPrice;
+    public final l0_2<String> stockQuantity;
     public final l0_2 isSheetVisible;
     public final l0_2 isProductCreated;
 

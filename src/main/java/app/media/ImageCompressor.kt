@@ -2,7 +2,8 @@ package app.media
 
 import android.content.Context
 import android.net.Uri
-import image2.ImageCompressor as FileCompressor
+import app.compression.FileCompressor
+import app.media.CheckAndCompressLambda.COMPRESS_PNG as CompressionSettings
 import java.io.File
 import java.io.FileOutputStream
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.files.CacheFileTask
 import logging.CrashReporter as CrashReporterHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,11 +23,10 @@ suspend fun ProductImageCopier(
                 postfix = "product-image"
             )
         }
-        withContext(Dispatchers.IO) {
-            FetchSixthFieldState(context, uri, outputFile)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, CopyUriToFile(context, uri, outputFile, null) as suspend CoroutineScope.() -> Long?)
         // Published only after the copy has finished on the IO dispatcher.
-        viewModel.selectedImageUri.value = FileProvider.d(context, outputFile)
+        viewModel.selectedImageUri.value = FileProvider.getUriForFile(context, context.packageName + ".provider", outputFile)
     } catch (e: Exception) {
         CrashReporterHolder.error()
     }

@@ -1,14 +1,19 @@
 package app.media
 
 import android.content.Context
+import com.torriren.partner_app.data.network.data.ProductCompanyResponse
 import dashboard.toBase64String
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ProductSubmitter(
-    viewModel: AddNewProductViewModel,
-    context: Context
-) {
+class ProductSubmitter(
+    private val viewModel: AddNewProductViewModel,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     with(viewModel) {
 
         setLoading(true)
@@ -18,7 +23,7 @@ suspend fun ProductSubmitter(
         productRepo.addProductTaskUseCase(
             productName = productName.value,
             categoryId = selectedCategory.value?.id,
-            brand = selectedCompany.value?.id,
+            brand = (selectedCompany.value as ProductCompanyResponse.Company?)?.id,
             unit = selectedUnit.value!!.id,
             buyingPrice = buyingPrice.value.toDouble(),
             initStock = stockQuantity.value.toInt(),
@@ -34,7 +39,8 @@ suspend fun ProductSubmitter(
                 }
             }.getOrElse { null }
         ).collect {
-            handleOperationCallback(it)
+            ResponseCollector(this).emit(it)
         }
     }
+}
 }

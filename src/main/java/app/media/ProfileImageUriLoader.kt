@@ -6,13 +6,17 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.files.CacheFileTask
 import logging.CrashReporter as CrashReporterHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ProfileImageUriLoader(
-    uriState: MutableState<Uri?>,
-    context: Context
-) {
+class ProfileImageUriLoader(
+    private val uriState: MutableState<Uri?>,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // The temporary profile image file is only created once
     if (uriState.value == null) {
         CrashReporterHolder.log()
@@ -24,6 +28,7 @@ suspend fun ProfileImageUriLoader(
                 postfix = "JPEG_TEMP_PROFILE_IMAGE"
             )
         }
-        uriState.value = FileProvider.d(context, outputFile)
+        uriState.value = FileProvider.getUriForFile(context, context.packageName + ".provider", outputFile)
     }
+}
 }
