@@ -1,21 +1,34 @@
 package androidx.activity;
 
 import app.gifts.chat.GiftProductDetailViewModel;
+import app.media.AddNewProductViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The gift detail page's minus button (lambda id 7): lowers the quantity by one, never below zero. */
+/**
+ * One function object for several pages' callbacks; classId picks the branch:
+ * 7 the gift detail page's minus button: lowers the quantity by one, never below zero;
+ * 9 the add-product page's image source chooser dismissed: the chooser is hidden.
+ * Other ids are not written.
+ */
 public final class M extends Lambda implements Function0 {
-    public final GiftProductDetailViewModel viewModel;
+    public final int classId;
+    public final Object viewModel;
 
-    public M(int classId, GiftProductDetailViewModel viewModel) {
+    public M(int classId, Object viewModel) {
         super(0);
+        this.classId = classId;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke() {
+        if (classId == 9) {
+            ((AddNewProductViewModel) viewModel).isSheetVisible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+        GiftProductDetailViewModel viewModel = (GiftProductDetailViewModel) this.viewModel;
         if (viewModel.getQuantity() > 0) {
             viewModel.count.setValue(viewModel.getQuantity() - 1);
         }

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.n0_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.h0_2;
 
+import app.navigation2.NavEffectLambda;
 import app.profile2.MediaSourceCallback;
 import app.profile2.PickResultLambda;
 
@@ -175,7 +176,7 @@ public abstract class AddNewProductPageKt {
             // CheckAndCompressLambda.ALWAYS_TRUE.
             d1_2 sheetState2 = c1_2.c(CheckAndCompressLambda.ALWAYS_TRUE, true, composer, 2);
             e.e_2 getContentLauncher = new e.e_2();
-            b.l_2 managedActivityResultLauncher2 = p.a_2.D0(getContentLauncher, new S1.p_2(coroutineScope, 16, addNewProductViewModel2), composer);
+            b.l_2 managedActivityResultLauncher2 = p.a_2.D0(getContentLauncher, new NavEffectLambda(coroutineScope, 16, addNewProductViewModel2), composer);
             w4.b_2.u((Boolean) addNewProductViewModel2.isSheetVisible.getValue(), new MediaSourceCallback(managedActivityResultLauncher, managedActivityResultLauncher2, 2), false, false, new M(9, addNewProductViewModel2), composer, 0, 12);
             // ($dirty >> 3) & 14 moves the view model's change bits into the first-parameter slot
             // of HandleResultRecipients.
