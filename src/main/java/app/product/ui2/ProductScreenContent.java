@@ -142,7 +142,7 @@ public final class ProductScreenContent extends Lambda implements Function3 {
             ColumnScope columnScope = ColumnScope.INSTANCE;
             AppUtilsKt.verticalSpacer(20.0f, composerImpl, 6);
             OnCompleteCallback categoryCallback = onCompleteCallback;
-            CompanySelector.render((List) this.viewModel.companies.getValue(), this.viewModel.company, new FetchThirdFieldState(categoryCallback, this.viewModel), composerImpl, 8);
+            CompanySelector.showCompanies((List) this.viewModel.companies.getValue(), this.viewModel.company, new FetchThirdFieldState(categoryCallback, this.viewModel), composerImpl, 8);
             // Weight makes the grid box take the column height left after the selector, at full
             // width.
             ModifierHolder weightedModifier = HashUtils.weight(columnScope, SizeKt.fillMaxWidth(Modifier2.INSTANCE, 1.0f));

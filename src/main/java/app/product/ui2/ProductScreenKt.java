@@ -146,13 +146,13 @@ public abstract class ProductScreenKt {
                     }
                 }
             }
-            ProductDialogKt.productDialog(productDialogVisible, selectedProduct, alreadySelected, false, false, new SelectionHandler(viewModel2), new FetchDefaultStateState(viewModel2, 1), composerImpl, 64, 24);
+            ProductDialogKt.ProductDialog(productDialogVisible, selectedProduct, alreadySelected, false, false, new SelectionHandler(viewModel2), new FetchDefaultStateState(viewModel2, 1), composerImpl, 64, 24);
             // The collected paging items go to the content lambda, which uses their count to
             // decide on the empty view.
             OnCompleteCallback onComplete = OnCompleteFactory.collectItems(viewModel2.getProductsFlow(), composerImpl);
             StringResources.loadingDialog((Boolean) loadingState.getValue(), false, false, null, composerImpl, 0, 14);
-            CommonKt.observeMessages(viewModel2.messages, composerImpl, 8);
-            PageScreenKt.pageScreen(ComposeKt.composableLambda(composerImpl, -2123467797, new PageContentLambda(viewModel2, navActions2)), PaddingKt.symmetricPaddingValues(0.0f, 0.0f, 3), false, 0.0f, 0L, ComposeKt.composableLambda(composerImpl, -2012475216, new ProductScreenContent(viewModel2, onComplete, loadingState)), composerImpl, 196662, 28);
+            CommonKt.observeMessages(viewModel2.eventFlow, composerImpl, 8);
+            PageScreenKt.showPageBanner(ComposeKt.composableLambda(composerImpl, -2123467797, new PageContentLambda(viewModel2, navActions2)), PaddingKt.symmetricPaddingValues(0.0f, 0.0f, 3), false, 0.0f, 0L, ComposeKt.composableLambda(composerImpl, -2012475216, new ProductScreenContent(viewModel2, onComplete, loadingState)), composerImpl, 196662, 28);
         }
         // A null scope means nothing to restart. Otherwise the scope reruns ProductScreen with the
         // same arguments, changed and defaults.

@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
+import app.error.ApiResult
+import app.error.Success
 import app.inventory.AddProductToInventoryPageNavArgs
 import app.inventory.remote.ProductRepo
 import app.messaging.MessageViewModel
@@ -15,6 +17,7 @@ import app.paging.ProductPagingSource
 import com.torriren.partner_app.data.network.data.ProductCategoryResponse
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse
 import com.torriren.partner_app.data.network.data.ProductListResponse
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import navigation.buildNavArgs
 
@@ -57,6 +60,14 @@ class ProductSelectionViewModel(
      */
     val pendingAction: MutableState<Any?> = mutableStateOf(null)
 
+    // The screen's dialogs: the one confirming the products were added, and the one of the product tapped
+    @JvmField val showConfirmDialog: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val showProductDialog: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val selectedProduct: MutableState<ProductListResponse.Product?> = mutableStateOf(null)
+
+    /** The loading dialog's state: MessageViewModel's, which the add results go through. */
+    @JvmField val loadingFlow = _isLoading
+
     private val isSubmitting: MutableState<Boolean> = mutableStateOf(false)
     private val hasError: MutableState<Boolean> = mutableStateOf(false)
 
@@ -66,6 +77,13 @@ class ProductSelectionViewModel(
             // Each emission replaces the whole list, and collection lasts as long as
             // viewModelScope.
             productRepo.getCategories(category.id).collect(CategoriesCollector(this@ProductSelectionViewModel))
+        }
+        // Each add result shows as loading or a message; a success asks to confirm going back.
+        viewModelScope.launch {
+            snapshotFlow { pendingAction.value }.filterNotNull().collect { result ->
+                onResultReceived(0, result as ApiResult<*>)
+                if (result is Success<*>) showConfirmDialog.value = true
+            }
         }
     }
 

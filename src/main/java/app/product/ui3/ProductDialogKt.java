@@ -35,7 +35,7 @@ public abstract class ProductDialogKt {
      * Emits the dialog only while visible, but always registers the restart lambda so the call can
      * rerun with the same arguments.
      */
-    public static final void ProductDialog(boolean visible, ProductListResponse.Product product, boolean isInInventory, boolean dismissOnBackPress, boolean dismissOnClickOutside, u9.c_2 onConfirmClick, u9.a_2 onDismissRequest, m_2 composer, int changed, int defaults) {
+    public static final void ProductDialog(boolean visible, ProductListResponse.Product product, boolean isInInventory, boolean dismissOnBackPress, boolean dismissOnClickOutside, u9.c_2 onConfirmClick, u9.a_2 onDismissRequest, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         boolean dismissOnBack;
         // Both callbacks must be non-null; product may be null.
         W7.e_2.W(onConfirmClick, "onConfirmClick");

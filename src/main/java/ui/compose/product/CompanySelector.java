@@ -13,7 +13,7 @@ public abstract class CompanySelector {
      * The index parameter is not used for drawing. It only becomes the changed value of the stored
      * SelectCompanyRowWrapper.
      */
-    public static final void showCompanies(List companyList, ProductCompanyResponse.Company selectedCompany, u9.c_2 onSelectCompany, m_2 composer, int index) {
+    public static final void showCompanies(List companyList, ProductCompanyResponse.Company selectedCompany, u9.c_2 onSelectCompany, androidx.compose.runtime.Composer composer, int index) {
         W7.e_2.W(companyList, "companyList");
         W7.e_2.W(selectedCompany, "selectedCompany");
         W7.e_2.W(onSelectCompany, "onSelectCompany");
