@@ -5,7 +5,8 @@ import app.navigation.routing.RouteBuilder
 import navigation.bridge.NavActions
 
 /**
- * The click callbacks of the pages' top bars (app.diagnostics.ComposeSlotLambda): each is made when its slot
+ * The click callbacks of the pages' top bars (app.diagnostics.ComposeSlotLambda; app.callbacks2.ComposeLambda, whose
+ * first-commit name for this class was ActionCreator): each is made when its slot
  * holds none yet (or another owner) and stored there, so that the bar keeps one callback across recompositions.
  * The index names the call site; every bar's callback goes back, except the product list's shortcut
  * (actionFor 12), which opens the sale report.

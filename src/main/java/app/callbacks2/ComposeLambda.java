@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import actions.ActionCreator;
+import actions.ActionLambdas;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -535,7 +535,7 @@ public final class ComposeLambda extends FunctionBase implements Function3 {
                 // The back callback is recreated only when the NavActions instance changes or the
                 // slot is empty.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = ActionCreator.rememberCallback(navActions, 2, composerImpl3);
+                    rememberedValue = ActionLambdas.actionFor(navActions, 2, composerImpl3);
                 }
                 composerImpl3.endGroup(false);
                 AppUtilsKt.TopBar(str, null, null, (Function0) rememberedValue, null, composerImpl3, 0, 22);
@@ -634,7 +634,7 @@ public final class ComposeLambda extends FunctionBase implements Function3 {
                 // The callback is keyed on this NavActions instance, so a new instance yields a
                 // new callback.
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = ActionCreator.rememberCallback(navActions2, 27, composerImpl8);
+                    rememberedValue2 = ActionLambdas.actionFor(navActions2, 27, composerImpl8);
                 }
                 composerImpl8.endGroup(false);
                 AppUtilsKt.PagedTopBar(inventoryTitle, intValue, mPadding, (Function0) rememberedValue2, composerImpl8, 384, 0);
@@ -743,7 +743,7 @@ public final class ComposeLambda extends FunctionBase implements Function3 {
                 boolean changed3 = composerImpl14.changed(navActions4);
                 Object rememberedValue3 = composerImpl14.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = ActionCreator.rememberNavCallback(navActions4, 5, composerImpl14);
+                    rememberedValue3 = ActionLambdas.navigateAction(navActions4, 5, composerImpl14);
                 }
                 composerImpl14.endGroup(false);
                 AppUtilsKt.TopBar(screenTitle, actions, null, (Function0) rememberedValue3, null, composerImpl14, 48, 20);
@@ -768,7 +768,7 @@ public final class ComposeLambda extends FunctionBase implements Function3 {
                 boolean changed4 = composerImpl16.changed(navActions5);
                 Object rememberedValue4 = composerImpl16.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = ActionCreator.rememberNavCallback(navActions5, 8, composerImpl16);
+                    rememberedValue4 = ActionLambdas.navigateAction(navActions5, 8, composerImpl16);
                 }
                 composerImpl16.endGroup(false);
                 AppUtilsKt.TopBar(chatTitle, composable, mPadding2, (Function0) rememberedValue4, new LoadActionLambda((SupportChatViewModel) this.capturedB, 0), composerImpl16, 432, 0);

@@ -213,7 +213,7 @@ public final class ListItemComposable extends k_2 implements g_2 {
         final SalesEntrySummaryViewModel salesEntrySummaryViewModel = (SalesEntrySummaryViewModel) this.state;
         // The name and signature strings must match onIncrement and onDecrement on
         // SalesEntrySummaryViewModel.
-        ProductItemCard.ProductItemContent(product, new IncrementCount(1, salesEntrySummaryViewModel, SalesEntrySummaryViewModel.class, "onIncrement", "onIncrement(Lcom/torriren/partner_app/data/network/data/ProductListResponse$Product;)V"), new DecrementCount(1, salesEntrySummaryViewModel, SalesEntrySummaryViewModel.class, "onDecrement", "onDecrement(Lcom/torriren/partner_app/data/network/data/ProductListResponse$Product;)V"), composer, 8);
+        ProductItemCard.ProductItemContent(product, (u9.c_2) (Object) new IncrementCount(1, salesEntrySummaryViewModel, SalesEntrySummaryViewModel.class, "onIncrement", "onIncrement(Lcom/torriren/partner_app/data/network/data/ProductListResponse$Product;)V"), (u9.c_2) (Object) new DecrementCount(1, salesEntrySummaryViewModel, SalesEntrySummaryViewModel.class, "onDecrement", "onDecrement(Lcom/torriren/partner_app/data/network/data/ProductListResponse$Product;)V"), composer, 8);
         break;
     }
   }
