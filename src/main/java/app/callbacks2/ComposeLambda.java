@@ -145,7 +145,7 @@ import training.TrainingLambda;
 import app.training.TrainingViewModel;
 
 import transactions.ActionLambda;
-import transactions.TransactionViewModel;
+import phone.PhoneViewModel;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -593,8 +593,8 @@ public final class ComposeLambda extends FunctionBase implements Function3 {
                 TextKt.Text(StringResources.stringResource(2131755214, composer), subtitleModifier2, AppColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.BODY_SMALL, composer, 432, 1572864, 65528);
                 AppUtilsKt.VerticalSpace(31, composer, 6);
                 String queryLabel = StringResources.stringResource(2131755413, composer);
-                TransactionViewModel transactionViewModel = (TransactionViewModel) this.capturedA;
-                SelectionManager.TextField(null, (String) transactionViewModel.query.getValue(), queryLabel, new CallbackAdapter(8, transactionViewModel), StringResources.stringResource(2131755517, composer), false, false, null, null, new KeyboardOptions(3, 0, 27), 0L, 0L, 0L, 0L, 0L, false, null, composer, 805306368, 0, 130529);
+                PhoneViewModel transactionViewModel = (PhoneViewModel) this.capturedA;
+                SelectionManager.TextField(null, (String) transactionViewModel.phone.getValue(), queryLabel, new CallbackAdapter(8, transactionViewModel), StringResources.stringResource(2131755517, composer), false, false, null, null, new KeyboardOptions(3, 0, 27), 0L, 0L, 0L, 0L, 0L, false, null, composer, 805306368, 0, 130529);
                 Spacers.spacer(ScopeModifiers.fillRemaining(boxScope, emptyModifier), composer, 0);
                 // As in case 7, capturedB must be a State holding a Boolean. capturedA must be a
                 // TransactionViewModel.
