@@ -6,6 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.navigation.NavResultCallback;
 import app.product.ui2.ProductScreenKt;
 import app.product.ui2.ProductSelectionViewModel;
+import app.sale2.SaleScreenKt;
+import app.sale2.SaleViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ import navigation.bridge.NavActions;
 
 /**
  * Restart block kept on a screen's recompose scope, picked by kind. Kind 12 reruns the product selection
- * screen with the arguments and default mask captured at first composition. Other kinds are not written.
+ * screen, kind 17 the sale screen, with the arguments and default mask captured at first composition. Other kinds are not written.
  */
 public final class ScreenLambdaHolder extends Lambda implements Function2 {
     public final Object first;
@@ -43,6 +45,10 @@ public final class ScreenLambdaHolder extends Lambda implements Function2 {
             case 12:
                 ProductScreenKt.ProductScreen((NavActions) this.first, (NavResultCallback) this.second,
                         (ProductSelectionViewModel) this.third, (Composer) composer, updatedChanged, this.defaults);
+                return Unit.INSTANCE;
+            case 17:
+                SaleScreenKt.saleScreen((O5.d_2) this.first, (P5.h_2) this.second, (SaleViewModel) this.third,
+                        (Composer) composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind + " not written");

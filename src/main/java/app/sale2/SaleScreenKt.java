@@ -1,16 +1,16 @@
 package app.sale2;
 
-import E.ScreenLambdaHolder;
+import screen.ScreenLambdaHolder;
 
 import G7.GiftsHeaderLambda;
 
 import app.navigation.destinations.RouteContentLambda;
 
-import P1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import Q1.LocalViewModelStoreOwner;
 
-import Q7.SaleAddedHandler;
+import app.sale.SaleAddedHandler;
 
 import androidx.compose.runtime.Composer;
 import R.ComposerImpl;

@@ -4,7 +4,6 @@ import R.m_2;
 import app.gifts.ui.GiftScreen;
 import app.gifts.ui.GiftViewModel;
 import language.AppLanguage;
-import app.pages.PageViewModel;
 import app.profile2.ProfileViewModel;
 import app.sale2.SaleScreenKt;
 import app.sale2.SaleViewModel;
@@ -73,7 +72,7 @@ public final class RouteContentLambda extends v9.k_2 implements u9.e_2 {
                 w4.b_2.ActionButtons((u9.a_2) obj4, (u9.a_2) obj3, composer, updateChangedFlags);
                 return;
             case 9:
-                W7.e_2.ProfileScreen((P5.h_2) obj4, (PageViewModel) obj3, composer, updateChangedFlags);
+                W7.e_2.ProfileScreen((P5.h_2) obj4, (app.profile.ui.ProfileViewModel) obj3, composer, updateChangedFlags);
                 return;
             case 10:
                 w4.b_2.LabeledValue((String) obj4, (String) obj3, composer, updateChangedFlags);
