@@ -1,6 +1,6 @@
 package app.sale2;
 
-import L.DataTransform;
+import app.drag.DataTransform;
 
 import kotlin.coroutines.Continuation;
 

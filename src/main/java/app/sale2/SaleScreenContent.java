@@ -2,7 +2,7 @@ package app.sale2;
 
 import B.x_2;
 
-import I.CallbackAdapter;
+import app.ui.CallbackAdapter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -2,6 +2,12 @@ package app.sale2;
 
 import app.navigation.destinations.ProductSaleDetailsDestination;
 
+import app.fensaro.AddToSaleSerializerHolder;
+import app.fensaro.CustomerListSerializerHolder;
+import app.fensaro.CustomerNavType;
+import app.fensaro.DoubleNavType;
+import app.fensaro.MonthsSerializerHolder;
+import app.fensaro.ProductSerializerHolder;
 import app.ui.customer.PaymentType;
 
 import com.torriren.partner_app.data.network.data.CustomerListResponse;
@@ -79,25 +85,25 @@ public final class SubmitSaleAction extends Lambda implements Function0 {
             W7.e_2.W(products, "selectedProducts");
             W7.e_2.W(paymentType, "paymentType");
             // Route: product_sale_details_screen/{products}/{paymentType}/{amount}/{total}?customer={customer}
-            StringBuilder builder = new StringBuilder("product_sale_details_screen/").append(K7.z_2.a.f(products))
+            StringBuilder builder = new StringBuilder("product_sale_details_screen/").append(ProductSerializerHolder.productSerializer.serializeProducts(products))
                     .append('/');
-            K7.l_2.b.getClass();
+            MonthsSerializerHolder.monthsHelper.getClass();
             String paymentTypeName = paymentType.name();
             // When no customer is selected, which FullPay allows, the customer query keeps this
             // initial value.
             String customerArg = "%02null%03";
             StringBuilder builder1 = builder.append(paymentTypeName == null ? "%02null%03" : paymentTypeName).append('/');
             Double amountValue = amount;
-            K7.k_2 doubleNavType = K7.b_2.b;
+            DoubleNavType doubleNavType = AddToSaleSerializerHolder.addToSaleHelper;
             // Amount and total are encoded by the same double type, so both segments share one
             // string format.
-            StringBuilder builder2 = builder1.append(doubleNavType.g(amountValue)).append('/')
-                    .append(doubleNavType.g(Double.valueOf(total))).append("?customer=");
-            K7.i_2 customerNavType = K7.j_2.a;
+            StringBuilder builder2 = builder1.append(doubleNavType.serializeDouble(amountValue)).append('/')
+                    .append(doubleNavType.serializeDouble(Double.valueOf(total))).append("?customer=");
+            CustomerNavType customerNavType = CustomerListSerializerHolder.customerListSerializer;
             if (customer == null) {
                 customerNavType.getClass();
             } else {
-                customerArg = N5.a_2.b(customerNavType.l.e(customer));
+                customerArg = N5.a_2.b(customerNavType.getSerializer().toText(customer));
             }
             // The segments must stay in the order given in the route comment above, because the
             // destination reads them by position.

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A lazy list's per-index lambda over its items; kind 9 is the content type of items(list) with the default
- * contentType, which is null for every item.
+ * A lazy list's per-index lambda over its items; kinds 9 and 11 (ContentTypeLambda) are the content type of items(list)
+ * with the default contentType, which is null for every item.
  */
-public final class ListIndexLambda extends Lambda implements Function1 {
+public class ListIndexLambda extends Lambda implements Function1 {
     public final List items;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ListIndexLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        if (kind != 9) {
+        if (kind != 9 && kind != 11) {
             throw new IllegalStateException("kind " + kind + " not written");
         }
         items.get(((Number) index).intValue());
