@@ -2,13 +2,13 @@ package app.sale2;
 
 import B.x_2;
 
-import I.CallbackAdapter;
+import app.ui.CallbackAdapter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import R.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import R.SkippableUpdater;
 import R.j1_2;
 
 import Z.c_2;
