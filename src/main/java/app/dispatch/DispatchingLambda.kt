@@ -17,7 +17,7 @@ import animation.AnimationProgress
 import app.campaign.CampaignPDFViewerViewModel
 import app.diagnostics.CampaignDetailsViewModel
 import app.diagnostics.LogFlowCollector as DetailsFlowCollector
-import app.gift.home.MegaGiftHomeViewModel
+import gift.GiftViewModel as MegaGiftHomeViewModel
 import app.selnorel.summary.SummaryViewModel
 import app.image.ImageViewModel
 import app.navigation2.NavigatorHost
@@ -100,8 +100,8 @@ class DispatchingLambda(
             val node = target as BrushSpan
             // An unspecified or empty size gives null, and the resolver is never asked to resolve
             // it.
-            if (node.selection.value.packed == PackedSize.UNSPECIFIED || PackedSize.isEmpty(node.selection.value.packed)) null
-            else node.resolver.resolve(node.selection.value.packed)
+            if ((node.selection.value as PackedSize).packed == PackedSize.UNSPECIFIED || PackedSize.isEmpty((node.selection.value as PackedSize).packed)) null
+            else node.resolver.resolve((node.selection.value as PackedSize).packed)
         }
         4 -> isEnabled()
         5 -> DensityState((target as DensityHolder).density)
@@ -372,8 +372,8 @@ class DispatchingLambda(
             21 -> CursorUtil.viewModelScope(target as CampaignDetailsViewModel).launch(block = DetailsFlowCollector(target, null))
             23 -> {
                 val viewModel = target as MegaGiftHomeViewModel
-                viewModel.messageState.value = null
-                viewModel.processingState.value = false
+                viewModel.selectedProduct.value = null
+                viewModel.isClaiming.value = false
             }
             24 -> {
                 val dialog = target as CampaignVideoDialog
