@@ -127,9 +127,9 @@ class DispatchingLambda(
             NavigatorResult(host.context, host.navigatorProvider)
         }
         9 -> {
-            val x = ListUtil.elementOrNull(((target as PagingHost).accessor.state
-                as PagingConfigHolder).requests.snapshot())
-            if (x is RefreshLoadState && x.loadType == LoadType.REFRESH) x else null
+            val x = ListUtil.elementOrNull(((target as PagingHost<*>).accessor.state
+                as PagingConfigHolder<*>).requests.snapshot())
+            if (x is RefreshLoadState<*> && x.loadType == LoadType.REFRESH) x else null
         }
         10,11,18,21,23,24,25,27,-> run()
         12 -> (target as ValueProvider).provide()
