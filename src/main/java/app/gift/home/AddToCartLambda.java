@@ -35,14 +35,14 @@ public final class AddToCartLambda extends FunctionBase implements Function2 {
         int quantity = ((Number) quantityArg).intValue();
         this.analytics.track(AnalyticsEvents.GiftAddToCartClick.INSTANCE);
         MegaGiftHomeViewModel viewModel = this.viewModel;
-        // The item and quantity are handed to the coroutine here, so clearing selectedGift on the
+        // The item and quantity are handed to the coroutine here, so clearing selectedProduct on the
         // next line does not change what is added.
         AwaitHelper.launch(CursorUtil.viewModelScope(viewModel), null, 0, new AddToCartCoroutine(quantity, item, viewModel, null), 3);
         // Selection and dialog are reset straight after the launch call, whatever the coroutine's
         // outcome.
-        viewModel.selectedGift.setValue(null);
+        viewModel.selectedProduct.setValue(null);
         Boolean hidden = Boolean.FALSE;
-        viewModel.showDialog.setValue(hidden);
+        viewModel.isClaiming.setValue(hidden);
         return Unit.INSTANCE;
     }
 }

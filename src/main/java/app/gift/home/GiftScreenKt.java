@@ -119,7 +119,7 @@ public abstract class GiftScreenKt {
         Intrinsics.MessageHost(screenViewModel.message, composerImpl, 8);
         // The drag state accepts every value through TrueProvider.
         RefreshableSource sheetState = RefreshableFactory.remember(TrueProvider.INSTANCE, true, composerImpl, 2);
-        GiftDialogKt.GiftDialog((Boolean) screenViewModel.showDialog.getValue(), (GiftListResponse.GiftsItem) screenViewModel.selectedGift.getValue(),
+        GiftDialogKt.GiftDialog((Boolean) screenViewModel.isClaiming.getValue(), (GiftListResponse.GiftsItem) screenViewModel.selectedProduct.getValue(),
                 ((Number) availablePoints.getValue()).doubleValue(), ((Number) orderTotalPoints.getValue()).doubleValue(), false, false,
                 new AddToCartLambda(analytics, screenViewModel), new DispatchingLambda(23, screenViewModel), composerImpl, 64, 48);
         int stable = OnCompleteCallback.$stable;
