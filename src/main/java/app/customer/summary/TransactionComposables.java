@@ -21,7 +21,7 @@ import style.TextAlign;
 import androidx.compose.runtime.Applier;
 import runtime.ComposerBlock;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerScope;
 import androidx.compose.runtime.CompositionLocalMap;
 

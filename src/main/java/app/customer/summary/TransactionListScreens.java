@@ -2,7 +2,7 @@ package app.customer.summary;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposerScope;
