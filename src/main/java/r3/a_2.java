@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A navigator's click handler; kind picks the page: 6 the cart (my_cart_page), 22 the ledger's add-customer page
- * (add_customer_selnorel). v makes one and stores it as the composer's remembered value.
+ * (add_customer_selnorel), 25 back from the investment amount page (its company name button). v makes one and stores it as the composer's remembered value.
  */
 public final class a_2 extends Lambda implements Function0 {
     public final O5.d_2 navigator;
@@ -32,6 +32,9 @@ public final class a_2 extends Lambda implements Function0 {
                 break;
             case 22:
                 L3.c_2.v(navigator, L3.c_2.b("add_customer_selnorel"));
+                break;
+            case 25:
+                navigator.b();
                 break;
             default:
                 throw new IllegalStateException("kind " + kind + " not written");

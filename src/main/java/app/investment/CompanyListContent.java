@@ -69,7 +69,7 @@ public final class CompanyListContent extends Lambda implements Function2 {
             // changes.
             MutableState mutableStateCollectAsState = ComposeKt.collectAsState(messageViewModel.isLoading, (Composer) composer);
             ComposableLambda composableLambdaComposableLambda = ComposeKt.composableLambda((Composer) composer, -1778040646, new ComposeLambda(18, messageViewModel));
-            ComposableLambda scaffoldSlot = ComposableSingletons.scaffoldSlot;
+            ComposableLambda scaffoldSlot = ContentCache.cachedContent;
             NavActions navActions = this.$navigator;
             CoroutineScope coroutineScope = this.$coroutineScope;
             RefreshableSource refreshableSource = this.$navigator2;

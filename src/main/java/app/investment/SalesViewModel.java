@@ -28,6 +28,7 @@ public final class SalesViewModel extends MessageViewModel {
     public final l0_2 loginSuccess;
     public final l0_2 salesInvestment;
     public final l0_2 isLoading12;
+    public final l0_2 investmentAmount;
 
     public SalesViewModel(GiftRepository dataStore, LocaleRepository salesRepo) {
         W7.e_2.W(dataStore, "dataStore");
@@ -47,6 +48,7 @@ public final class SalesViewModel extends MessageViewModel {
         this.loginSuccess = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
         this.salesInvestment = ComposeKt.mutableStateOf(null, policy);
         this.isLoading12 = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
+        this.investmentAmount = ComposeKt.mutableStateOf("", policy);
     }
 
     public final void updateFormattedDate(Date date) {
