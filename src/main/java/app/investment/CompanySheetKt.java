@@ -166,8 +166,8 @@ public abstract class CompanySheetKt {
             s_2.c(loginSuccessed, new ShowPromptContinuation(viewModelResult, null), startRestartGroup);
             Boolean isVisible = (Boolean) viewModelResult.isDialogVisible.getValue();
             String dialog_notice_text = StringResources.stringResource(2131755616, startRestartGroup);
-            // The message embeds the current companyName, which stays empty until it is set.
-            String dialogMessage = StringResources.stringResource(2131755728, new Object[]{(String) viewModelResult.companyName.getValue()}, startRestartGroup);
+            // The message embeds the amount just booked.
+            String dialogMessage = StringResources.stringResource(2131755728, new Object[]{(String) viewModelResult.investmentAmount.getValue()}, startRestartGroup);
             String str = StringResources.stringResource(2131755485, startRestartGroup);
             final SalesViewModel salesViewModel = viewModelResult;
             // Confirming hands the scope, navActions and company to NavigateAction; dismissing

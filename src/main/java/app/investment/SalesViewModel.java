@@ -24,11 +24,10 @@ public final class SalesViewModel extends MessageViewModel {
     public final l0_2 selectedDate;
     public final l0_2 formattedDate;
     public final l0_2 isDialogVisible;
-    public final l0_2 companyName;
+    public final l0_2 investmentAmount;
     public final l0_2 loginSuccess;
     public final l0_2 salesInvestment;
     public final l0_2 isLoading12;
-    public final l0_2 investmentAmount;
 
     public SalesViewModel(GiftRepository dataStore, LocaleRepository salesRepo) {
         W7.e_2.W(dataStore, "dataStore");
@@ -44,11 +43,10 @@ public final class SalesViewModel extends MessageViewModel {
         this.selectedDate = ComposeKt.mutableStateOf(time, policy);
         this.formattedDate = ComposeKt.mutableStateOf("", policy);
         this.isDialogVisible = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
-        this.companyName = ComposeKt.mutableStateOf("", policy);
+        this.investmentAmount = ComposeKt.mutableStateOf("", policy);
         this.loginSuccess = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
         this.salesInvestment = ComposeKt.mutableStateOf(null, policy);
         this.isLoading12 = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
-        this.investmentAmount = ComposeKt.mutableStateOf("", policy);
     }
 
     public final void updateFormattedDate(Date date) {

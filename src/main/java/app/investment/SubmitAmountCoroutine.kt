@@ -7,22 +7,22 @@ import kotlinx.coroutines.CoroutineScope
 
 class SubmitAmountCoroutine(
     private val viewModel: SalesViewModel,
-    private val amount: Int
+    private val companyId: Int
 ) : suspend (CoroutineScope) -> Unit {
     /** As CompanySelectAction starts it: the block of a launch, built with no completion. */
-    constructor(viewModel: SalesViewModel, amount: Int, completion: Continuation<*>?) : this(viewModel, amount)
+    constructor(viewModel: SalesViewModel, companyId: Int, completion: Continuation<*>?) : this(viewModel, companyId)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // A companyName that does not parse as a number shows invalid_company and stops before the
+        // An amount that does not parse as a number shows message_invalid_amount and stops before the
         // repository is called.
-        val companyId = (viewModel.companyName.value as String).toDoubleOrNull() ?: run {
-            viewModel.showMessage(MessageTypes.Resource(R.string.invalid_company))
+        val amount = (viewModel.investmentAmount.value as String).toDoubleOrNull() ?: run {
+            viewModel.showMessage(MessageTypes.Resource(R.string.message_invalid_amount))
             return
         }
         val date = viewModel.formattedDate.value as String
-        viewModel.salesRepo.addCompanyStock(amount, companyId, date)
+        viewModel.salesRepo.addCompanyStock(companyId, amount, date)
             .collect(SalesResultCollector(viewModel, 0))
     }
 }

@@ -92,10 +92,10 @@ public class SaleViewModelsTest {
     public void companyStockIsBookedOnlyForANumber() throws Exception {
         SalesViewModel model = new SalesViewModel(sales.giftRepository, sales);
         model.updateFormattedDate(new java.util.Date());
-        model.companyName.setValue("abc");
+        model.investmentAmount.setValue("abc");
         await(c -> new SubmitAmountCoroutine(model, 1, null).run(c));
         assertEquals(Boolean.FALSE, model.loginSuccess.getValue());
-        model.companyName.setValue("500");
+        model.investmentAmount.setValue("500");
         await(c -> new SubmitAmountCoroutine(model, 1, null).run(c));
         assertEquals(Boolean.TRUE, model.loginSuccess.getValue());
     }
