@@ -12,6 +12,7 @@ import app.download.FetchDownloadFileJob;
 import app.download.ScheduleDownloadJob;
 import app.investment.SalesViewModel;
 import app.investment.SubmitAmountCoroutine;
+import app.ui.investment.InvestmentAmountUpdater;
 import app.download.SaleReportProvider;
 import app.download.SaleViewModel;
 import app.report.AddSale;
@@ -87,15 +88,17 @@ public class SaleViewModelsTest {
         assertEquals(Boolean.FALSE, model.isLoading.getValue());
     }
 
-    /** Company stock: the typed amount is booked for the clicked company on the chosen day; text that is no number books nothing. */
+    /** Company stock: the amount typed into the sheet (its field takes only amount text) is booked for the clicked company on the chosen day; no amount books nothing. */
     @Test
     public void companyStockIsBookedOnlyForANumber() throws Exception {
         SalesViewModel model = new SalesViewModel(sales.giftRepository, sales);
+        InvestmentAmountUpdater typing = new InvestmentAmountUpdater(1, model, SalesViewModel.class, "updateInvestmentAmount", "updateInvestmentAmount(Ljava/lang/String;)V");
         model.updateFormattedDate(new java.util.Date());
-        model.investmentAmount.setValue("abc");
+        typing.invoke("abc");
+        assertEquals("", model.investmentAmount.getValue());
         await(c -> new SubmitAmountCoroutine(model, 1, null).run(c));
         assertEquals(Boolean.FALSE, model.loginSuccess.getValue());
-        model.investmentAmount.setValue("500");
+        typing.invoke("500");
         await(c -> new SubmitAmountCoroutine(model, 1, null).run(c));
         assertEquals(Boolean.TRUE, model.loginSuccess.getValue());
     }
