@@ -39,7 +39,7 @@ public final class GiftViewModel extends MessageViewModel {
     public final k0_2 gifts;
 
     public final l0_2 isLoading;
-    public final l0_2 searchText;
+    public final l0_2 searchQuery;
     public final l0_2 isSubmitting;
     public final l0_2 isClaiming;
     public final l0_2 selectedProduct;
@@ -80,7 +80,7 @@ public final class GiftViewModel extends MessageViewModel {
         );
 
         this.isLoading = M3.a_2.w0(false, m1_2.a);
-        this.searchText = M3.a_2.w0("", m1_2.a);
+        this.searchQuery = M3.a_2.w0("", m1_2.a);
         this.isSubmitting = M3.a_2.w0(false, m1_2.a);
         this.isClaiming = M3.a_2.w0(false, m1_2.a);
         this.selectedProduct = M3.a_2.w0(null, m1_2.a);

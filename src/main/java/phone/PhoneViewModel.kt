@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /** The forget-PIN page's view model: the phone typed in, for which requestOtp asks a PIN-reset OTP. */
 class PhoneViewModel(val giftRepository: GiftRepository, val authRepository: AuthRepository) : MessageViewModel() {
-    val phone = mutableStateOf("")
+    @JvmField val phone = mutableStateOf("")
 
     /** Set once the OTP is sent: the page then opens the OTP page for the phone. */
     val otpSent = mutableStateOf(false)

@@ -40,7 +40,7 @@ public class PhoneViewModelTest {
 
     @Test
     public void sendsTheOtpToTheTrimmedPhone() throws Exception {
-        viewModel.getPhone().setValue(" 01712345678 ");
+        viewModel.phone.setValue(" 01712345678 ");
         viewModel.requestOtp();
         until(() -> viewModel.getOtpSent().getValue());
 
@@ -50,7 +50,7 @@ public class PhoneViewModelTest {
     /** An unknown phone ends as the page's error state and the page stays. */
     @Test
     public void anUnknownPhoneSendsNothing() throws Exception {
-        viewModel.getPhone().setValue("01799999999");
+        viewModel.phone.setValue("01799999999");
         viewModel.requestOtp();
         until(() -> viewModel.errorFlow.getValue() instanceof ErrorState);
 

@@ -224,4 +224,9 @@ public final class ComposeOutlineAdapters {
     public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
         return ignoreConsumed ? PointerEventKt.positionChangeIgnoreConsumed(change) : PointerEventKt.positionChange(change);
     }
+
+    /** LegacyTextFieldState.getLayoutResult() (a final getter giving a mapped class, so not on the state's stub). */
+    public static androidx.compose.foundation.text.TextLayoutResultProxy layoutResult(androidx.compose.foundation.text.LegacyTextFieldState state) {
+        return state.getLayoutResult();
+    }
 }

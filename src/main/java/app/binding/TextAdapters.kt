@@ -46,3 +46,11 @@ fun dialogProperties(dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean
 /** Modifier.shadow(elevation.dp) with the default shape (the shrinker's form keeps the elevation and the defaults mask). */
 fun shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, @Suppress("UNUSED_PARAMETER") defaults: Int) =
     modifier.shadow(elevation.dp)
+
+/**
+ * TextFieldValue.copy(text, selection) as the shrinker left its defaults bridge (the composition argument dropped, mask 4:
+ * the composition kept): the selection as its packed TextRange (start in the high 32 bits, end in the low).
+ */
+fun copyTextFieldValue(value: androidx.compose.ui.text.input.TextFieldValue, text: androidx.compose.ui.text.AnnotatedString,
+                       selection: Long, mask: Int): androidx.compose.ui.text.input.TextFieldValue =
+    value.copy(annotatedString = text, selection = androidx.compose.ui.text.TextRange((selection shr 32).toInt(), selection.toInt()))

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  * sets loginSucceeded.
  */
 class LoginViewModel(val giftRepository: GiftRepository, val session: AuthRepository) : MessageViewModel() {
-    val phone = mutableStateOf("")
-    val password = mutableStateOf("")
+    @JvmField val phone = mutableStateOf("")
+    @JvmField val password = mutableStateOf("")
     val loginSucceeded = mutableStateOf(false)
     @Suppress("UNCHECKED_CAST")
     val loginFlow get() = (errorFlow as Flow<ScreenState?>).filterNotNull()

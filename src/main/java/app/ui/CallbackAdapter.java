@@ -8,8 +8,8 @@ import I.e0_2;
 import U1.r1_2;
 import app.partner.ui.CategorySelectorViewModel;
 import customer.CustomerFormViewModel;
-import customerinfo.CustomerInfoViewModel;
-import selnorel.SelnorelViewModel;
+import app.selnorel.list.SelnorelListViewModel;
+import app.summary.SelnorelViewModel;
 import app.inventory.AddProductToInventoryViewModel;
 import app.login.LoginViewModel;
 import app.media.AddNewProductViewModel;
@@ -18,12 +18,11 @@ import app.product.ui2.ProductSelectionViewModel;
 import app.ui.products.ProductViewModel;
 import app.profile2.ProfileViewModel;
 import app.sale2.SaleViewModel;
-import salesentry.SalesEntryPaymentOptions;
-import search.SearchViewModel;
-import signin.SignInViewModel;
-import summary.HalkhataSummaryViewModel;
+import app.ui.customer.PaymentType;
+import gift.GiftViewModel;
 import search.SelnorelTransactionSummarySearchViewModel;
 import app.refresh.PhoneUtils;
+import app.callbacks.DispatchLambda;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -49,7 +48,7 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
                 return r1_2.class;
             }
             case 2: {
-                return SearchViewModel.class;
+                return GiftViewModel.class;
             }
             case 3: {
                 return CategorySelectorViewModel.class;
@@ -67,7 +66,7 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
             }
             case 9:
             case 10: {
-                return CustomerInfoViewModel.class;
+                return SelnorelListViewModel.class;
             }
             case 11:
             case 12: {
@@ -75,7 +74,7 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
             }
             case 13:
             case 14: {
-                return HalkhataSummaryViewModel.class;
+                return app.selnorel.ui.SelnorelViewModel.class;
             }
             case 15:
             case 16: {
@@ -105,7 +104,7 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
             }
             case 27:
             case 28: {
-                return SignInViewModel.class;
+                return app.login2.LoginViewModel.class;
             }
             default: {
                 return TextFieldNode.class;
@@ -213,7 +212,7 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
         Object receiver = this.z;
         switch (id) {
             case 2: {
-                SearchViewModel searchViewModel = (SearchViewModel) receiver;
+                GiftViewModel searchViewModel = (GiftViewModel) receiver;
                 searchViewModel.searchQuery.setValue(text);
                 return;
             }
@@ -252,16 +251,16 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
                 return;
             }
             case 9: {
-                CustomerInfoViewModel customerInfoViewModel = (CustomerInfoViewModel) receiver;
-                customerInfoViewModel.customerName.setValue(text);
+                SelnorelListViewModel customerInfoViewModel = (SelnorelListViewModel) receiver;
+                customerInfoViewModel.nameState.setValue(text);
                 return;
             }
             case 10: {
-                CustomerInfoViewModel customerInfoViewModel2 = (CustomerInfoViewModel) receiver;
+                SelnorelListViewModel customerInfoViewModel2 = (SelnorelListViewModel) receiver;
                 // The same 11-character limit applies; longer edits leave the phone number
                 // unchanged.
                 if (text.length() <= 11) {
-                    customerInfoViewModel2.phoneNumber.setValue(text);
+                    customerInfoViewModel2.phoneState.setValue(text);
                 }
                 return;
             }
@@ -281,7 +280,7 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
                 return;
             }
             case 13: {
-                HalkhataSummaryViewModel selnorelSummaryViewModel = (HalkhataSummaryViewModel) receiver;
+                app.selnorel.ui.SelnorelViewModel selnorelSummaryViewModel = (app.selnorel.ui.SelnorelViewModel) receiver;
                 // Same rule as id 11: over 8 characters is ignored, and shorter text is normalized
                 // before it is stored.
                 if (text.length() <= 8) {
@@ -291,20 +290,20 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
                 return;
             }
             case 14: {
-                HalkhataSummaryViewModel selnorelSummaryViewModel2 = (HalkhataSummaryViewModel) receiver;
+                app.selnorel.ui.SelnorelViewModel selnorelSummaryViewModel2 = (app.selnorel.ui.SelnorelViewModel) receiver;
                 selnorelSummaryViewModel2.secondaryInput.setValue(text);
                 return;
             }
             case 15: {
                 CustomerFormViewModel customerFormViewModel = (CustomerFormViewModel) receiver;
-                customerFormViewModel.customerName.setValue(text);
+                customerFormViewModel.customerName$delegate.setValue(text);
                 return;
             }
             case 16: {
                 CustomerFormViewModel customerFormViewModel2 = (CustomerFormViewModel) receiver;
                 // Edits longer than 11 characters are dropped.
                 if (text.length() <= 11) {
-                    customerFormViewModel2.phoneNo.setValue(text);
+                    customerFormViewModel2.phoneNo$delegate.setValue(text);
                 }
                 return;
             }
@@ -358,16 +357,16 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
                 return;
             }
             case 27: {
-                SignInViewModel signInViewModel = (SignInViewModel) receiver;
+                app.login2.LoginViewModel signInViewModel = (app.login2.LoginViewModel) receiver;
                 // Edits longer than 11 characters are dropped.
                 if (text.length() <= 11) {
-                    signInViewModel.phoneNumber.setValue(text);
+                    signInViewModel.phone.setValue(text);
                 }
                 return;
             }
             // Id 28 and any id above 28 land here.
             default: {
-                SignInViewModel signInViewModel2 = (SignInViewModel) receiver;
+                app.login2.LoginViewModel signInViewModel2 = (app.login2.LoginViewModel) receiver;
                 signInViewModel2.password.setValue(text);
                 return;
             }
@@ -454,7 +453,7 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
                     // handledRef starts true, and whatever value the command runner leaves in it
                     // is returned.
                     handledRef.y = true;
-                    b.f_2 commandRunner = new b.f_2(keyCommand, textFieldNode, handledRef, 14);
+                    DispatchLambda commandRunner = new DispatchLambda(keyCommand, textFieldNode, handledRef, 14);
                     O0_2 layoutCache = textFieldNode.state.d();
                     K0.t_2 offsetMapping = textFieldNode.textStyle;
                     K0.B_2 currentValue = textFieldNode.textFieldValue;
@@ -488,7 +487,7 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
                 return unit;
             }
             case 26: {
-                SalesEntryPaymentOptions paymentOption = (SalesEntryPaymentOptions) obj;
+                PaymentType paymentOption = (PaymentType) obj;
                 SaleViewModel saleViewModel = (SaleViewModel) receiver;
                 saleViewModel.paymentType.setValue(paymentOption);
                 return unit;

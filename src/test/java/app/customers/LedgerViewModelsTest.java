@@ -83,8 +83,8 @@ public class LedgerViewModelsTest {
     @Test
     public void addCustomerFormSavesTheCustomer() throws Exception {
         SelnorelListViewModel model = new SelnorelListViewModel(ledger);
-        model.getNameState().setValue(" Rahim ");
-        model.getPhoneState().setValue("01812345678");
+        model.nameState.setValue(" Rahim ");
+        model.phoneState.setValue("01812345678");
         await(c -> new SaveRequestJob(model).invoke(androidx.lifecycle.ViewModelKt.getViewModelScope(model), c));
         assertNotNull(model.getCustomerId().getValue());
         assertEquals(Boolean.FALSE, model.isLoading.getValue());

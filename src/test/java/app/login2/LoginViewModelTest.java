@@ -41,8 +41,8 @@ public class LoginViewModelTest {
     }
 
     private void submit(String phone, String pin) throws Exception {
-        viewModel.getPhone().setValue(phone);
-        viewModel.getPassword().setValue(pin);
+        viewModel.phone.setValue(phone);
+        viewModel.password.setValue(pin);
         await(c -> SubmitLoginCoroutineKt.submitLogin(viewModel, result -> { }, c));
     }
 

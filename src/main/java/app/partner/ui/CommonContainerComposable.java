@@ -6,7 +6,7 @@ import B.j_2;
 
 import B.v_2;
 
-import B.w_2;
+import B.s_2;
 
 import D.a_2;
 
@@ -54,7 +54,7 @@ public final class CommonContainerComposable extends k_2 implements f_2 {
 
   @Override
   public final Object i(Object obj, Object obj2, Object obj3) {
-    w_2 boxScope = (w_2) obj;
+    s_2 boxScope = (s_2) obj;
     m_2 composer = (m_2) obj2;
     int intValue = ((Number) obj3).intValue();
     e_2.W(boxScope, "$this$CommonContainer");

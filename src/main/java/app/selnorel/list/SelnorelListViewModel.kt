@@ -9,9 +9,9 @@ import app.messaging.MessageViewModel
  * repository by SaveRequestJob (DispatchingLambda kind 25 checks the fields first); CustomerCollector takes the result.
  */
 class SelnorelListViewModel(val client: ClientProvider) : MessageViewModel() {
-    val nameState = mutableStateOf("")
+    @JvmField val nameState = mutableStateOf("")
 
-    val phoneState = mutableStateOf("")
+    @JvmField val phoneState = mutableStateOf("")
 
     /** The new customer's id, once the server has added it. */
     val customerId = mutableStateOf<Int?>(null)

@@ -34,7 +34,7 @@ class ProductViewModel(
         .flow
         .cachedIn(viewModelScope)
 
-    fun showMessage(id: Int) {
+    fun goToSelectionMode(id: Int) {
         setMessage(id)
         // The previous timer is cancelled so each new message gets its full 3000 ms before it is
         // cleared.
@@ -63,7 +63,7 @@ class ProductViewModel(
         // The list is replaced rather than mutated, so observers of products see a new value.
         products.value = old.map { it.copy() }
         // This runs whether or not the quantity was accepted.
-        showMessage(product.id)
+        goToSelectionMode(product.id)
     }
 
     fun setMessage(value: Int?) {
