@@ -233,9 +233,9 @@ public final class DispatchLambda extends v9.k_2 implements u9.c_2 {
                 // When the flag is set, g is used for placement and d is used otherwise. Kind 7
                 // follows the same rule with spec.P.
                 if (rtlAware) {
-                    a0_2.g(measure, placeable, density.L(spec.L), density.L(graphics.M));
+                    a0_2.g(measure, placeable, density.L(spec.L), density.L(spec.M));
                 } else {
-                    a0_2.d(measure, placeable, density.L(spec.L), density.L(graphics.M));
+                    a0_2.d(measure, placeable, density.L(spec.L), density.L(spec.M));
                 }
                 return;
             }
@@ -244,7 +244,7 @@ public final class DispatchLambda extends v9.k_2 implements u9.c_2 {
                 // The offset packs x in the high 32 bits and y in the low 32. For example,
                 // 0x0000000A_00000014 places the child at x 10, y 20.
                 long offset = ((Q0.i_2) spec.L.l((w0.O_2) second)).a;
-                if (graphics.M) {
+                if (spec.M) {
                     a0_2.h(measure, (b0_2) third, (int) (offset >> 32), (int) (offset & 4294967295L));
                 } else {
                     a0_2.k(measure, (b0_2) third, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
@@ -257,9 +257,9 @@ public final class DispatchLambda extends v9.k_2 implements u9.c_2 {
                 b0_2 placeable = (b0_2) second;
                 w0.O_2 density = (w0.O_2) third;
                 if (rtlAware) {
-                    a0_2.g(measure, placeable, density.L(spec.L), density.L(graphics.M));
+                    a0_2.g(measure, placeable, density.L(spec.L), density.L(spec.M));
                 } else {
-                    a0_2.d(measure, placeable, density.L(spec.L), density.L(graphics.M));
+                    a0_2.d(measure, placeable, density.L(spec.L), density.L(spec.M));
                 }
                 return;
             }
