@@ -206,7 +206,9 @@ public class Binder {
             int dot = ownerAndName.lastIndexOf('.');
             String written = internal(ownerAndName.substring(0, dot)), obfName = ownerAndName.substring(dot + 1);
             // an "==" name's members are the "->" name's (one type at compile time)
-            String obfOwner = SAME_NAMES.contains(written) && INV_CLASS.containsKey(CLASS.get(written)) ? INV_CLASS.get(CLASS.get(written)) : written;
+            // (a "===" name's are the real class's own: member lines on a real class)
+            String obfOwner = REAL_SAME.contains(written) ? CLASS.get(written)
+                    : SAME_NAMES.contains(written) && INV_CLASS.containsKey(CLASS.get(written)) ? INV_CLASS.get(CLASS.get(written)) : written;
             String realOwner = CLASS.getOrDefault(obfOwner, obfOwner);
             if (real.contains(".")) {   // merged class member with its own real owner
                 String ownerReal = internal(real.substring(0, real.lastIndexOf('.'))), memberReal = real.substring(real.lastIndexOf('.') + 1);
@@ -296,9 +298,26 @@ public class Binder {
         }
         // an "==" line on a class's "->" name: the sources (compile copy) and the stubs name the real class itself
         for (String n : SAME_NAMES) if (n.equals(INV_CLASS.get(CLASS.get(n)))) INV_CLASS.remove(CLASS.get(n));
+        // a written descriptor naming an "==" / "===" name (no stub): the stubs' methods and fields take the name the compile copy
+        // writes for it ('runtime.ComposerImpl.endRestartGroup()Lruntime/ComposerScope; -> ..' with runtime.ComposerScope "===")
+        ADAPTER_WRITTEN.replaceAll((k, d) -> compileNames(d));
+        SECOND.values().forEach(l -> l.forEach(m -> m[3] = compileNames(m[3])));
+        FIELD_TYPE.values().forEach(t -> t[0] = compileNames(t[0]));
         System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped"
                 + (REAL_OWNER.isEmpty() && REAL_OWNER_FIELDS.isEmpty() && REAL_MERGED.isEmpty() ? "" : "; real classes named by member lines: "
                 + new TreeSet<>(Stream.of(REAL_OWNER.keySet(), REAL_OWNER_FIELDS.keySet(), REAL_MERGED).flatMap(Set::stream).collect(Collectors.toSet()))));
+    }
+
+    /** "(Lruntime/ComposerScope;)" -> the class the compile copy of the sources names for each "=="/"===" name without a stub */
+    static String compileNames(String desc) {
+        return java.util.regex.Pattern.compile("L([^;<]+)([;<])").matcher(desc).replaceAll(r -> {
+            String n = r.group(1), to = n;
+            if (CLASS.containsKey(n) && noStub(n)) {
+                to = INV_CLASS.get(CLASS.get(n));
+                if (to == null || to.equals(n) || REAL_SAME.contains(n)) to = CLASS.get(n);
+            }
+            return java.util.regex.Matcher.quoteReplacement("L" + to + r.group(2));
+        });
     }
 
     /** a library class by its real name (no mapped or merged name; at rewrite not one of the stubs phase's own classes) */
@@ -483,7 +502,9 @@ public class Binder {
             Map<String, String> secondReturn = new HashMap<>();   // primary obf name + real params -> the stub's return descriptor
             List<String[]> seconds = new ArrayList<>(SECOND.getOrDefault(obf, List.of()));   // an extra name has its "->" name's too
             if (EXTRA_NAMES.contains(obf) && INV_CLASS.containsKey(real)) seconds.addAll(SECOND.getOrDefault(INV_CLASS.get(real), List.of()));
-            boolean[] raw = {false};   // the class signature dropped: so are its members'
+            // the class signature dropped: so are its members' (also where they name a type variable the class does not declare:
+            // an inner/local class's outer T, "bad class file: undeclared type variable")
+            boolean[] raw = {outerTypeVariables(b)};
             boolean[] onStub = {false};   // the stub extends its real superclass's stub, not the real class
             ClassVisitor publicNoMetadata = new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
@@ -522,7 +543,8 @@ public class Binder {
                         System.out.println("Binder: stub " + obf + " extends " + sup + " (" + real + (COPY_ONLY.contains(real) ? " is COPY_ONLY)" : " is a private Kotlin class)"));
                     }
                     String sig = RAW_SIGNATURE.contains(real) ? null : onStub[0] ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
-                    raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
+                    if (raw[0]) sig = null;
+                    raw[0] |= s != null && sig == null && !RAW_SIGNATURE.contains(real);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
                     // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
                     if (!itfStub && ADAPTED.keySet().stream().anyMatch(k -> k.startsWith(obf + ".<init>("))) acc &= ~Opcodes.ACC_ABSTRACT;
@@ -759,7 +781,9 @@ public class Binder {
                         for (Map.Entry<String, String> r : RETYPED.entrySet())
                             if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue()) && known(Type.getReturnType(r.getKey().substring(r.getKey().indexOf('('))).getInternalName())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
                         // a member mapped under the real class's own name (ComposerImpl.endGroup(Z) -> end) is there under both names
-                        String on = Optional.ofNullable(INV_METHOD.get(c + "." + n + params(d))).orElse(INV_METHOD.get(c + "." + n + "*"));
+                        // (the line on the real class itself first: a descriptive alias's name for the member is its stub's)
+                        String on = Stream.of(OWN_INV.get(c + "|" + c + "." + n + params(d)), OWN_INV.get(c + "|" + c + "." + n + "*"), INV_METHOD.get(c + "." + n + params(d)),
+                                INV_METHOD.get(c + "." + n + "*")).filter(Objects::nonNull).findFirst().orElse(null);
                         // (not where the class has that name already: its private startGroup(I), made public here, would be ambiguous)
                         if (on != null && !on.equals(n) && !n.startsWith("<") && !info(c).methods.containsKey(on + d)) super.visitMethod((pub(acc) | Opcodes.ACC_NATIVE) & ~Opcodes.ACC_ABSTRACT, on, d, s, ex).visitEnd();
                         return super.visitMethod(n.equals("<clinit>") ? acc : pub(acc), n, d, s, ex);
@@ -870,6 +894,31 @@ public class Binder {
             @Override public org.objectweb.asm.signature.SignatureVisitor visitExceptionType() { ret[0] = false; return super.visitExceptionType(); }
         });
         return w.toString();
+    }
+
+    /** a signature of the class naming a type variable neither the class nor its method declares (an inner class's outer T) */
+    static boolean outerTypeVariables(byte[] b) {
+        Set<String> own = new HashSet<>();
+        List<String[]> sigs = new ArrayList<>();   // {signature, declared by a method}
+        new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { if (s != null) sigs.add(new String[]{s, "c"}); }
+            @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) { if (s != null) sigs.add(new String[]{s, "m"}); return null; }
+            @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { if (s != null) sigs.add(new String[]{s, "f"}); return null; }
+        }, ClassReader.SKIP_CODE);
+        List<Set<String>> used = new ArrayList<>();
+        for (String[] sg : sigs) {
+            Set<String> formal = new HashSet<>(), vars = new HashSet<>();
+            org.objectweb.asm.signature.SignatureVisitor sv = new org.objectweb.asm.signature.SignatureVisitor(Opcodes.ASM9) {
+                @Override public void visitFormalTypeParameter(String n) { formal.add(n); }
+                @Override public void visitTypeVariable(String n) { vars.add(n); }
+            };
+            if (sg[1].equals("f")) new org.objectweb.asm.signature.SignatureReader(sg[0]).acceptType(sv);
+            else new org.objectweb.asm.signature.SignatureReader(sg[0]).accept(sv);
+            if (sg[1].equals("c")) own.addAll(formal);
+            vars.removeAll(formal);
+            used.add(vars);
+        }
+        return used.stream().anyMatch(v -> !own.containsAll(v));
     }
 
     /** `new X(args)` where X's constructor is bound to an adapter: drop NEW/DUP and call the static adapter */
