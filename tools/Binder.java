@@ -43,7 +43,8 @@ import java.util.zip.*;
  *                                                        unless a "<=" line names it too), and its member lines are the "->" name's (second names):
  *                                                        names that pass for each other both ways (a subtype cycle javac cannot take);
  *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
- *   jobs.JobHandle === kotlinx.coroutines.Job            as "==", but the compile copy names the real class itself (a real value passes; no stub)
+ *   jobs.JobHandle === kotlinx.coroutines.Job            as "==", but the compile copy names the real class itself (a real value passes; no stub);
+ *                                                        member lines written on it are member lines on the real class (below)
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
@@ -58,7 +59,8 @@ import java.util.zip.*;
  *                                                        a member whose shape the shrinker changed, bound to an
  *                                                        adapter of the project's: the whole descriptor is given;
  *                                                        on a mapped class: <init>(..)V or an instance method (the
- *                                                        adapter takes the receiver first); "static " before a static one
+ *                                                        adapter takes the receiver first); "static " before a static one;
+ *                                                        on a real class: a static member, or <init>(..)V (its copy has it)
  *
  * A mapped class's stub is a subtype of its real class (class extends it, interface extends it), so an
  * obfuscated value passes where the real type is expected; a merged class's stub holds only its mapped members.
@@ -100,7 +102,7 @@ public class Binder {
     // the same for fields ({written name, real descriptor, access}); and real classes holding members of other owners or adapters
     // ('androidx.compose.ui.Alignment.CenterHorizontally -> androidx.compose.ui.Alignment$Companion.CenterHorizontally', in OWNED)
     static final Map<String, List<String[]>> REAL_OWNER_FIELDS = new LinkedHashMap<>();
-    static final Set<String> REAL_MERGED = new TreeSet<>();
+    static final Set<String> REAL_MERGED = new TreeSet<>(), REAL_CTOR = new TreeSet<>();
     // at rewrite: the stubs and merged holders the stubs phase wrote (no real classes, though their class files are there)
     static final Set<String> NOT_REAL = new HashSet<>();
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
@@ -217,8 +219,11 @@ public class Binder {
                 if (paren >= 0 && close < left.length() - 1) {
                     // an adapter of the project's (compiled later): the line gives the call's whole descriptor; the link check proves it
                     String desc = FWD.mapMethodDesc(left.substring(paren).replace('.', '/')), key = obfOwner + "." + obfName + params(desc);
-                    if (CLASS.containsKey(obfOwner)) {   // a constructor or instance method of a mapped class
-                        String self = "L" + CLASS.get(obfOwner) + ";";
+                    // (a constructor of a REAL class too: its compile-time copy has the written one, rewrite calls the adapter)
+                    boolean realCtor = obfName.equals("<init>") && realLibraryClass(obfOwner);
+                    if (realCtor) REAL_CTOR.add(obfOwner);
+                    if (CLASS.containsKey(obfOwner) || realCtor) {   // a constructor or instance method of a mapped class
+                        String self = "L" + CLASS.getOrDefault(obfOwner, obfOwner) + ";";
                         ADAPTED.put(key, new String[]{ownerReal, memberReal, statik ? desc : obfName.equals("<init>")
                                 ? params(desc) + self : "(" + self + desc.substring(1), statik ? "static" : ""});
                     } else {
@@ -722,6 +727,7 @@ public class Binder {
         for (String r : REAL_OWNER.keySet()) if (!copies.contains(r)) copies.add(r);
         for (String r : REAL_OWNER_FIELDS.keySet()) if (!copies.contains(r)) copies.add(r);
         for (String r : REAL_MERGED) if (!copies.contains(r)) copies.add(r);
+        for (String r : REAL_CTOR) if (!copies.contains(r)) copies.add(r);
         List<String> copied = new ArrayList<>(RAW_SIGNATURE);
         for (String pc : copies) {
             boolean wide = PUBLIC_COPY.contains(pc);   // a REAL_OWNER class alone: its access stays, it only gets the written names
@@ -757,6 +763,12 @@ public class Binder {
                         for (String[] rf : REAL_OWNER_FIELDS.getOrDefault(c, List.of()))
                             if (added.add(rf[0]) && !info(c).fields.containsKey(rf[0] + ":" + rf[1]))
                                 super.visitField(Opcodes.ACC_PUBLIC | (Integer.parseInt(rf[2]) & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL)), rf[0], rf[1], null, null).visitEnd();
+                        // constructors bound to an adapter ('<real class>.<init>(..)V -> app.binding.X.y'): the written one
+                        for (String k : ADAPTED.keySet()) if (k.startsWith(c + ".<init>(") && added.add("<init>" + realParams(ADAPTER_WRITTEN.get(k)))
+                                && !info(c).methods.containsKey("<init>" + realParams(ADAPTER_WRITTEN.get(k)))) {
+                            MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, "<init>", realParams(ADAPTER_WRITTEN.get(k)), null, null);
+                            mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
+                        }
                         // members of other owners and adapters named on this class: static, with a body (an interface may hold them too)
                         for (Map.Entry<String, String[]> e : OWNED.entrySet()) {
                             String k = e.getKey();
