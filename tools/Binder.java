@@ -43,7 +43,8 @@ import java.util.zip.*;
  *                                                        unless a "<=" line names it too), and its member lines are the "->" name's (second names):
  *                                                        names that pass for each other both ways (a subtype cycle javac cannot take);
  *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
- *   jobs.JobHandle === kotlinx.coroutines.Job            as "==", but the compile copy names the real class itself (a real value passes; no stub)
+ *   jobs.JobHandle === kotlinx.coroutines.Job            as "==", but the compile copy names the real class itself (a real value passes; no stub);
+ *                                                        member lines written on it are member lines on the real class (below)
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
@@ -58,7 +59,8 @@ import java.util.zip.*;
  *                                                        a member whose shape the shrinker changed, bound to an
  *                                                        adapter of the project's: the whole descriptor is given;
  *                                                        on a mapped class: <init>(..)V or an instance method (the
- *                                                        adapter takes the receiver first); "static " before a static one
+ *                                                        adapter takes the receiver first); "static " before a static one;
+ *                                                        on a real class: a static member, or <init>(..)V (its copy has it)
  *
  * A mapped class's stub is a subtype of its real class (class extends it, interface extends it), so an
  * obfuscated value passes where the real type is expected; a merged class's stub holds only its mapped members.
@@ -100,7 +102,7 @@ public class Binder {
     // the same for fields ({written name, real descriptor, access}); and real classes holding members of other owners or adapters
     // ('androidx.compose.ui.Alignment.CenterHorizontally -> androidx.compose.ui.Alignment$Companion.CenterHorizontally', in OWNED)
     static final Map<String, List<String[]>> REAL_OWNER_FIELDS = new LinkedHashMap<>();
-    static final Set<String> REAL_MERGED = new TreeSet<>();
+    static final Set<String> REAL_MERGED = new TreeSet<>(), REAL_CTOR = new TreeSet<>();
     // at rewrite: the stubs and merged holders the stubs phase wrote (no real classes, though their class files are there)
     static final Set<String> NOT_REAL = new HashSet<>();
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
@@ -206,7 +208,9 @@ public class Binder {
             int dot = ownerAndName.lastIndexOf('.');
             String written = internal(ownerAndName.substring(0, dot)), obfName = ownerAndName.substring(dot + 1);
             // an "==" name's members are the "->" name's (one type at compile time)
-            String obfOwner = SAME_NAMES.contains(written) && INV_CLASS.containsKey(CLASS.get(written)) ? INV_CLASS.get(CLASS.get(written)) : written;
+            // (a "===" name's are the real class's own: member lines on a real class)
+            String obfOwner = REAL_SAME.contains(written) ? CLASS.get(written)
+                    : SAME_NAMES.contains(written) && INV_CLASS.containsKey(CLASS.get(written)) ? INV_CLASS.get(CLASS.get(written)) : written;
             String realOwner = CLASS.getOrDefault(obfOwner, obfOwner);
             if (real.contains(".")) {   // merged class member with its own real owner
                 String ownerReal = internal(real.substring(0, real.lastIndexOf('.'))), memberReal = real.substring(real.lastIndexOf('.') + 1);
@@ -215,8 +219,11 @@ public class Binder {
                 if (paren >= 0 && close < left.length() - 1) {
                     // an adapter of the project's (compiled later): the line gives the call's whole descriptor; the link check proves it
                     String desc = FWD.mapMethodDesc(left.substring(paren).replace('.', '/')), key = obfOwner + "." + obfName + params(desc);
-                    if (CLASS.containsKey(obfOwner)) {   // a constructor or instance method of a mapped class
-                        String self = "L" + CLASS.get(obfOwner) + ";";
+                    // (a constructor of a REAL class too: its compile-time copy has the written one, rewrite calls the adapter)
+                    boolean realCtor = obfName.equals("<init>") && realLibraryClass(obfOwner);
+                    if (realCtor) REAL_CTOR.add(obfOwner);
+                    if (CLASS.containsKey(obfOwner) || realCtor) {   // a constructor or instance method of a mapped class
+                        String self = "L" + CLASS.getOrDefault(obfOwner, obfOwner) + ";";
                         ADAPTED.put(key, new String[]{ownerReal, memberReal, statik ? desc : obfName.equals("<init>")
                                 ? params(desc) + self : "(" + self + desc.substring(1), statik ? "static" : ""});
                     } else {
@@ -296,9 +303,26 @@ public class Binder {
         }
         // an "==" line on a class's "->" name: the sources (compile copy) and the stubs name the real class itself
         for (String n : SAME_NAMES) if (n.equals(INV_CLASS.get(CLASS.get(n)))) INV_CLASS.remove(CLASS.get(n));
+        // a written descriptor naming an "==" / "===" name (no stub): the stubs' methods and fields take the name the compile copy
+        // writes for it ('runtime.ComposerImpl.endRestartGroup()Lruntime/ComposerScope; -> ..' with runtime.ComposerScope "===")
+        ADAPTER_WRITTEN.replaceAll((k, d) -> compileNames(d));
+        SECOND.values().forEach(l -> l.forEach(m -> m[3] = compileNames(m[3])));
+        FIELD_TYPE.values().forEach(t -> t[0] = compileNames(t[0]));
         System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped"
                 + (REAL_OWNER.isEmpty() && REAL_OWNER_FIELDS.isEmpty() && REAL_MERGED.isEmpty() ? "" : "; real classes named by member lines: "
                 + new TreeSet<>(Stream.of(REAL_OWNER.keySet(), REAL_OWNER_FIELDS.keySet(), REAL_MERGED).flatMap(Set::stream).collect(Collectors.toSet()))));
+    }
+
+    /** "(Lruntime/ComposerScope;)" -> the class the compile copy of the sources names for each "=="/"===" name without a stub */
+    static String compileNames(String desc) {
+        return java.util.regex.Pattern.compile("L([^;<]+)([;<])").matcher(desc).replaceAll(r -> {
+            String n = r.group(1), to = n;
+            if (CLASS.containsKey(n) && noStub(n)) {
+                to = INV_CLASS.get(CLASS.get(n));
+                if (to == null || to.equals(n) || REAL_SAME.contains(n)) to = CLASS.get(n);
+            }
+            return java.util.regex.Matcher.quoteReplacement("L" + to + r.group(2));
+        });
     }
 
     /** a library class by its real name (no mapped or merged name; at rewrite not one of the stubs phase's own classes) */
@@ -483,7 +507,9 @@ public class Binder {
             Map<String, String> secondReturn = new HashMap<>();   // primary obf name + real params -> the stub's return descriptor
             List<String[]> seconds = new ArrayList<>(SECOND.getOrDefault(obf, List.of()));   // an extra name has its "->" name's too
             if (EXTRA_NAMES.contains(obf) && INV_CLASS.containsKey(real)) seconds.addAll(SECOND.getOrDefault(INV_CLASS.get(real), List.of()));
-            boolean[] raw = {false};   // the class signature dropped: so are its members'
+            // the class signature dropped: so are its members' (also where they name a type variable the class does not declare:
+            // an inner/local class's outer T, "bad class file: undeclared type variable")
+            boolean[] raw = {outerTypeVariables(b)};
             boolean[] onStub = {false};   // the stub extends its real superclass's stub, not the real class
             ClassVisitor publicNoMetadata = new ClassVisitor(Opcodes.ASM9, cw) {
                 @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) {
@@ -522,7 +548,8 @@ public class Binder {
                         System.out.println("Binder: stub " + obf + " extends " + sup + " (" + real + (COPY_ONLY.contains(real) ? " is COPY_ONLY)" : " is a private Kotlin class)"));
                     }
                     String sig = RAW_SIGNATURE.contains(real) ? null : onStub[0] ? (subtypeSignature(s, base, false) == null ? null : s) : subtypeSignature(s, base, itfStub);
-                    raw[0] = s != null && sig == null && !RAW_SIGNATURE.contains(real);
+                    if (raw[0]) sig = null;
+                    raw[0] |= s != null && sig == null && !RAW_SIGNATURE.contains(real);
                     if (sig != null) for (String i : is.subList(itf == null ? 0 : itf.length, is.size())) if (!i.equals(base)) sig += "L" + i + ";";   // raw
                     // a constructor bound to an adapter: `new` compiles even where the real class is abstract (rewrite drops the NEW)
                     if (!itfStub && ADAPTED.keySet().stream().anyMatch(k -> k.startsWith(obf + ".<init>("))) acc &= ~Opcodes.ACC_ABSTRACT;
@@ -700,6 +727,7 @@ public class Binder {
         for (String r : REAL_OWNER.keySet()) if (!copies.contains(r)) copies.add(r);
         for (String r : REAL_OWNER_FIELDS.keySet()) if (!copies.contains(r)) copies.add(r);
         for (String r : REAL_MERGED) if (!copies.contains(r)) copies.add(r);
+        for (String r : REAL_CTOR) if (!copies.contains(r)) copies.add(r);
         List<String> copied = new ArrayList<>(RAW_SIGNATURE);
         for (String pc : copies) {
             boolean wide = PUBLIC_COPY.contains(pc);   // a REAL_OWNER class alone: its access stays, it only gets the written names
@@ -735,6 +763,12 @@ public class Binder {
                         for (String[] rf : REAL_OWNER_FIELDS.getOrDefault(c, List.of()))
                             if (added.add(rf[0]) && !info(c).fields.containsKey(rf[0] + ":" + rf[1]))
                                 super.visitField(Opcodes.ACC_PUBLIC | (Integer.parseInt(rf[2]) & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL)), rf[0], rf[1], null, null).visitEnd();
+                        // constructors bound to an adapter ('<real class>.<init>(..)V -> app.binding.X.y'): the written one
+                        for (String k : ADAPTED.keySet()) if (k.startsWith(c + ".<init>(") && added.add("<init>" + realParams(ADAPTER_WRITTEN.get(k)))
+                                && !info(c).methods.containsKey("<init>" + realParams(ADAPTER_WRITTEN.get(k)))) {
+                            MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, "<init>", realParams(ADAPTER_WRITTEN.get(k)), null, null);
+                            mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
+                        }
                         // members of other owners and adapters named on this class: static, with a body (an interface may hold them too)
                         for (Map.Entry<String, String[]> e : OWNED.entrySet()) {
                             String k = e.getKey();
@@ -759,7 +793,9 @@ public class Binder {
                         for (Map.Entry<String, String> r : RETYPED.entrySet())
                             if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue()) && known(Type.getReturnType(r.getKey().substring(r.getKey().indexOf('('))).getInternalName())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
                         // a member mapped under the real class's own name (ComposerImpl.endGroup(Z) -> end) is there under both names
-                        String on = Optional.ofNullable(INV_METHOD.get(c + "." + n + params(d))).orElse(INV_METHOD.get(c + "." + n + "*"));
+                        // (the line on the real class itself first: a descriptive alias's name for the member is its stub's)
+                        String on = Stream.of(OWN_INV.get(c + "|" + c + "." + n + params(d)), OWN_INV.get(c + "|" + c + "." + n + "*"), INV_METHOD.get(c + "." + n + params(d)),
+                                INV_METHOD.get(c + "." + n + "*")).filter(Objects::nonNull).findFirst().orElse(null);
                         // (not where the class has that name already: its private startGroup(I), made public here, would be ambiguous)
                         if (on != null && !on.equals(n) && !n.startsWith("<") && !info(c).methods.containsKey(on + d)) super.visitMethod((pub(acc) | Opcodes.ACC_NATIVE) & ~Opcodes.ACC_ABSTRACT, on, d, s, ex).visitEnd();
                         return super.visitMethod(n.equals("<clinit>") ? acc : pub(acc), n, d, s, ex);
@@ -870,6 +906,31 @@ public class Binder {
             @Override public org.objectweb.asm.signature.SignatureVisitor visitExceptionType() { ret[0] = false; return super.visitExceptionType(); }
         });
         return w.toString();
+    }
+
+    /** a signature of the class naming a type variable neither the class nor its method declares (an inner class's outer T) */
+    static boolean outerTypeVariables(byte[] b) {
+        Set<String> own = new HashSet<>();
+        List<String[]> sigs = new ArrayList<>();   // {signature, declared by a method}
+        new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9) {
+            @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { if (s != null) sigs.add(new String[]{s, "c"}); }
+            @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] e) { if (s != null) sigs.add(new String[]{s, "m"}); return null; }
+            @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { if (s != null) sigs.add(new String[]{s, "f"}); return null; }
+        }, ClassReader.SKIP_CODE);
+        List<Set<String>> used = new ArrayList<>();
+        for (String[] sg : sigs) {
+            Set<String> formal = new HashSet<>(), vars = new HashSet<>();
+            org.objectweb.asm.signature.SignatureVisitor sv = new org.objectweb.asm.signature.SignatureVisitor(Opcodes.ASM9) {
+                @Override public void visitFormalTypeParameter(String n) { formal.add(n); }
+                @Override public void visitTypeVariable(String n) { vars.add(n); }
+            };
+            if (sg[1].equals("f")) new org.objectweb.asm.signature.SignatureReader(sg[0]).acceptType(sv);
+            else new org.objectweb.asm.signature.SignatureReader(sg[0]).accept(sv);
+            if (sg[1].equals("c")) own.addAll(formal);
+            vars.removeAll(formal);
+            used.add(vars);
+        }
+        return used.stream().anyMatch(v -> !own.containsAll(v));
     }
 
     /** `new X(args)` where X's constructor is bound to an adapter: drop NEW/DUP and call the static adapter */
