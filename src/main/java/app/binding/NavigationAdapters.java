@@ -15,6 +15,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 import androidx.navigation.NavType;
 
 import com.ramcosta.composedestinations.navargs.DestinationsNavType;
@@ -103,5 +106,11 @@ public final class NavigationAdapters {
     /** rememberNavController(vararg navigators) with R8's shape: the $changed flags dropped (MainActivity's content). */
     public static androidx.navigation.NavHostController rememberNavController(androidx.navigation.Navigator[] navigators, Composer composer) {
         return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    }
+
+    /** navigator.navigate(destination, args, navOptions) without navigator extras (the shrinker dropped the argument). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static NavDestination navigate(Navigator navigator, NavDestination destination, Bundle args, NavOptions navOptions) {
+        return navigator.navigate(destination, args, navOptions, null);
     }
 }
