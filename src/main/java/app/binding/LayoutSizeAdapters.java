@@ -2,8 +2,10 @@ package app.binding;
 
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 /** Foundation layout members whose arguments the shrinker fixed (binder/mapping.txt). */
@@ -19,5 +21,10 @@ public final class LayoutSizeAdapters {
     /** Spacer(modifier) with its $changed 0. */
     public static void spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** Modifier.wrapContentSize() with its defaults (centred, unbounded false): the shrinker left the receiver alone. */
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
     }
 }

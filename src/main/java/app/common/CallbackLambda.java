@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed-modifier factory of a click without ripple that runs the callback it wraps (lambda ids 14: the gift
- * dialog's drag handle, 17 and 18: the cart bar's back and cart buttons).
+ * dialog's drag handle, 17 and 18: the cart bar's back and cart buttons; 28 under helpers.ClickAction: the product dialog's handle).
  */
-public final class CallbackLambda extends Lambda implements Function3 {
+public class CallbackLambda extends Lambda implements Function3 {
     public final Function0 callback;
 
     public CallbackLambda(Function0 callback, int classId) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * continuation): every drag event goes to PointerSwipeHandler (kind 0), which dismisses once a drag reaches its
  * density-scaled threshold.
  */
-class DismissDragSuspend(private val density: Q0.b_2, private val onDismiss: u9.a_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+open class DismissDragSuspend(private val density: Q0.b_2, private val onDismiss: u9.a_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
