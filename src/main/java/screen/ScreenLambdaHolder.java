@@ -3,9 +3,12 @@ package screen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.dashboard.DashboardScreenKt;
+import app.dashboard.HomeViewModel;
 import app.navigation.NavResultCallback;
 import app.product.ui2.ProductScreenKt;
 import app.product.ui2.ProductSelectionViewModel;
+import app.refresh.AnalyticsManager;
 import app.sale2.SaleScreenKt;
 import app.sale2.SaleViewModel;
 
@@ -16,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.bridge.NavActions;
 
 /**
- * Restart block kept on a screen's recompose scope, picked by kind. Kind 12 reruns the product selection
+ * Restart block kept on a screen's recompose scope, picked by kind. Kind 8 reruns the dashboard, kind 12 reruns the product selection
  * screen, kind 17 the sale screen, with the arguments and default mask captured at first composition. Other kinds are not written.
  */
 public final class ScreenLambdaHolder extends Lambda implements Function2 {
@@ -42,6 +45,10 @@ public final class ScreenLambdaHolder extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 8:
+                DashboardScreenKt.DashboardScreen((AnalyticsManager) this.first, (NavActions) this.second,
+                        (HomeViewModel) this.third, (R.m_2) composer, updatedChanged, this.defaults);
+                return Unit.INSTANCE;
             case 12:
                 ProductScreenKt.ProductScreen((NavActions) this.first, (NavResultCallback) this.second,
                         (ProductSelectionViewModel) this.third, (Composer) composer, updatedChanged, this.defaults);

@@ -4,6 +4,8 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -23,5 +25,10 @@ public final class MaterialAdapters {
     /** The same with confirmValueChange given (the gift screen's sheet): `defaults` 2 = the default animation spec. */
     public static ModalBottomSheetState rememberModalBottomSheetState(Function1 confirmValueChange, boolean skipHalfExpanded, Composer composer, int defaults) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, confirmValueChange, skipHalfExpanded, composer, 0, defaults);
+    }
+
+    /** rememberScaffoldState() with R8's shape: drawer and snackbar states both defaulted (the dashboard's scaffold). */
+    public static ScaffoldState rememberScaffoldState(Composer composer) {
+        return ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
     }
 }

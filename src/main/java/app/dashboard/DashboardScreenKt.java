@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.W_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.h0_2;
 
-import app.callbacks.ScreenLambdaHolder;
+import screen.ScreenLambdaHolder;
 import app.gift.home.LaunchedTask;
 import language.AppLanguage;
 import app.navigation.actions.BottomSheetKt;
