@@ -583,7 +583,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                     }
                     // Field must be a String here, and it is the only argument that varies.
                     K2_2.b((String) captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, k8.d_2.a, composer, 0, 1572864, 65534);
+                            null, theme.AppTypography.button, composer, 0, 1572864, 65534);
                     return unit;
                 }
             case 9:
@@ -605,7 +605,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                             return unit;
                         }
                     }
-                    y6.b_2 navGraph = y6.c_2.a;
+                    navigation.NavGraph navGraph = navigation.NavRoutes.graph;
                     MainActivity activity = (MainActivity) captured;
                     String route = navHostScope.a.a().z.F;
                     // A null route fails with IllegalArgumentException before anything is
@@ -615,14 +615,14 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                     }
                     // Provide the dependencies only for destinations of this graph.
                     if (w4.b_2.Z(navGraph, route) != null) {
-                        l6.g_2 analyticsManager = activity.analyticsManager;
+                        app.refresh.AnalyticsManager analyticsManager = activity.analyticsManager;
                         // If T1 returns, throw null raises NullPointerException, so b is never
                         // called without an analyticsManager.
                         if (analyticsManager == null) {
                             W7.e_2.T1("analyticsManager");
                             throw null;
                         }
-                        navHostScope.b(analyticsManager, v9.x_2.a(l6.g_2.class));
+                        navHostScope.b(analyticsManager, v9.x_2.a(app.refresh.AnalyticsManager.class));
                         navHostScope.b(unit, v9.x_2.a(i9.x_2.class));
                     }
                     return unit;
