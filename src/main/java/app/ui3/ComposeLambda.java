@@ -270,7 +270,7 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                     // The same spacing value of 10 is passed both before and after the viewer
                     // call.
                     f8.d_2.J(spacing, composer, 6);
-                    T5.J_2 pdfViewerState = ((B6.b_2) captured).l;
+                    app.pdf2.FetchFourthFieldState pdfViewerState = ((app.campaign.CampaignPDFViewerViewModel) captured).pdfLoader;
                     d0.p_2 background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
                             j0.t_2.d, shape);
                     int stable = T5.J_2.k;

@@ -5,14 +5,12 @@ import androidx.compose.ui.layout.Placeable;
 import app.binding.PlacementAdapters;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * The placement block of ComposeLambda's layout modifiers; kind picks the call: 9 (the text field's minimum size)
  * places the placeable at the origin, mirrored in right-to-left layouts; 0 places it at the origin.
  */
-public final class PlaceLambda extends Lambda implements Function1 {
+public final class PlaceLambda extends v9.k_2 implements u9.c_2 {
     public final int kind;
     public final Placeable placeable;
 
@@ -23,7 +21,7 @@ public final class PlaceLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object l(Object scope) {
         if (kind == 9) {
             PlacementAdapters.placeRelative((Placeable.PlacementScope) scope, placeable, 0, 0);
         } else {
