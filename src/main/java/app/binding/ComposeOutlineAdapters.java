@@ -78,11 +78,6 @@ public final class ComposeOutlineAdapters {
         end(composer, second);
     }
 
-    /** end(isNode) as the shrinker inlined endReplaceableGroup()/endNode(): closes a node or a replaceable group. */
-    public static void endGroup(ComposerImpl composer, boolean node) {
-        end(composer, node);
-    }
-
     private static void end(Composer composer, boolean node) {
         if (node) composer.endNode();
         else composer.endReplaceableGroup();
