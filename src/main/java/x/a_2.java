@@ -1,6 +1,9 @@
 package x;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import app.pdf2.FetchFourthFieldState;
 import app.media.AddNewProductViewModel;
 import app.media.DelayedImageLoad;
 import kotlin.Unit;
@@ -11,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object for several pages' callbacks; kind picks the branch:
+ * 4 the PDF viewer's effect (app.ui3.ComposeLambda case 7): opens the document with pages as wide as the viewer's
+ * constraints, and closes it on dispose;
  * 5 the add-product page's camera result: a taken photo is loaded from the temporary uri (DelayedImageLoad) in the
  * page's scope. Other kinds are not written.
  */
@@ -32,6 +37,11 @@ public final class a_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
+        if (kind == 4) {
+            FetchFourthFieldState state = (FetchFourthFieldState) second;
+            state.open((CoroutineScope) scope, (Context) first, (BoxWithConstraintsScope) third);
+            return (DisposableEffectResult) state::close;
+        }
         if ((Boolean) result) {
             BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new DelayedImageLoad((R.e0_2) third, (AddNewProductViewModel) first, (Context) second, null));

@@ -22,7 +22,7 @@ public final class PdfPageSession {
    public final boolean invertColors;
    public final ArrayList pages;
    public final O9.e_2 dispatcher;
-   public final K9.e_2 scope;
+   public final F9.A_2 scope;
 
    public PdfPageSession(ParcelFileDescriptor fileDescriptor, List textForEachPage, int pageWidth, int pageHeight, boolean invertColors) throws IOException {
       W7.e_2.W(textForEachPage, "textForEachPage");

@@ -197,9 +197,9 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                     composerImpl.u(false);
                     // Cases 15, 19 and the default branch share this shape and differ only in the
                     // field type and the callback built from it.
-                    V6.v_2 viewModel = (V6.v_2) captured;
+                    app.gifts.chat.GiftProductDetailViewModel viewModel = (app.gifts.chat.GiftProductDetailViewModel) captured;
                     d0.p_2 result = androidx.compose.foundation.a_2.h(modifier, interactionSource, null, false, null,
-                            new V6.c_2(viewModel, 1), 28);
+                            new app.gifts.chat.ProductSheetAction(viewModel, 1), 28);
                     composerImpl.u(false);
                     return result;
                 }
@@ -273,7 +273,6 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                     app.pdf2.FetchFourthFieldState pdfViewerState = ((app.campaign.CampaignPDFViewerViewModel) captured).pdfLoader;
                     d0.p_2 background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
                             j0.t_2.d, shape);
-                    int stable = T5.J_2.k;
                     R1.a_2.K(pdfViewerState, background, composer, 56);
                     f8.d_2.J(spacing, composer, 6);
                     return;
@@ -555,16 +554,16 @@ public final class ComposeLambda extends v9.k_2 implements u9.f_2 {
                     composerImpl.u(false);
                     F9.A_2 coroutineScope = ((R.D_2) scopeHolder).y;
                     composerImpl.u(false);
-                    T5.J_2 pdfViewerState = (T5.J_2) captured;
-                    C.J_2 listState = pdfViewerState.j;
+                    app.pdf2.FetchFourthFieldState pdfViewerState = (app.pdf2.FetchFourthFieldState) captured;
+                    androidx.compose.foundation.lazy.LazyListState listState = pdfViewerState.getLazyState();
                     R.s_2.a(unit, new x.a_2(coroutineScope, context, pdfViewerState, boxScope, 4), composerImpl);
-                    T5.s_2 value = (T5.s_2) pdfViewerState.h.getValue();
-                    // When h holds null, nothing below is drawn. The R.s_2.a call above still runs
+                    app.pdf2.PdfPageSession value = (app.pdf2.PdfPageSession) pdfViewerState.getCurrentSession().getValue();
+                    // When no document is open, nothing below is drawn. The R.s_2.a call above still runs
                     // on every pass.
                     if (value != null) {
                         R1.a_2.r(R1.a_2.c0(androidx.compose.foundation.layout.d_2.c,
-                                new T5.n_2(pdfViewerState, boxScope.b)), listState, null, false, null, d0.a_2.L,
-                                null, false, new m0.c_2(23, value), composerImpl, 196608, 220);
+                                new app.pdf2.TapToZoom(pdfViewerState, boxScope.b)), listState, null, false, null, d0.a_2.L,
+                                null, false, new app.pdf2.PdfPageItems(value), composerImpl, 196608, 220);
                     }
                     return unit;
                 }
