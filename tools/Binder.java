@@ -55,12 +55,19 @@ import java.util.zip.*;
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  *                                                        static member of a class the shrinker merged out of
  *                                                        several: its own real owner (with or without (..))
+ *   androidx.compose.ui.platform.W_2.b:LR/k1_2; -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
+ *                                                        the same for a field the code holds as a narrower (written) type:
+ *                                                        the holder's field has it, rewrite casts the real value
  *   w4.b_2.E0(Ljava/lang/String;I)Lkotlin/properties/ReadOnlyProperty; -> app.store.DataStores.preferencesDataStore
  *                                                        a member whose shape the shrinker changed, bound to an
  *                                                        adapter of the project's: the whole descriptor is given;
  *                                                        on a mapped class: <init>(..)V or an instance method (the
  *                                                        adapter takes the receiver first); "static " before a static one;
- *                                                        on a real class: a static member, or <init>(..)V (its copy has it)
+ *                                                        on a real class: a static member, or <init>(..)V (its copy has it);
+ *                                                        "instance " before an instance method of a real class (its copy has it,
+ *                                                        rewrite calls the adapter with the receiver first, also on subtypes)
+ *   K0.o_2.<init>(I)V -> androidx.compose.ui.text.input.ImeAction.box-impl
+ *                                                        the same with a library's static method (a value class's constructor)
  *
  * A mapped class's stub is a subtype of its real class (class extends it, interface extends it), so an
  * obfuscated value passes where the real type is expected; a merged class's stub holds only its mapped members.
@@ -94,7 +101,9 @@ public class Binder {
     static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
             "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt",
             "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1",
-            "com/google/accompanist/drawablepainter/DrawablePainter$callback$2$1");
+            "com/google/accompanist/drawablepainter/DrawablePainter$callback$2$1",
+            // package-private: an adapter gives it where inlined code wrote 'new I.M0_2()' and set its fields
+            "androidx/compose/foundation/text/TextFieldSize");
     // real library classes that a member line names by their real name ('androidx.compose.ui.graphics.drawscope.DrawScope.toPx(F)
     // -> toPx-0680j_4': Java calls a Kotlin member by its unmangled name): compile-time copies that have the written name too (for
     // inherited members as well), deleted by rewrite, which renames the calls: real class -> {written name, real name, real params or null}
@@ -103,6 +112,7 @@ public class Binder {
     // ('androidx.compose.ui.Alignment.CenterHorizontally -> androidx.compose.ui.Alignment$Companion.CenterHorizontally', in OWNED)
     static final Map<String, List<String[]>> REAL_OWNER_FIELDS = new LinkedHashMap<>();
     static final Set<String> REAL_MERGED = new TreeSet<>(), REAL_CTOR = new TreeSet<>();
+    static final Set<String> REAL_INSTANCE = new HashSet<>();   // names of instance methods of real classes bound to adapters ("instance " lines)
     // at rewrite: the stubs and merged holders the stubs phase wrote (no real classes, though their class files are there)
     static final Set<String> NOT_REAL = new HashSet<>();
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
@@ -199,8 +209,9 @@ public class Binder {
         }
         for (String[] m : members) {
             String left = m[0], real = m[1];
-            boolean statik = left.startsWith("static ");
+            boolean statik = left.startsWith("static "), instance = left.startsWith("instance ");
             if (statik) left = left.substring(7).trim();
+            if (instance) left = left.substring(9).trim();
             String ftype = left.indexOf(':') > 0 && left.indexOf('(') < 0 ? internal(left.substring(left.indexOf(':') + 1)) : null;
             if (ftype != null) left = left.substring(0, left.indexOf(':'));
             int paren = left.indexOf('(');
@@ -220,8 +231,11 @@ public class Binder {
                     // an adapter of the project's (compiled later): the line gives the call's whole descriptor; the link check proves it
                     String desc = FWD.mapMethodDesc(left.substring(paren).replace('.', '/')), key = obfOwner + "." + obfName + params(desc);
                     // (a constructor of a REAL class too: its compile-time copy has the written one, rewrite calls the adapter)
-                    boolean realCtor = obfName.equals("<init>") && realLibraryClass(obfOwner);
+                    // (an instance method of a REAL class, "instance " before the line: its copy has it, rewrite calls the adapter
+                    // with the receiver first)
+                    boolean realCtor = (obfName.equals("<init>") || instance) && realLibraryClass(obfOwner);
                     if (realCtor) REAL_CTOR.add(obfOwner);
+                    if (realCtor && instance) REAL_INSTANCE.add(obfName);
                     if (CLASS.containsKey(obfOwner) || realCtor) {   // a constructor or instance method of a mapped class
                         String self = "L" + CLASS.getOrDefault(obfOwner, obfOwner) + ";";
                         ADAPTED.put(key, new String[]{ownerReal, memberReal, statik ? desc : obfName.equals("<init>")
@@ -242,8 +256,12 @@ public class Binder {
                     String params = toRealParams(left.substring(paren).replace('.', '/'));
                     if (ri.methods.keySet().stream().noneMatch(k -> k.startsWith(rn + params))) { errors.add(m[2] + ": no method " + realOwner + "." + rn + params); continue; }
                     key = obfOwner + "." + obfName + params;
-                } else if (ri.fields.keySet().stream().anyMatch(k -> k.startsWith(rn + ":"))) key = obfOwner + "." + obfName;
-                else if (ri.methods.keySet().stream().anyMatch(k -> k.startsWith(rn + "("))) key = obfOwner + "." + obfName + "*";
+                } else if (ri.fields.keySet().stream().anyMatch(k -> k.startsWith(rn + ":"))) {
+                    key = obfOwner + "." + obfName;
+                    // a typed read ('W_2.b:LR/k1_2; -> ..LocalContext'): the holder's field has the written type, rewrite casts the real value
+                    String fk = ri.fields.keySet().stream().filter(k -> k.startsWith(rn + ":")).findFirst().get();
+                    if (ftype != null) FIELD_TYPE.put(key, new String[]{ftype, fk.substring(fk.indexOf(':') + 1)});
+                } else if (ri.methods.keySet().stream().anyMatch(k -> k.startsWith(rn + "("))) key = obfOwner + "." + obfName + "*";
                 else { errors.add(m[2] + ": no field or method " + realOwner + "." + rn); continue; }
                 OWNED.put(key, new String[]{realOwner, rn});
                 continue;
@@ -559,7 +577,10 @@ public class Binder {
                     ADAPTED.keySet().stream().filter(k -> k.startsWith(obf + ".")).forEach(k -> {
                         String n = k.substring(obf.length() + 1, k.indexOf('('));
                         boolean st = !ADAPTED.get(k)[3].isEmpty();
-                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0), n, st || n.equals("<init>") ? realParams(ADAPTER_WRITTEN.get(k)) : ADAPTER_WRITTEN.get(k), null, null);
+                        String desc = st || n.equals("<init>") ? realParams(ADAPTER_WRITTEN.get(k)) : ADAPTER_WRITTEN.get(k);
+                        // a constructor the real class has already (ImeAction's private <init>(I)V, copied public): not twice
+                        if (n.equals("<init>") && !declared.add(n + desc)) return;
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0), n, desc, null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     });
                     for (String[] m : seconds) {   // second names: both names get a body, the second with the written parameters
@@ -769,6 +790,13 @@ public class Binder {
                             MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, "<init>", realParams(ADAPTER_WRITTEN.get(k)), null, null);
                             mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
                         }
+                        // instance methods bound to an adapter ('instance <real class>.name(..)R -> app.binding.X.y'): the written one, with a body
+                        for (String k : ADAPTED.keySet()) if (k.startsWith(c + ".") && !k.startsWith(c + ".<init>(") && ADAPTED.get(k)[3].isEmpty()) {
+                            String name = k.substring(c.length() + 1, k.indexOf('(')), desc = ADAPTER_WRITTEN.get(k);
+                            if (!added.add(name + desc) || info(c).methods.containsKey(name + desc)) continue;
+                            MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, name, desc, null, null);
+                            mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
+                        }
                         // members of other owners and adapters named on this class: static, with a body (an interface may hold them too)
                         for (Map.Entry<String, String[]> e : OWNED.entrySet()) {
                             String k = e.getKey();
@@ -778,8 +806,9 @@ public class Binder {
                             ClassNodeInfo oi = inherited(e.getValue()[0]);
                             oi.methods.forEach((md, acc) -> { if (md.startsWith(e.getValue()[1] + "(") && (params == null || md.startsWith(e.getValue()[1] + params)))
                                 staticStub(name, realParams(INV.mapMethodDesc(md.substring(e.getValue()[1].length()))), added); });
+                            String[] t = FIELD_TYPE.get(k);
                             if (params == null && k.indexOf('*') < 0) oi.fields.forEach((fd, acc) -> { if (fd.startsWith(e.getValue()[1] + ":") && added.add(name))
-                                super.visitField(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | (itf ? Opcodes.ACC_FINAL : 0), name, INV.mapDesc(fd.substring(fd.indexOf(':') + 1)), null, null).visitEnd(); });
+                                super.visitField(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | (itf ? Opcodes.ACC_FINAL : 0), name, t != null ? t[0] : INV.mapDesc(fd.substring(fd.indexOf(':') + 1)), null, null).visitEnd(); });
                         }
                         super.visitEnd();
                     }
@@ -834,9 +863,10 @@ public class Binder {
                         return null;
                     }
                     @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
+                        String[] t = FIELD_TYPE.get(k);
                         if (n.equals(realName) && params == null && k.indexOf('*') < 0 && seen.add(obfName))
-                            cw.visitField(Opcodes.ACC_PUBLIC | (acc & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL)), obfName, INV.mapDesc(d),
-                                    s == null ? null : INV.mapSignature(s, true), null).visitEnd();
+                            cw.visitField(Opcodes.ACC_PUBLIC | (acc & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL)), obfName, t != null ? t[0] : INV.mapDesc(d),
+                                    s == null || t != null ? null : INV.mapSignature(s, true), null).visitEnd();
                         return null;
                     }
                 }, ClassReader.SKIP_CODE);
@@ -1097,6 +1127,9 @@ public class Binder {
                             String rt = RETYPED.get(FWD.map(owner) + "." + name + desc);
                             if (rt != null) { super.visitMethodInsn(op, owner, name, params(desc) + rt, itf); super.visitTypeInsn(Opcodes.CHECKCAST, Type.getReturnType(desc).getInternalName()); return; }
                             String[] a = ADAPTED.get(owner + "." + name + params(FWD.mapMethodDesc(desc)));
+                            // an instance method of a real class bound to an adapter, called on a subtype of it
+                            if (a == null && op != Opcodes.INVOKESTATIC && REAL_INSTANCE.contains(name))
+                                for (String s : ancestors(FWD.map(owner))) if (REAL_CTOR.contains(s) && (a = ADAPTED.get(s + "." + name + params(FWD.mapMethodDesc(desc)))) != null) break;
                             if (a != null && (op == Opcodes.INVOKESTATIC) != a[3].equals("static")) a = null;
                             if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = adapterDesc(a[0], a[1], a[2]); itf = false; }
                             String[] r = MERGED.contains(owner) || REAL_MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
