@@ -45,6 +45,9 @@ import java.util.zip.*;
  *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
  *   jobs.JobHandle === kotlinx.coroutines.Job            as "==", but the compile copy names the real class itself (a real value passes; no stub);
  *                                                        member lines written on it are member lines on the real class (below)
+ *   w.k_2 === app.binding.OnDisposeResults               the same with a PROJECT class (a source file; no member lines on it): a
+ *                                                        horizontally merged library class written as one class of the project's
+ *                                                        ('w.k_2 -> app.binding.OnDisposeResults' is read so too)
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
@@ -180,12 +183,18 @@ public class Binder {
             int h = line.indexOf('#');
             if (h >= 0) line = line.substring(0, h);
             if (line.isBlank()) continue;
+            // a class line naming a PROJECT class (a source file): read as "===" (its source is compiled with the rest; no stub)
+            String[] cl = line.split("->");
+            if (cl.length == 2 && !line.contains("=") && !cl[0].contains("(") && cl[1].trim().contains(".") && projectSource(internal(cl[1])))
+                line = cl[0] + "===" + cl[1];
             if (line.contains("=>") || line.contains("<=") || line.contains("==")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
                 boolean realSame = line.contains("==="), same = line.contains("=="), sup = same || line.contains("<=");
                 String[] lr = line.split(realSame ? "===" : same ? "==" : sup ? "<=" : "=>");
                 if (same) SAME_NAMES.add(internal(lr[0]));
                 if (realSame) REAL_SAME.add(internal(lr[0]));
-                if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
+                // a "===" line may name a PROJECT class (a horizontally merged library class written as one small class in
+                // app/binding): at the stubs phase it is a source file of the compile copy only, compiled in the same run
+                if (info(internal(lr[1])) == null && !(realSame && projectSource(internal(lr[1])))) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
                 else {
                     CLASS.put(internal(lr[0]), internal(lr[1]));
                     EXTRA_NAMES.add(internal(lr[0]));
@@ -341,6 +350,12 @@ public class Binder {
             }
             return java.util.regex.Matcher.quoteReplacement("L" + to + r.group(2));
         });
+    }
+
+    /** a class the compile copy of the sources (target/main-src) holds as a source file (not compiled yet at the stubs phase) */
+    static boolean projectSource(String c) {
+        Path src = classesDir.getParent().resolve("main-src");
+        return !c.contains("$") && (Files.exists(src.resolve(c + ".java")) || Files.exists(src.resolve(c + ".kt")));
     }
 
     /** a library class by its real name (no mapped or merged name; at rewrite not one of the stubs phase's own classes) */
