@@ -71,6 +71,10 @@ import java.util.zip.*;
  *                                                        rewrite calls the adapter with the receiver first, also on subtypes)
  *   K0.o_2.<init>(I)V -> androidx.compose.ui.text.input.ImeAction.box-impl
  *                                                        the same with a library's static method (a value class's constructor)
+ *   f8.d_2 as-type androidx.compose.foundation.layout.CrossAxisAlignment
+ *                                                        a merged holder the code also holds as an instance of a real class:
+ *                                                        its stub extends (implements) it, rewrite writes the real class for it;
+ *                                                        its instance members: "instance f8.d_2.O(..)I -> app.binding.X.y"
  *
  * A mapped class's stub is a subtype of its real class (class extends it, interface extends it), so an
  * obfuscated value passes where the real type is expected; a merged class's stub holds only its mapped members.
@@ -116,6 +120,8 @@ public class Binder {
     static final Map<String, List<String[]>> REAL_OWNER_FIELDS = new LinkedHashMap<>();
     static final Set<String> REAL_MERGED = new TreeSet<>(), REAL_CTOR = new TreeSet<>();
     static final Set<String> REAL_INSTANCE = new HashSet<>();   // names of instance methods of real classes bound to adapters ("instance " lines)
+    // merged holders also used as an instance TYPE ('f8.d_2 as-type ..CrossAxisAlignment'): holder -> the real class it stands for there
+    static final Map<String, String> AS_TYPE = new HashMap<>();
     // at rewrite: the stubs and merged holders the stubs phase wrote (no real classes, though their class files are there)
     static final Set<String> NOT_REAL = new HashSet<>();
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
@@ -187,6 +193,12 @@ public class Binder {
             String[] cl = line.split("->");
             if (cl.length == 2 && !line.contains("=") && !cl[0].contains("(") && cl[1].trim().contains(".") && projectSource(internal(cl[1])))
                 line = cl[0] + "===" + cl[1];
+            if (line.contains(" as-type ")) {   // a merged holder also held as an instance of a real class
+                String[] lr = line.split(" as-type ");
+                if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
+                else { AS_TYPE.put(internal(lr[0]), internal(lr[1])); MERGED.add(internal(lr[0])); }
+                continue;
+            }
             if (line.contains("=>") || line.contains("<=") || line.contains("==")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
                 boolean realSame = line.contains("==="), same = line.contains("=="), sup = same || line.contains("<=");
                 String[] lr = line.split(realSame ? "===" : same ? "==" : sup ? "<=" : "=>");
@@ -245,8 +257,9 @@ public class Binder {
                     boolean realCtor = (obfName.equals("<init>") || instance) && realLibraryClass(obfOwner);
                     if (realCtor) REAL_CTOR.add(obfOwner);
                     if (realCtor && instance) REAL_INSTANCE.add(obfName);
-                    if (CLASS.containsKey(obfOwner) || realCtor) {   // a constructor or instance method of a mapped class
-                        String self = "L" + CLASS.getOrDefault(obfOwner, obfOwner) + ";";
+                    boolean asType = instance && AS_TYPE.containsKey(obfOwner);   // an instance method of a holder held as a real type
+                    if (CLASS.containsKey(obfOwner) || realCtor || asType) {   // a constructor or instance method of a mapped class
+                        String self = "L" + CLASS.getOrDefault(obfOwner, AS_TYPE.getOrDefault(obfOwner, obfOwner)) + ";";
                         ADAPTED.put(key, new String[]{ownerReal, memberReal, statik ? desc : obfName.equals("<init>")
                                 ? params(desc) + self : "(" + self + desc.substring(1), statik ? "static" : ""});
                     } else {
@@ -437,7 +450,7 @@ public class Binder {
     // ------------------------------------------------------------------ remappers
     /** obfuscated -> real */
     static final Remapper FWD = new Remapper() {
-        @Override public String map(String n) { return CLASS.getOrDefault(n, n); }
+        @Override public String map(String n) { return CLASS.getOrDefault(n, AS_TYPE.getOrDefault(n, n)); }
 
         @Override public String mapMethodName(String owner, String name, String desc) {
             if (name.startsWith("<") || owner.startsWith("[")) return name;
@@ -856,7 +869,13 @@ public class Binder {
             Path out = classesDir.resolve(obf + ".class");
             if (Files.exists(out) && !oldStubs.contains(obf)) { errors.add("stub: " + out + " exists and is not a stub"); continue; }
             ClassWriter cw = new ClassWriter(0);
-            cw.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER, obf, null, "java/lang/Object", null);
+            // a holder held as a real type: its stub is (abstract) one, with the instance methods bound to adapters
+            String as = AS_TYPE.get(obf);
+            boolean asItf = as != null && (info(as).access & Opcodes.ACC_INTERFACE) != 0;
+            cw.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER | (as != null ? Opcodes.ACC_ABSTRACT : 0), obf, null,
+                    as != null && !asItf ? as : "java/lang/Object", asItf ? new String[]{as} : null);
+            for (String k : ADAPTED.keySet()) if (k.startsWith(obf + ".") && ADAPTED.get(k)[3].isEmpty() && !k.contains(".<init>("))
+                cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_NATIVE, k.substring(obf.length() + 1, k.indexOf('(')), ADAPTER_WRITTEN.get(k), null, null).visitEnd();
             Set<String> seen = new HashSet<>();
             for (Map.Entry<String, String[]> e : OWNED.entrySet()) {
                 String k = e.getKey();
