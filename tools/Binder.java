@@ -71,6 +71,10 @@ import java.util.zip.*;
  *                                                        rewrite calls the adapter with the receiver first, also on subtypes)
  *   K0.o_2.<init>(I)V -> androidx.compose.ui.text.input.ImeAction.box-impl
  *                                                        the same with a library's static method (a value class's constructor)
+ *   public-copy androidx.compose.foundation.text.TextFieldKeyInput$process$2$*
+ *                                                        a library class made all-public at compile time (rewrite widens what
+ *                                                        is used): non-public classes/members inlined code names; "*" at the
+ *                                                        end: every non-public class of an unpacked AAR so beginning
  *   f8.d_2 as-type androidx.compose.foundation.layout.CrossAxisAlignment
  *                                                        a merged holder the code also holds as an instance of a real class:
  *                                                        its stub extends (implements) it, rewrite writes the real class for it;
@@ -105,12 +109,13 @@ public class Binder {
     // library classes whose private/internal members inlined Java code reaches under their real names: compile-time copies with
     // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
     // name ends so); deleted by rewrite, which widens what is used
-    static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
+    // (and those 'public-copy <class>' lines of the mapping name; "Outer$lambda$*": every non-public class so beginning)
+    static final List<String> PUBLIC_COPY = new ArrayList<>(List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
             "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt",
             "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1",
             "com/google/accompanist/drawablepainter/DrawablePainter$callback$2$1",
             // package-private: an adapter gives it where inlined code wrote 'new I.M0_2()' and set its fields
-            "androidx/compose/foundation/text/TextFieldSize");
+            "androidx/compose/foundation/text/TextFieldSize"));
     // real library classes that a member line names by their real name ('androidx.compose.ui.graphics.drawscope.DrawScope.toPx(F)
     // -> toPx-0680j_4': Java calls a Kotlin member by its unmangled name): compile-time copies that have the written name too (for
     // inherited members as well), deleted by rewrite, which renames the calls: real class -> {written name, real name, real params or null}
@@ -193,6 +198,12 @@ public class Binder {
             String[] cl = line.split("->");
             if (cl.length == 2 && !line.contains("=") && !cl[0].contains("(") && cl[1].trim().contains(".") && projectSource(internal(cl[1])))
                 line = cl[0] + "===" + cl[1];
+            if (line.trim().startsWith("public-copy ")) {   // a library class whose non-public members inlined code reaches
+                String c = internal(line.trim().substring(12));
+                if (!c.contains("*") && info(c) == null) errors.add(f + ":" + ln + ": class " + c + " not found");
+                else if (!PUBLIC_COPY.contains(c)) PUBLIC_COPY.add(c);
+                continue;
+            }
             if (line.contains(" as-type ")) {   // a merged holder also held as an instance of a real class
                 String[] lr = line.split(" as-type ");
                 if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
@@ -783,7 +794,8 @@ public class Binder {
             List<String> names = new ArrayList<>(List.of(pc));
             if (pc.contains("*")) try (Stream<Path> l = Files.list(classesDir.resolve(pc.substring(0, pc.lastIndexOf('/'))))) {
                 String end = pc.substring(pc.indexOf('*') + 1) + ".class";
-                names = l.map(p -> classesDir.relativize(p).toString().replace(File.separatorChar, '/')).filter(p -> p.endsWith(end))
+                String start = pc.substring(0, pc.indexOf('*'));
+                names = l.map(p -> classesDir.relativize(p).toString().replace(File.separatorChar, '/')).filter(p -> p.endsWith(end) && p.startsWith(start))
                         .map(p -> p.substring(0, p.length() - 6)).filter(c -> (info(c).access & Opcodes.ACC_PUBLIC) == 0).collect(Collectors.toList());
             } catch (NoSuchFileException ex) { names.clear(); }
             for (String c : names) {
