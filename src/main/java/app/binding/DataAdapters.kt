@@ -21,8 +21,8 @@ fun decodeFromString(json: Json, deserializer: DeserializationStrategy<Any?>, st
 /** String.replace(oldValue, newValue) with ignoreCase left at its default (false). */
 fun replace(text: String, oldValue: String, newValue: String): String = text.replace(oldValue, newValue)
 
-/** R8's class-merged NoWhenBranchMatchedException (class id 0). */
-fun noWhenBranchMatched(classId: Int): NoWhenBranchMatchedException = NoWhenBranchMatchedException()
+/** R8's class-merged NoWhenBranchMatchedException (class id 0), held as B0.d_2's real class RuntimeException. */
+fun noWhenBranchMatched(classId: Int): RuntimeException = NoWhenBranchMatchedException()
 
 /** String.equals(other, ignoreCase = true) as R8 specialised it (a plain == would be Intrinsics.areEqual). */
 fun equalsIgnoreCase(text: String?, other: String?): Boolean = text.equals(other, ignoreCase = true)

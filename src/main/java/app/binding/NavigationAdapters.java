@@ -113,4 +113,9 @@ public final class NavigationAdapters {
     public static NavDestination navigate(Navigator navigator, NavDestination destination, Bundle args, NavOptions navOptions) {
         return navigator.navigate(destination, args, navOptions, null);
     }
+
+    /** The navigator's state: the controller's NavigatorState (getState() is protected). */
+    public static S1.o_2 navigatorState(S1.U_2 navigator) {
+        return (S1.o_2) navigator.getState();
+    }
 }
