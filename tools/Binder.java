@@ -45,6 +45,9 @@ import java.util.zip.*;
  *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
  *   jobs.JobHandle === kotlinx.coroutines.Job            as "==", but the compile copy names the real class itself (a real value passes; no stub);
  *                                                        member lines written on it are member lines on the real class (below)
+ *   w.k_2 === app.binding.OnDisposeResults               the same with a PROJECT class (a source file; no member lines on it): a
+ *                                                        horizontally merged library class written as one class of the project's
+ *                                                        ('w.k_2 -> app.binding.OnDisposeResults' is read so too)
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
@@ -55,12 +58,27 @@ import java.util.zip.*;
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  *                                                        static member of a class the shrinker merged out of
  *                                                        several: its own real owner (with or without (..))
+ *   androidx.compose.ui.platform.W_2.b:LR/k1_2; -> androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
+ *                                                        the same for a field the code holds as a narrower (written) type:
+ *                                                        the holder's field has it, rewrite casts the real value
  *   w4.b_2.E0(Ljava/lang/String;I)Lkotlin/properties/ReadOnlyProperty; -> app.store.DataStores.preferencesDataStore
  *                                                        a member whose shape the shrinker changed, bound to an
  *                                                        adapter of the project's: the whole descriptor is given;
  *                                                        on a mapped class: <init>(..)V or an instance method (the
  *                                                        adapter takes the receiver first); "static " before a static one;
- *                                                        on a real class: a static member, or <init>(..)V (its copy has it)
+ *                                                        on a real class: a static member, or <init>(..)V (its copy has it);
+ *                                                        "instance " before an instance method of a real class (its copy has it,
+ *                                                        rewrite calls the adapter with the receiver first, also on subtypes)
+ *   K0.o_2.<init>(I)V -> androidx.compose.ui.text.input.ImeAction.box-impl
+ *                                                        the same with a library's static method (a value class's constructor)
+ *   public-copy androidx.compose.foundation.text.TextFieldKeyInput$process$2$*
+ *                                                        a library class made all-public at compile time (rewrite widens what
+ *                                                        is used): non-public classes/members inlined code names; "*" at the
+ *                                                        end: every non-public class of an unpacked AAR so beginning
+ *   f8.d_2 as-type androidx.compose.foundation.layout.CrossAxisAlignment
+ *                                                        a merged holder the code also holds as an instance of a real class:
+ *                                                        its stub extends (implements) it, rewrite writes the real class for it;
+ *                                                        its instance members: "instance f8.d_2.O(..)I -> app.binding.X.y"
  *
  * A mapped class's stub is a subtype of its real class (class extends it, interface extends it), so an
  * obfuscated value passes where the real type is expected; a merged class's stub holds only its mapped members.
@@ -91,10 +109,13 @@ public class Binder {
     // library classes whose private/internal members inlined Java code reaches under their real names: compile-time copies with
     // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
     // name ends so); deleted by rewrite, which widens what is used
-    static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
+    // (and those 'public-copy <class>' lines of the mapping name; "Outer$lambda$*": every non-public class so beginning)
+    static final List<String> PUBLIC_COPY = new ArrayList<>(List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
             "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt",
             "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1",
-            "com/google/accompanist/drawablepainter/DrawablePainter$callback$2$1");
+            "com/google/accompanist/drawablepainter/DrawablePainter$callback$2$1",
+            // package-private: an adapter gives it where inlined code wrote 'new I.M0_2()' and set its fields
+            "androidx/compose/foundation/text/TextFieldSize"));
     // real library classes that a member line names by their real name ('androidx.compose.ui.graphics.drawscope.DrawScope.toPx(F)
     // -> toPx-0680j_4': Java calls a Kotlin member by its unmangled name): compile-time copies that have the written name too (for
     // inherited members as well), deleted by rewrite, which renames the calls: real class -> {written name, real name, real params or null}
@@ -103,6 +124,9 @@ public class Binder {
     // ('androidx.compose.ui.Alignment.CenterHorizontally -> androidx.compose.ui.Alignment$Companion.CenterHorizontally', in OWNED)
     static final Map<String, List<String[]>> REAL_OWNER_FIELDS = new LinkedHashMap<>();
     static final Set<String> REAL_MERGED = new TreeSet<>(), REAL_CTOR = new TreeSet<>();
+    static final Set<String> REAL_INSTANCE = new HashSet<>();   // names of instance methods of real classes bound to adapters ("instance " lines)
+    // merged holders also used as an instance TYPE ('f8.d_2 as-type ..CrossAxisAlignment'): holder -> the real class it stands for there
+    static final Map<String, String> AS_TYPE = new HashMap<>();
     // at rewrite: the stubs and merged holders the stubs phase wrote (no real classes, though their class files are there)
     static final Set<String> NOT_REAL = new HashSet<>();
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
@@ -170,12 +194,30 @@ public class Binder {
             int h = line.indexOf('#');
             if (h >= 0) line = line.substring(0, h);
             if (line.isBlank()) continue;
+            // a class line naming a PROJECT class (a source file): read as "===" (its source is compiled with the rest; no stub)
+            String[] cl = line.split("->");
+            if (cl.length == 2 && !line.contains("=") && !cl[0].contains("(") && cl[1].trim().contains(".") && projectSource(internal(cl[1])))
+                line = cl[0] + "===" + cl[1];
+            if (line.trim().startsWith("public-copy ")) {   // a library class whose non-public members inlined code reaches
+                String c = internal(line.trim().substring(12));
+                if (!c.contains("*") && info(c) == null) errors.add(f + ":" + ln + ": class " + c + " not found");
+                else if (!PUBLIC_COPY.contains(c)) PUBLIC_COPY.add(c);
+                continue;
+            }
+            if (line.contains(" as-type ")) {   // a merged holder also held as an instance of a real class
+                String[] lr = line.split(" as-type ");
+                if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
+                else { AS_TYPE.put(internal(lr[0]), internal(lr[1])); MERGED.add(internal(lr[0])); }
+                continue;
+            }
             if (line.contains("=>") || line.contains("<=") || line.contains("==")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
                 boolean realSame = line.contains("==="), same = line.contains("=="), sup = same || line.contains("<=");
                 String[] lr = line.split(realSame ? "===" : same ? "==" : sup ? "<=" : "=>");
                 if (same) SAME_NAMES.add(internal(lr[0]));
                 if (realSame) REAL_SAME.add(internal(lr[0]));
-                if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
+                // a "===" line may name a PROJECT class (a horizontally merged library class written as one small class in
+                // app/binding): at the stubs phase it is a source file of the compile copy only, compiled in the same run
+                if (info(internal(lr[1])) == null && !(realSame && projectSource(internal(lr[1])))) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
                 else {
                     CLASS.put(internal(lr[0]), internal(lr[1]));
                     EXTRA_NAMES.add(internal(lr[0]));
@@ -199,8 +241,9 @@ public class Binder {
         }
         for (String[] m : members) {
             String left = m[0], real = m[1];
-            boolean statik = left.startsWith("static ");
+            boolean statik = left.startsWith("static "), instance = left.startsWith("instance ");
             if (statik) left = left.substring(7).trim();
+            if (instance) left = left.substring(9).trim();
             String ftype = left.indexOf(':') > 0 && left.indexOf('(') < 0 ? internal(left.substring(left.indexOf(':') + 1)) : null;
             if (ftype != null) left = left.substring(0, left.indexOf(':'));
             int paren = left.indexOf('(');
@@ -220,10 +263,14 @@ public class Binder {
                     // an adapter of the project's (compiled later): the line gives the call's whole descriptor; the link check proves it
                     String desc = FWD.mapMethodDesc(left.substring(paren).replace('.', '/')), key = obfOwner + "." + obfName + params(desc);
                     // (a constructor of a REAL class too: its compile-time copy has the written one, rewrite calls the adapter)
-                    boolean realCtor = obfName.equals("<init>") && realLibraryClass(obfOwner);
+                    // (an instance method of a REAL class, "instance " before the line: its copy has it, rewrite calls the adapter
+                    // with the receiver first)
+                    boolean realCtor = (obfName.equals("<init>") || instance) && realLibraryClass(obfOwner);
                     if (realCtor) REAL_CTOR.add(obfOwner);
-                    if (CLASS.containsKey(obfOwner) || realCtor) {   // a constructor or instance method of a mapped class
-                        String self = "L" + CLASS.getOrDefault(obfOwner, obfOwner) + ";";
+                    if (realCtor && instance) REAL_INSTANCE.add(obfName);
+                    boolean asType = instance && AS_TYPE.containsKey(obfOwner);   // an instance method of a holder held as a real type
+                    if (CLASS.containsKey(obfOwner) || realCtor || asType) {   // a constructor or instance method of a mapped class
+                        String self = "L" + CLASS.getOrDefault(obfOwner, AS_TYPE.getOrDefault(obfOwner, obfOwner)) + ";";
                         ADAPTED.put(key, new String[]{ownerReal, memberReal, statik ? desc : obfName.equals("<init>")
                                 ? params(desc) + self : "(" + self + desc.substring(1), statik ? "static" : ""});
                     } else {
@@ -242,8 +289,12 @@ public class Binder {
                     String params = toRealParams(left.substring(paren).replace('.', '/'));
                     if (ri.methods.keySet().stream().noneMatch(k -> k.startsWith(rn + params))) { errors.add(m[2] + ": no method " + realOwner + "." + rn + params); continue; }
                     key = obfOwner + "." + obfName + params;
-                } else if (ri.fields.keySet().stream().anyMatch(k -> k.startsWith(rn + ":"))) key = obfOwner + "." + obfName;
-                else if (ri.methods.keySet().stream().anyMatch(k -> k.startsWith(rn + "("))) key = obfOwner + "." + obfName + "*";
+                } else if (ri.fields.keySet().stream().anyMatch(k -> k.startsWith(rn + ":"))) {
+                    key = obfOwner + "." + obfName;
+                    // a typed read ('W_2.b:LR/k1_2; -> ..LocalContext'): the holder's field has the written type, rewrite casts the real value
+                    String fk = ri.fields.keySet().stream().filter(k -> k.startsWith(rn + ":")).findFirst().get();
+                    if (ftype != null) FIELD_TYPE.put(key, new String[]{ftype, fk.substring(fk.indexOf(':') + 1)});
+                } else if (ri.methods.keySet().stream().anyMatch(k -> k.startsWith(rn + "("))) key = obfOwner + "." + obfName + "*";
                 else { errors.add(m[2] + ": no field or method " + realOwner + "." + rn); continue; }
                 OWNED.put(key, new String[]{realOwner, rn});
                 continue;
@@ -325,6 +376,12 @@ public class Binder {
         });
     }
 
+    /** a class the compile copy of the sources (target/main-src) holds as a source file (not compiled yet at the stubs phase) */
+    static boolean projectSource(String c) {
+        Path src = classesDir.getParent().resolve("main-src");
+        return !c.contains("$") && (Files.exists(src.resolve(c + ".java")) || Files.exists(src.resolve(c + ".kt")));
+    }
+
     /** a library class by its real name (no mapped or merged name; at rewrite not one of the stubs phase's own classes) */
     static boolean realLibraryClass(String c) {
         return !CLASS.containsKey(c) && !MERGED.contains(c) && !NOT_REAL.contains(c) && info(c) != null;
@@ -404,7 +461,7 @@ public class Binder {
     // ------------------------------------------------------------------ remappers
     /** obfuscated -> real */
     static final Remapper FWD = new Remapper() {
-        @Override public String map(String n) { return CLASS.getOrDefault(n, n); }
+        @Override public String map(String n) { return CLASS.getOrDefault(n, AS_TYPE.getOrDefault(n, n)); }
 
         @Override public String mapMethodName(String owner, String name, String desc) {
             if (name.startsWith("<") || owner.startsWith("[")) return name;
@@ -559,7 +616,10 @@ public class Binder {
                     ADAPTED.keySet().stream().filter(k -> k.startsWith(obf + ".")).forEach(k -> {
                         String n = k.substring(obf.length() + 1, k.indexOf('('));
                         boolean st = !ADAPTED.get(k)[3].isEmpty();
-                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0), n, st || n.equals("<init>") ? realParams(ADAPTER_WRITTEN.get(k)) : ADAPTER_WRITTEN.get(k), null, null);
+                        String desc = st || n.equals("<init>") ? realParams(ADAPTER_WRITTEN.get(k)) : ADAPTER_WRITTEN.get(k);
+                        // a constructor the real class has already (ImeAction's private <init>(I)V, copied public): not twice
+                        if (n.equals("<init>") && !declared.add(n + desc)) return;
+                        MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC | (st ? Opcodes.ACC_STATIC : 0), n, desc, null, null);
                         mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 20); mv.visitEnd();
                     });
                     for (String[] m : seconds) {   // second names: both names get a body, the second with the written parameters
@@ -734,7 +794,8 @@ public class Binder {
             List<String> names = new ArrayList<>(List.of(pc));
             if (pc.contains("*")) try (Stream<Path> l = Files.list(classesDir.resolve(pc.substring(0, pc.lastIndexOf('/'))))) {
                 String end = pc.substring(pc.indexOf('*') + 1) + ".class";
-                names = l.map(p -> classesDir.relativize(p).toString().replace(File.separatorChar, '/')).filter(p -> p.endsWith(end))
+                String start = pc.substring(0, pc.indexOf('*'));
+                names = l.map(p -> classesDir.relativize(p).toString().replace(File.separatorChar, '/')).filter(p -> p.endsWith(end) && p.startsWith(start))
                         .map(p -> p.substring(0, p.length() - 6)).filter(c -> (info(c).access & Opcodes.ACC_PUBLIC) == 0).collect(Collectors.toList());
             } catch (NoSuchFileException ex) { names.clear(); }
             for (String c : names) {
@@ -769,6 +830,13 @@ public class Binder {
                             MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, "<init>", realParams(ADAPTER_WRITTEN.get(k)), null, null);
                             mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
                         }
+                        // instance methods bound to an adapter ('instance <real class>.name(..)R -> app.binding.X.y'): the written one, with a body
+                        for (String k : ADAPTED.keySet()) if (k.startsWith(c + ".") && !k.startsWith(c + ".<init>(") && ADAPTED.get(k)[3].isEmpty()) {
+                            String name = k.substring(c.length() + 1, k.indexOf('(')), desc = ADAPTER_WRITTEN.get(k);
+                            if (!added.add(name + desc) || info(c).methods.containsKey(name + desc)) continue;
+                            MethodVisitor mv = super.visitMethod(Opcodes.ACC_PUBLIC, name, desc, null, null);
+                            mv.visitCode(); mv.visitInsn(Opcodes.ACONST_NULL); mv.visitInsn(Opcodes.ATHROW); mv.visitMaxs(1, 255); mv.visitEnd();
+                        }
                         // members of other owners and adapters named on this class: static, with a body (an interface may hold them too)
                         for (Map.Entry<String, String[]> e : OWNED.entrySet()) {
                             String k = e.getKey();
@@ -778,8 +846,9 @@ public class Binder {
                             ClassNodeInfo oi = inherited(e.getValue()[0]);
                             oi.methods.forEach((md, acc) -> { if (md.startsWith(e.getValue()[1] + "(") && (params == null || md.startsWith(e.getValue()[1] + params)))
                                 staticStub(name, realParams(INV.mapMethodDesc(md.substring(e.getValue()[1].length()))), added); });
+                            String[] t = FIELD_TYPE.get(k);
                             if (params == null && k.indexOf('*') < 0) oi.fields.forEach((fd, acc) -> { if (fd.startsWith(e.getValue()[1] + ":") && added.add(name))
-                                super.visitField(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | (itf ? Opcodes.ACC_FINAL : 0), name, INV.mapDesc(fd.substring(fd.indexOf(':') + 1)), null, null).visitEnd(); });
+                                super.visitField(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | (itf ? Opcodes.ACC_FINAL : 0), name, t != null ? t[0] : INV.mapDesc(fd.substring(fd.indexOf(':') + 1)), null, null).visitEnd(); });
                         }
                         super.visitEnd();
                     }
@@ -812,7 +881,13 @@ public class Binder {
             Path out = classesDir.resolve(obf + ".class");
             if (Files.exists(out) && !oldStubs.contains(obf)) { errors.add("stub: " + out + " exists and is not a stub"); continue; }
             ClassWriter cw = new ClassWriter(0);
-            cw.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER, obf, null, "java/lang/Object", null);
+            // a holder held as a real type: its stub is (abstract) one, with the instance methods bound to adapters
+            String as = AS_TYPE.get(obf);
+            boolean asItf = as != null && (info(as).access & Opcodes.ACC_INTERFACE) != 0;
+            cw.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER | (as != null ? Opcodes.ACC_ABSTRACT : 0), obf, null,
+                    as != null && !asItf ? as : "java/lang/Object", asItf ? new String[]{as} : null);
+            for (String k : ADAPTED.keySet()) if (k.startsWith(obf + ".") && ADAPTED.get(k)[3].isEmpty() && !k.contains(".<init>("))
+                cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_NATIVE, k.substring(obf.length() + 1, k.indexOf('(')), ADAPTER_WRITTEN.get(k), null, null).visitEnd();
             Set<String> seen = new HashSet<>();
             for (Map.Entry<String, String[]> e : OWNED.entrySet()) {
                 String k = e.getKey();
@@ -834,9 +909,10 @@ public class Binder {
                         return null;
                     }
                     @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
+                        String[] t = FIELD_TYPE.get(k);
                         if (n.equals(realName) && params == null && k.indexOf('*') < 0 && seen.add(obfName))
-                            cw.visitField(Opcodes.ACC_PUBLIC | (acc & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL)), obfName, INV.mapDesc(d),
-                                    s == null ? null : INV.mapSignature(s, true), null).visitEnd();
+                            cw.visitField(Opcodes.ACC_PUBLIC | (acc & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL)), obfName, t != null ? t[0] : INV.mapDesc(d),
+                                    s == null || t != null ? null : INV.mapSignature(s, true), null).visitEnd();
                         return null;
                     }
                 }, ClassReader.SKIP_CODE);
@@ -1097,6 +1173,9 @@ public class Binder {
                             String rt = RETYPED.get(FWD.map(owner) + "." + name + desc);
                             if (rt != null) { super.visitMethodInsn(op, owner, name, params(desc) + rt, itf); super.visitTypeInsn(Opcodes.CHECKCAST, Type.getReturnType(desc).getInternalName()); return; }
                             String[] a = ADAPTED.get(owner + "." + name + params(FWD.mapMethodDesc(desc)));
+                            // an instance method of a real class bound to an adapter, called on a subtype of it
+                            if (a == null && op != Opcodes.INVOKESTATIC && REAL_INSTANCE.contains(name))
+                                for (String s : ancestors(FWD.map(owner))) if (REAL_CTOR.contains(s) && (a = ADAPTED.get(s + "." + name + params(FWD.mapMethodDesc(desc)))) != null) break;
                             if (a != null && (op == Opcodes.INVOKESTATIC) != a[3].equals("static")) a = null;
                             if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = adapterDesc(a[0], a[1], a[2]); itf = false; }
                             String[] r = MERGED.contains(owner) || REAL_MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
