@@ -2,7 +2,7 @@ package app.customers;
 
 import C.b_2;
 
-import androidx.compose.runtime.Composer;
+import R.Composer;
 import R.ComposerImpl;
 
 import app.list.ProductItem;

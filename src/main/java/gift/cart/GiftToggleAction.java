@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several click targets through the action code. MegaGiftItemContent passes 1, so
- * its button takes the reload path.
+ * its button takes the mega gift out of the cart.
  */
 public final class GiftToggleAction extends Lambda implements Function0 {
   public final int action;
@@ -23,7 +23,7 @@ public final class GiftToggleAction extends Lambda implements Function0 {
     this.viewModel = viewModel;
   }
 
-  // Action 0 flips the view model's flag, any other action starts a reload
+  // Action 0 flips the view model's flag, any other action takes the mega gift out of the cart
   public final void onAction() {
     int action = this.action;
     GiftViewModel viewModel = this.viewModel;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy-list content for the mega gift. Its button runs GiftToggleAction with action 1, the reload
+ * Lazy-list content for the mega gift. Its button runs GiftToggleAction with action 1, the removal
  * path, not the flag flip.
  */
 public final class MegaGiftItemContent extends Lambda implements Function3 {

@@ -2,6 +2,8 @@ package app.account;
 
 import static app.data.parse.RequestFlowTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.room.Room;
 import app.auth2.SessionHolder;
@@ -10,7 +12,11 @@ import app.gift.claims.ClaimsRepository;
 import app.gift5.GiftRepositoryImpl;
 import app.localcache.LocalCache;
 import app.messaging.SignedInBackend;
+import android.os.Looper;
 import com.torriren.partner_app.data.database.ProductDatabase;
+import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
+import gift.cart.GiftToggleAction;
+import selbenor.SelbeNorDao;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -19,7 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Gift claim: the points the view model offers are the stored profile's points plus those of an order open for update. */
+/**
+ * Gift claim: the points the view model offers are the stored profile's points plus those of an order open for update;
+ * the cart's mega gift row button takes the mega gift out of the cart.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GiftViewModelTest {
     @Test
@@ -27,16 +36,7 @@ public class GiftViewModelTest {
         SignedInBackend server = new SignedInBackend();
         ProductDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProductDatabase.class).build();
         try {
-            SessionHolder auth = new SessionHolder();
-            auth.session = server.api;
-            auth.profile = server.dataStore;
-            await(c -> FlowKt.toList(UserProfileRequestKt.userProfileRequest(auth, true, auth.session, auth.profile, null), new ArrayList<>(), c));
-            ClaimsRepository orders = new ClaimsRepository();
-            orders.api = server.api;
-            orders.dataStore = server.dataStore;
-            GiftRepositoryImpl gifts = new GiftRepositoryImpl(database, server.api, new LocalCache(RuntimeEnvironment.getApplication()), server.dataStore);
-
-            GiftViewModel viewModel = new GiftViewModel(server.dataStore, database, gifts, orders);
+            GiftViewModel viewModel = signedInViewModel(server, database);
 
             Flow<?> points = (Flow<?>) (Object) viewModel.dataStoreFlow;
             assertEquals(1500.0, (Double) await(c -> FlowKt.first(points, c)), 0.0);
@@ -44,5 +44,41 @@ public class GiftViewModelTest {
             database.close();
             server.backend.stop();
         }
+    }
+
+    @Test
+    public void megaGiftButtonTakesTheMegaGiftOutOfTheCart() throws Exception {
+        SignedInBackend server = new SignedInBackend();
+        ProductDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProductDatabase.class).build();
+        try {
+            GiftViewModel viewModel = signedInViewModel(server, database);
+            SelbeNorDao dao = (SelbeNorDao) database.productDao();
+            await(c -> dao.insertMegaGift(new MegaGiftListResponse.MegaGift(7, "MG-7", "Phone", "Brand", null), c));
+
+            new GiftToggleAction(viewModel, 1).invoke();
+
+            Object megaGift = dao;
+            for (int i = 0; i < 100 && megaGift != null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                megaGift = await(c -> FlowKt.first(dao.observeMegaGift(), c));
+                if (megaGift != null) Thread.sleep(20);
+            }
+            assertNull(megaGift);
+        } finally {
+            database.close();
+            server.backend.stop();
+        }
+    }
+
+    private static GiftViewModel signedInViewModel(SignedInBackend server, ProductDatabase database) throws Exception {
+        SessionHolder auth = new SessionHolder();
+        auth.session = server.api;
+        auth.profile = server.dataStore;
+        await(c -> FlowKt.toList(UserProfileRequestKt.userProfileRequest(auth, true, auth.session, auth.profile, null), new ArrayList<>(), c));
+        ClaimsRepository orders = new ClaimsRepository();
+        orders.api = server.api;
+        orders.dataStore = server.dataStore;
+        GiftRepositoryImpl gifts = new GiftRepositoryImpl(database, server.api, new LocalCache(RuntimeEnvironment.getApplication()), server.dataStore);
+        return new GiftViewModel(server.dataStore, database, gifts, orders);
     }
 }
