@@ -1,6 +1,5 @@
 package app.binding;
 
-import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
@@ -14,15 +13,10 @@ public final class MaterialAdapters {
     private MaterialAdapters() {}
 
     /**
-     * rememberModalBottomSheetState(Hidden, animationSpec, skipHalfExpanded = ...) without its $changed: the initial
-     * value (Hidden, the same at every call) was folded in; `defaults` is the real $default mask (bit 1 the
-     * animation spec, bit 2 confirmValueChange).
+     * rememberModalBottomSheetState(Hidden, animationSpec, confirmValueChange, skipHalfExpanded) in R8's shape: the initial
+     * value (Hidden, the same at every call) and the animation spec (always defaulted) folded in; `defaults` is the real
+     * $default mask (bit 1 the animation spec, bit 2 confirmValueChange: 6 when null is passed).
      */
-    public static ModalBottomSheetState rememberModalBottomSheetState(AnimationSpec animationSpec, boolean skipHalfExpanded, Composer composer, int defaults) {
-        return ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, animationSpec, null, skipHalfExpanded, composer, 0, defaults);
-    }
-
-    /** The same with confirmValueChange given (the gift screen's sheet): `defaults` 2 = the default animation spec. */
     public static ModalBottomSheetState rememberModalBottomSheetState(Function1 confirmValueChange, boolean skipHalfExpanded, Composer composer, int defaults) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, confirmValueChange, skipHalfExpanded, composer, 0, defaults);
     }

@@ -33,7 +33,7 @@ import navigation.bridge.NoOpNavActions;
 public abstract class DashboardScreenKt {
     public static final void DashboardScreen(AnalyticsManager analytics, NavActions navActions, HomeViewModel homeViewModel, R.m_2 composer, int changed, int defaults) {
         HomeViewModel viewModel;
-        k3.h_2 navController;
+        app.showcase.ShowCaseController navController;
         a0_2 createdViewModel;
         P1.b_2 extras;
         int dirty;
@@ -70,7 +70,7 @@ public abstract class DashboardScreenKt {
             viewModel = homeViewModel;
             dirty = changed;
         }
-        e0_2 userProfile = M3.a_2.g0(viewModel.userProfile, null, null, composerImpl, 2);
+        e0_2 userProfile = M3.a_2.g0(viewModel.getUserFlow(), null, null, composerImpl, 2);
         navController = w4.b_2.H0(composerImpl);
         composerImpl.W(773894976);
         composerImpl.W(-492369756);
@@ -85,21 +85,21 @@ public abstract class DashboardScreenKt {
         composerImpl.u(false);
         B1 scaffoldState = z1_2.f(composerImpl);
         AppLanguage appLanguage = AppLanguage.English;
-        e0_2 language = M3.a_2.g0(viewModel.appLanguage, appLanguage, null, composerImpl, 2);
+        e0_2 language = M3.a_2.g0(viewModel.getAppLanguage(), appLanguage, null, composerImpl, 2);
         d1_2 sheetState = c1_2.c(null, true, composerImpl, 6);
-        e0_2 menuState = p.a_2.U(viewModel.menuState, composerImpl);
+        e0_2 menuState = p.a_2.U(viewModel.getDashboardStats(), composerImpl);
         M3.a_2.h(sheetState.d(), new LaunchedTask(1, sheetState, coroutineScope), composerImpl, 0, 0);
         R1.a_2.u(viewModel, composerImpl, 8);
-        W7.e_2.m(viewModel.events, composerImpl, 8);
-        z2.f_2.S(viewModel.loadingState, false, false, null, composerImpl, 8, 14);
+        W7.e_2.m(viewModel.eventFlow, composerImpl, 8);
+        z2.f_2.S(viewModel._isLoading, false, false, null, composerImpl, 8, 14);
         // Confirming runs ResetAction mode 0 and the other handler runs NoOpAction, which does
         // nothing.
-        z2.f_2.M((Boolean) viewModel.showDialog.getValue(), z2.f_2.X0(2131755270, composerImpl), z2.f_2.X0(2131755695, composerImpl), z2.f_2.X0(2131755246, composerImpl), false, false, new ResetAction(viewModel, 0), NoOpAction.NOOP, composerImpl, 12582912, 48);
+        z2.f_2.M((Boolean) viewModel.getTermsPending().getValue(), z2.f_2.X0(2131755270, composerImpl), z2.f_2.X0(2131755695, composerImpl), z2.f_2.X0(2131755246, composerImpl), false, false, new ResetAction(viewModel, 0), NoOpAction.NOOP, composerImpl, 12582912, 48);
         Context context = (Context) composerImpl.n(W_2.b);
-        R.s_2.c((ValueHolder) viewModel.popupTrigger.getValue(), new ShowPopupsCoroutine(viewModel, context, null), composerImpl);
+        R.s_2.c((ValueHolder) viewModel.getPopups().getValue(), new ShowPopupsCoroutine(viewModel, context, null), composerImpl);
         // (dirty >> 3) & 14 moves bits 4 to 6 of dirty down to bits 1 to 3 for ProfileSheet.
         BottomSheetKt.ProfileSheet(navActions, (UserProfileResponse.UserResponseData) userProfile.getValue(), viewModel, sheetState, composerImpl, (dirty >> 3) & 14 | 4672);
-        z1_2.b(null, scaffoldState, null, null, null, null, 0, false, M3.a_2.i0(composerImpl, -1749254344, new ApiServices(scaffoldState, viewModel, language, userProfile)), false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, M3.a_2.i0(composerImpl, 1353109083, new DrawerMenuContent(sheetState, scaffoldState, userProfile, language, menuState, navController, navActions, analytics, viewModel, coroutineScope)), composerImpl, 100663296, 12582912, 130813);
+        z1_2.b(null, scaffoldState, null, null, null, null, 0, false, M3.a_2.i0(composerImpl, -1749254344, new DrawerMenuScaffoldContent(scaffoldState, viewModel, language, userProfile)), false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, M3.a_2.i0(composerImpl, 1353109083, new DrawerMenuContent(sheetState, scaffoldState, userProfile, language, menuState, navController, navActions, analytics, viewModel, coroutineScope)), composerImpl, 100663296, 12582912, 130813);
         u0_2 scope = composerImpl.w();
         if (scope != null) {
             // The received changed and defaults are passed on, not dirty, so a rerun resolves the

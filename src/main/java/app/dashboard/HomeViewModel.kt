@@ -63,6 +63,9 @@ class HomeViewModel(
 
     val storeFlow = dataStore.storeFlow()
 
+    /** The stored app language (the dashboard's drawer and profile header read it). */
+    val appLanguage = dataStore.getLanguageFlow()
+
     init {
         // Separate coroutines let the profile and order flows collect concurrently, so one
         // suspending does not block the other.
