@@ -33,7 +33,7 @@ import navigation.bridge.NoOpNavActions;
 public abstract class DashboardScreenKt {
     public static final void DashboardScreen(AnalyticsManager analytics, NavActions navActions, HomeViewModel homeViewModel, R.m_2 composer, int changed, int defaults) {
         HomeViewModel viewModel;
-        app.showcase.ShowCaseController navController;
+        k3.h_2 navController;
         a0_2 createdViewModel;
         P1.b_2 extras;
         int dirty;
