@@ -55,7 +55,7 @@ public final class DrawerMenuContent extends FunctionBase implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(paddingScope, "");
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            boolean showIntro = ((Boolean) this.drawerViewModel.showIntroShowCase.getValue()).booleanValue();
+            boolean showIntro = ((Boolean) this.drawerViewModel.getShowIntroShowCase().getValue()).booleanValue();
             HomeViewModel drawerViewModel = this.drawerViewModel;
             ResetAction action = new ResetAction(drawerViewModel, 1);
 

@@ -48,6 +48,12 @@ class HomeViewModel(
     val termsAccepted = mutableStateOf(false)
 
     /**
+     * Set when the terms dialog is confirmed (ResetAction); the dashboard's intro showcase runs while it
+     * holds (DrawerMenuContent), and the intro's completion clears it (resetFlagCoroutine).
+     */
+    val showIntroShowCase = mutableStateOf(false)
+
+    /**
      * Keeps the upstream subscribed for 5 s after the last collector leaves, and reads false
      * before the first value.
      */

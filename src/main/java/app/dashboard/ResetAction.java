@@ -21,13 +21,13 @@ public final class ResetAction extends Lambda implements Function0 {
         switch (mode) {
             case 0:
                 {
-                    // The dialog is hidden first, and then both dialogConfirmed and
-                    // actionRequested are set to true.
+                    // The dialog is hidden first, and then both termsAccepted and
+                    // showIntroShowCase are set to true.
                     Boolean bool = Boolean.FALSE;
-                    viewModel.showDialog.setValue(bool);
+                    viewModel.getTermsPending().setValue(bool);
                     Boolean bool2 = Boolean.TRUE;
-                    viewModel.dialogConfirmed.setValue(bool2);
-                    viewModel.actionRequested.setValue(bool2);
+                    viewModel.getTermsAccepted().setValue(bool2);
+                    viewModel.getShowIntroShowCase().setValue(bool2);
                     return;
                 }
             default:

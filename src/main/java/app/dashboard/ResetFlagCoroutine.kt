@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun HomeViewModel.resetFlagCoroutine() {
-    resetFlag.value = false
+    showIntroShowCase.value = false
     val repository = giftRepository
     // The flag is cleared before the repository reset starts.
     withContext(repository.contextFor(repository.dispatcher)) {
