@@ -48,6 +48,12 @@ class HomeViewModel(
     val termsAccepted = mutableStateOf(false)
 
     /**
+     * Set when the terms dialog is confirmed (ResetAction); the dashboard's intro showcase runs while it
+     * holds (DrawerMenuContent), and the intro's completion clears it (resetFlagCoroutine).
+     */
+    val showIntroShowCase = mutableStateOf(false)
+
+    /**
      * Keeps the upstream subscribed for 5 s after the last collector leaves, and reads false
      * before the first value.
      */
@@ -62,6 +68,9 @@ class HomeViewModel(
     val userFlow = userRepo.userFlow()
 
     val storeFlow = dataStore.storeFlow()
+
+    /** The stored app language (the dashboard's drawer and profile header read it). */
+    val appLanguage = dataStore.getLanguageFlow()
 
     init {
         // Separate coroutines let the profile and order flows collect concurrently, so one
