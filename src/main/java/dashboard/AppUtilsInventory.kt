@@ -8,6 +8,11 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 import okio.buffer
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 // Library members the inventory code (app.inventory.InventoryLambda) calls through the facade: one-line delegations.
 
@@ -29,3 +34,23 @@ fun basePage(
     loadingContent: @androidx.compose.runtime.Composable (Boolean) -> Any?,
     content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Any?,
 ) = Surface(background, isLoading, modifier, topBar, loadingContent, content)
+
+/**
+ * The product selection screen's bar while products are selected: how many, and the button that adds them to the
+ * inventory ([onAdd]).
+ */
+@androidx.compose.runtime.Composable
+fun selectionBar(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, count: Int, onAdd: () -> Unit) {
+    androidx.compose.foundation.layout.Row(
+        modifier.fillMaxWidth().background(androidx.compose.ui.graphics.Color(theme.AppColors.surface.toULong())).padding(16.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        androidx.compose.material.Text(
+            androidx.compose.ui.res.pluralStringResource(com.torriren.partner_app.R.plurals.products_selected, count, count),
+            Modifier.weight(1f),
+        )
+        androidx.compose.material.Button(onAdd) {
+            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(com.torriren.partner_app.R.string.add_to_inventory))
+        }
+    }
+}

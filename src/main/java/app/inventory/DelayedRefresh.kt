@@ -1,13 +1,15 @@
 package app.inventory
 
 import app.callbacks.OnCompleteCallback
-import app.timing.StringResources
+import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class DelayedRefresh(private val scope: OnCompleteCallback)
+class DelayedRefresh(private val scope: OnCompleteCallback<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit
 {
-    suspend operator fun invoke(): Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope): Unit {
         // onComplete is called only once this 200 ms pause has finished.
-        StringResources.delayMillis(200L);
+        delay(200L);
     scope.onComplete();
     }
 }

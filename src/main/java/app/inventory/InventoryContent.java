@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.E0_2;
 
 import dashboard.AppUtilsKt;
 
-import app.sort.SortOption;
+import sorting.SortOption;
 
 import ui.compose.product.CompanySelector;
 import ui.compose.product.ProductListContent;

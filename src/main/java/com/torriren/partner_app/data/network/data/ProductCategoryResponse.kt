@@ -2,6 +2,7 @@ package com.torriren.partner_app.data.network.data
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -18,5 +19,7 @@ data class ProductCategoryResponse(
     data class Category(
         val id: Int,
         val name: String = "",
+        /** How many products the catalogue holds in this category (the add-products sheet tells it). */
+        @SerialName("global_products_count") val globalProductsCount: Int = 0,
     ) : Parcelable
 }
