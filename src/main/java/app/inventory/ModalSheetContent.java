@@ -82,7 +82,7 @@ public final class ModalSheetContent extends Lambda implements Function3 {
                 // one.
                 Refresher refresher = (Refresher) viewModel.pendingProduct.getValue();
                 V1.d_2 dismissHandler = this.dismissHandler;
-                FetchFourthFieldState fetch = new FetchFourthFieldState(viewModel, dismissHandler);
+                SetProductLambda fetch = new SetProductLambda(viewModel, dismissHandler);
                 CoroutineScope coroutineScope = this.coroutineScope;
                 d1_2 dialogState = this.snackbarHostState;
                 R1.a_2.E(refresher, fetch, new LaunchedTask(12, dialogState, coroutineScope), composerImpl1, 0);

@@ -52,11 +52,11 @@ public final class ProductDetailsNavigator extends Lambda implements Function1 {
         // not in inventory give
         // "inventory_product_details_screen/7/…/…?brand=…&stock=3&alreadyInInventory=false&count=0".
         StringBuilder withPath = builder.append(idText == null ? "%02null%03" : idText).append('/').append(L5.d_2.f("name", name))
-                .append('/').append(N5.a_2.b(UnitSerializerHolder.a.l.e(unit))).append("?brand=").append(L5.d_2.f("brand", brand))
+                .append('/').append(N5.a_2.b(UnitSerializerHolder.unitSerializer.getSerializer().toText(unit))).append("?brand=").append(L5.d_2.f("brand", brand))
                 .append("&image=").append(L5.d_2.f("image", image)).append("&price=");
         // The price is boxed to a Double because the price serializer takes an object.
         Double boxedPrice = price;
-        StringBuilder withDetails = withPath.append(AddToSaleSerializerHolder.b.g(boxedPrice)).append("&details=")
+        StringBuilder withDetails = withPath.append(AddToSaleSerializerHolder.addToSaleHelper.serializeDouble(boxedPrice)).append("&details=")
                 .append(L5.d_2.f("details", details)).append("&stock=");
         String stockText = Integer.valueOf(stock).toString();
         StringBuilder withStock = withDetails.append(stockText == null ? "%02null%03" : stockText).append("&alreadyInInventory=");
