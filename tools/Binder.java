@@ -47,14 +47,17 @@ import java.util.zip.*;
  *                                                        member lines written on it are member lines on the real class (below)
  *   w.k_2 === app.binding.OnDisposeResults               the same with a PROJECT class (a source file; no member lines on it): a
  *                                                        horizontally merged library class written as one class of the project's
- *                                                        ('w.k_2 -> app.binding.OnDisposeResults' is read so too)
+ *                                                        ('w.k_2 -> app.binding.OnDisposeResults' is read so too); while the
+ *                                                        project class is on left-out.txt the line is skipped (build log says so)
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
  *   androidx.compose.ui.graphics.drawscope.DrawScope.toPx(F) -> toPx-0680j_4
  *                                                        a member of a REAL library class (no obfuscated name) under the name
  *                                                        Java code calls it by (a Kotlin member's unmangled name): a compile-time
- *                                                        copy of the class has it too (inherited members as well), rewrite renames
+ *                                                        copy of the class has it too (inherited members as well), rewrite renames;
+ *                                                        a field also typed ('..RemoteMessage.data:Lcollections/ArrayMap; -> data'):
+ *                                                        the copy's field has the written type, rewrite casts a read
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  *                                                        static member of a class the shrinker merged out of
  *                                                        several: its own real owner (with or without (..))
@@ -127,6 +130,8 @@ public class Binder {
     static final Set<String> REAL_INSTANCE = new HashSet<>();   // names of instance methods of real classes bound to adapters ("instance " lines)
     // merged holders also used as an instance TYPE ('f8.d_2 as-type ..CrossAxisAlignment'): holder -> the real class it stands for there
     static final Map<String, String> AS_TYPE = new HashMap<>();
+    // typed field lines on real classes ("owner.name"): at rewrite their real type is read again once the copies are gone
+    static final Set<String> REAL_TYPED = new HashSet<>();
     // at rewrite: the stubs and merged holders the stubs phase wrote (no real classes, though their class files are there)
     static final Set<String> NOT_REAL = new HashSet<>();
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
@@ -198,6 +203,10 @@ public class Binder {
             String[] cl = line.split("->");
             if (cl.length == 2 && !line.contains("=") && !cl[0].contains("(") && cl[1].trim().contains(".") && projectSource(internal(cl[1])))
                 line = cl[0] + "===" + cl[1];
+            else if (cl.length == 2 && !line.contains("=") && !cl[0].contains("(") && leftOutSource(internal(cl[1]))) {   // its class is not compiled
+                System.out.println("Binder: " + f.getFileName() + ":" + ln + ": " + cl[1].trim() + " is on left-out.txt: line skipped");
+                continue;
+            }
             if (line.trim().startsWith("public-copy ")) {   // a library class whose non-public members inlined code reaches
                 String c = internal(line.trim().substring(12));
                 if (!c.contains("*") && info(c) == null) errors.add(f + ":" + ln + ": class " + c + " not found");
@@ -213,6 +222,10 @@ public class Binder {
             if (line.contains("=>") || line.contains("<=") || line.contains("==")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
                 boolean realSame = line.contains("==="), same = line.contains("=="), sup = same || line.contains("<=");
                 String[] lr = line.split(realSame ? "===" : same ? "==" : sup ? "<=" : "=>");
+                if (realSame && info(internal(lr[1])) == null && leftOutSource(internal(lr[1]))) {   // its class is not compiled
+                    System.out.println("Binder: " + f.getFileName() + ":" + ln + ": " + lr[1].trim() + " is on left-out.txt: line skipped");
+                    continue;
+                }
                 if (same) SAME_NAMES.add(internal(lr[0]));
                 if (realSame) REAL_SAME.add(internal(lr[0]));
                 // a "===" line may name a PROJECT class (a horizontally merged library class written as one small class in
@@ -306,7 +319,10 @@ public class Binder {
                 Optional<String> fk = params != null ? Optional.empty() : inherited(obfOwner).fields.keySet().stream().filter(k -> k.startsWith(real + ":")).findFirst();
                 if (fk.isPresent()) {   // a field: the copy has it under the written name too
                     FIELD.put(obfOwner + "." + obfName, real);
-                    REAL_OWNER_FIELDS.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{obfName, fk.get().substring(fk.get().indexOf(':') + 1),
+                    String rd = fk.get().substring(fk.get().indexOf(':') + 1);
+                    // typed ('RemoteMessage.data:Lcollections/ArrayMap; -> data'): the copy's field has the written type, rewrite casts a read
+                    if (ftype != null) { FIELD_TYPE.put(obfOwner + "." + obfName, new String[]{ftype, rd}); REAL_TYPED.add(obfOwner + "." + obfName); }
+                    REAL_OWNER_FIELDS.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{obfName, ftype != null ? ftype : rd,
                             String.valueOf(inherited(obfOwner).fields.get(fk.get()))});
                 } else if (inherited(obfOwner).methods.keySet().stream().noneMatch(k -> k.startsWith(real + (params != null ? params : "("))))
                     errors.add(m[2] + ": no method " + obfOwner + "." + real + (params != null ? params : ""));
@@ -359,6 +375,7 @@ public class Binder {
         ADAPTER_WRITTEN.replaceAll((k, d) -> compileNames(d));
         SECOND.values().forEach(l -> l.forEach(m -> m[3] = compileNames(m[3])));
         FIELD_TYPE.values().forEach(t -> t[0] = compileNames(t[0]));
+        REAL_OWNER_FIELDS.values().forEach(l -> l.forEach(rf -> rf[1] = compileNames(rf[1])));
         System.out.println("Binder: " + CLASS.size() + " classes, " + METHOD.size() + " methods, " + FIELD.size() + " fields mapped"
                 + (REAL_OWNER.isEmpty() && REAL_OWNER_FIELDS.isEmpty() && REAL_MERGED.isEmpty() ? "" : "; real classes named by member lines: "
                 + new TreeSet<>(Stream.of(REAL_OWNER.keySet(), REAL_OWNER_FIELDS.keySet(), REAL_MERGED).flatMap(Set::stream).collect(Collectors.toSet()))));
@@ -380,6 +397,12 @@ public class Binder {
     static boolean projectSource(String c) {
         Path src = classesDir.getParent().resolve("main-src");
         return !c.contains("$") && (Files.exists(src.resolve(c + ".java")) || Files.exists(src.resolve(c + ".kt")));
+    }
+
+    /** a project class whose source file is left out of the compile copy (left-out.txt) */
+    static boolean leftOutSource(String c) {
+        Path src = classesDir.getParent().getParent().resolve("src/main/java");
+        return !c.contains("$") && !projectSource(c) && (Files.exists(src.resolve(c + ".java")) || Files.exists(src.resolve(c + ".kt")));
     }
 
     /** a library class by its real name (no mapped or merged name; at rewrite not one of the stubs phase's own classes) */
@@ -822,7 +845,7 @@ public class Binder {
                             }
                         boolean itf = (info(c).access & Opcodes.ACC_INTERFACE) != 0;
                         for (String[] rf : REAL_OWNER_FIELDS.getOrDefault(c, List.of()))
-                            if (added.add(rf[0]) && !info(c).fields.containsKey(rf[0] + ":" + rf[1]))
+                            if (!retyped.contains(rf[0]) && added.add(rf[0]) && !info(c).fields.containsKey(rf[0] + ":" + rf[1]))
                                 super.visitField(Opcodes.ACC_PUBLIC | (Integer.parseInt(rf[2]) & (Opcodes.ACC_STATIC | Opcodes.ACC_FINAL)), rf[0], rf[1], null, null).visitEnd();
                         // constructors bound to an adapter ('<real class>.<init>(..)V -> app.binding.X.y'): the written one
                         for (String k : ADAPTED.keySet()) if (k.startsWith(c + ".<init>(") && added.add("<init>" + realParams(ADAPTER_WRITTEN.get(k)))
@@ -869,7 +892,12 @@ public class Binder {
                         if (on != null && !on.equals(n) && !n.startsWith("<") && !info(c).methods.containsKey(on + d)) super.visitMethod((pub(acc) | Opcodes.ACC_NATIVE) & ~Opcodes.ACC_ABSTRACT, on, d, s, ex).visitEnd();
                         return super.visitMethod(n.equals("<clinit>") ? acc : pub(acc), n, d, s, ex);
                     }
-                    @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { return super.visitField(pub(acc), n, d, s, v); }
+                    final Set<String> retyped = new HashSet<>();   // fields a typed real-owner line names by their own name: written so typed
+                    @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
+                        String[] t = FIELD_TYPE.get(c + "." + n);
+                        if (t != null && n.equals(FIELD.get(c + "." + n)) && retyped.add(n)) return super.visitField(pub(acc), n, t[0], null, v);
+                        return super.visitField(pub(acc), n, d, s, v);
+                    }
                 }, 0);
                 Files.createDirectories(out.getParent());
                 Files.write(out, cw.toByteArray());
@@ -1127,6 +1155,11 @@ public class Binder {
         }
         Files.deleteIfExists(binderDir.resolve("stubs.txt"));
         infoCache.clear();
+        for (String k : REAL_TYPED) {   // read from the copy (written so typed) by readMapping: the real class's own type
+            String n = k.substring(k.lastIndexOf('.') + 1);
+            info(k.substring(0, k.lastIndexOf('.'))).fields.keySet().stream().filter(f -> f.startsWith(n + ":")).findFirst()
+                    .ifPresent(f -> FIELD_TYPE.get(k)[1] = f.substring(f.indexOf(':') + 1));
+        }
 
         // 2. which classes in CLASSES_DIR are the project's: not from an unpacked aar, not extracted by us
         Set<String> library = new HashSet<>(readList(binderDir.resolve("extracted.txt")));
