@@ -1213,6 +1213,8 @@ public class Binder {
                             if (a != null) { op = Opcodes.INVOKESTATIC; owner = a[0]; name = a[1]; desc = adapterDesc(a[0], a[1], a[2]); itf = false; }
                             String[] r = MERGED.contains(owner) || REAL_MERGED.contains(owner) ? Optional.ofNullable(OWNED.get(owner + "." + name + params(FWD.mapMethodDesc(desc))))
                                     .orElse(OWNED.get(owner + "." + name + "*")) : null;
+                            // an adapter line's written result may be a supertype of the adapter's (ComposableLambda for ComposableLambdaImpl)
+                            if (r != null && ADAPTER_WRITTEN.containsKey(owner + "." + name + params(FWD.mapMethodDesc(desc)))) desc = adapterDesc(r[0], r[1], desc);
                             if (r != null) { owner = r[0]; name = r[1]; itf = info(r[0]) != null && (info(r[0]).access & Opcodes.ACC_INTERFACE) != 0; }   // a missing owner: the link check names it
                             super.visitMethodInsn(op, owner, name, desc, itf);
                         }
@@ -1376,7 +1378,9 @@ public class Binder {
             if (!k.startsWith(name + "(")) continue;
             String kd = k.substring(name.length());
             Type[] have = Type.getArgumentTypes(kd);
-            boolean ok = have.length == want.length && Type.getReturnType(kd).equals(Type.getReturnType(d));
+            Type hr = Type.getReturnType(kd), wr = Type.getReturnType(d);   // the adapter's result, or a subtype of the written one
+            boolean ok = have.length == want.length && (hr.equals(wr) || hr.getSort() == Type.OBJECT && wr.getSort() == Type.OBJECT
+                    && isAssignable(wr.getInternalName(), hr.getInternalName()));
             for (int i = 0; ok && i < have.length; i++) ok = have[i].equals(want[i]) || (have[i].getSort() == Type.OBJECT
                     && want[i].getSort() == Type.OBJECT && isAssignable(have[i].getInternalName(), want[i].getInternalName()));
             if (ok) return kd;
