@@ -45,6 +45,9 @@ import java.util.zip.*;
  *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
  *   jobs.JobHandle === kotlinx.coroutines.Job            as "==", but the compile copy names the real class itself (a real value passes; no stub);
  *                                                        member lines written on it are member lines on the real class (below)
+ *   w.k_2 === app.binding.OnDisposeResults               the same with a PROJECT class (a source file; no member lines on it): a
+ *                                                        horizontally merged library class written as one class of the project's
+ *                                                        ('w.k_2 -> app.binding.OnDisposeResults' is read so too)
  *   R5.a_2.getRoute2() -> getBaseRoute                   a second name of a member already mapped under this name (a field too): the
  *                                                        stub has both names (with the written descriptor), neither of them
  *                                                        abstract, so that classes written to either name compile
@@ -68,6 +71,14 @@ import java.util.zip.*;
  *                                                        rewrite calls the adapter with the receiver first, also on subtypes)
  *   K0.o_2.<init>(I)V -> androidx.compose.ui.text.input.ImeAction.box-impl
  *                                                        the same with a library's static method (a value class's constructor)
+ *   public-copy androidx.compose.foundation.text.TextFieldKeyInput$process$2$*
+ *                                                        a library class made all-public at compile time (rewrite widens what
+ *                                                        is used): non-public classes/members inlined code names; "*" at the
+ *                                                        end: every non-public class of an unpacked AAR so beginning
+ *   f8.d_2 as-type androidx.compose.foundation.layout.CrossAxisAlignment
+ *                                                        a merged holder the code also holds as an instance of a real class:
+ *                                                        its stub extends (implements) it, rewrite writes the real class for it;
+ *                                                        its instance members: "instance f8.d_2.O(..)I -> app.binding.X.y"
  *
  * A mapped class's stub is a subtype of its real class (class extends it, interface extends it), so an
  * obfuscated value passes where the real type is expected; a merged class's stub holds only its mapped members.
@@ -98,12 +109,13 @@ public class Binder {
     // library classes whose private/internal members inlined Java code reaches under their real names: compile-time copies with
     // everything public (kotlin.Metadata kept: Kotlin callers see them as before; "*" = every non-public class of that package whose
     // name ends so); deleted by rewrite, which widens what is used
-    static final List<String> PUBLIC_COPY = List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
+    // (and those 'public-copy <class>' lines of the mapping name; "Outer$lambda$*": every non-public class so beginning)
+    static final List<String> PUBLIC_COPY = new ArrayList<>(List.of("androidx/compose/runtime/ComposerImpl", "androidx/compose/runtime/RecomposeScopeImpl",
             "androidx/compose/runtime/SkippableUpdater", "androidx/compose/material/SwipeProgress", "androidx/compose/foundation/layout/Arrangement", "androidx/compose/foundation/layout/*Element", "androidx/compose/ui/layout/LayoutKt",
             "androidx/compose/runtime/snapshots/SnapshotStateObserver$sendNotifications$1",
             "com/google/accompanist/drawablepainter/DrawablePainter$callback$2$1",
             // package-private: an adapter gives it where inlined code wrote 'new I.M0_2()' and set its fields
-            "androidx/compose/foundation/text/TextFieldSize");
+            "androidx/compose/foundation/text/TextFieldSize"));
     // real library classes that a member line names by their real name ('androidx.compose.ui.graphics.drawscope.DrawScope.toPx(F)
     // -> toPx-0680j_4': Java calls a Kotlin member by its unmangled name): compile-time copies that have the written name too (for
     // inherited members as well), deleted by rewrite, which renames the calls: real class -> {written name, real name, real params or null}
@@ -113,6 +125,8 @@ public class Binder {
     static final Map<String, List<String[]>> REAL_OWNER_FIELDS = new LinkedHashMap<>();
     static final Set<String> REAL_MERGED = new TreeSet<>(), REAL_CTOR = new TreeSet<>();
     static final Set<String> REAL_INSTANCE = new HashSet<>();   // names of instance methods of real classes bound to adapters ("instance " lines)
+    // merged holders also used as an instance TYPE ('f8.d_2 as-type ..CrossAxisAlignment'): holder -> the real class it stands for there
+    static final Map<String, String> AS_TYPE = new HashMap<>();
     // at rewrite: the stubs and merged holders the stubs phase wrote (no real classes, though their class files are there)
     static final Set<String> NOT_REAL = new HashSet<>();
     // a public copy's method with the result type inlined code holds it as -> the real result (rewrite casts the real result)
@@ -180,12 +194,30 @@ public class Binder {
             int h = line.indexOf('#');
             if (h >= 0) line = line.substring(0, h);
             if (line.isBlank()) continue;
+            // a class line naming a PROJECT class (a source file): read as "===" (its source is compiled with the rest; no stub)
+            String[] cl = line.split("->");
+            if (cl.length == 2 && !line.contains("=") && !cl[0].contains("(") && cl[1].trim().contains(".") && projectSource(internal(cl[1])))
+                line = cl[0] + "===" + cl[1];
+            if (line.trim().startsWith("public-copy ")) {   // a library class whose non-public members inlined code reaches
+                String c = internal(line.trim().substring(12));
+                if (!c.contains("*") && info(c) == null) errors.add(f + ":" + ln + ": class " + c + " not found");
+                else if (!PUBLIC_COPY.contains(c)) PUBLIC_COPY.add(c);
+                continue;
+            }
+            if (line.contains(" as-type ")) {   // a merged holder also held as an instance of a real class
+                String[] lr = line.split(" as-type ");
+                if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
+                else { AS_TYPE.put(internal(lr[0]), internal(lr[1])); MERGED.add(internal(lr[0])); }
+                continue;
+            }
             if (line.contains("=>") || line.contains("<=") || line.contains("==")) {   // one more obfuscated name for a real class; the stubs keep naming it by its "->" alias
                 boolean realSame = line.contains("==="), same = line.contains("=="), sup = same || line.contains("<=");
                 String[] lr = line.split(realSame ? "===" : same ? "==" : sup ? "<=" : "=>");
                 if (same) SAME_NAMES.add(internal(lr[0]));
                 if (realSame) REAL_SAME.add(internal(lr[0]));
-                if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
+                // a "===" line may name a PROJECT class (a horizontally merged library class written as one small class in
+                // app/binding): at the stubs phase it is a source file of the compile copy only, compiled in the same run
+                if (info(internal(lr[1])) == null && !(realSame && projectSource(internal(lr[1])))) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
                 else {
                     CLASS.put(internal(lr[0]), internal(lr[1]));
                     EXTRA_NAMES.add(internal(lr[0]));
@@ -236,8 +268,9 @@ public class Binder {
                     boolean realCtor = (obfName.equals("<init>") || instance) && realLibraryClass(obfOwner);
                     if (realCtor) REAL_CTOR.add(obfOwner);
                     if (realCtor && instance) REAL_INSTANCE.add(obfName);
-                    if (CLASS.containsKey(obfOwner) || realCtor) {   // a constructor or instance method of a mapped class
-                        String self = "L" + CLASS.getOrDefault(obfOwner, obfOwner) + ";";
+                    boolean asType = instance && AS_TYPE.containsKey(obfOwner);   // an instance method of a holder held as a real type
+                    if (CLASS.containsKey(obfOwner) || realCtor || asType) {   // a constructor or instance method of a mapped class
+                        String self = "L" + CLASS.getOrDefault(obfOwner, AS_TYPE.getOrDefault(obfOwner, obfOwner)) + ";";
                         ADAPTED.put(key, new String[]{ownerReal, memberReal, statik ? desc : obfName.equals("<init>")
                                 ? params(desc) + self : "(" + self + desc.substring(1), statik ? "static" : ""});
                     } else {
@@ -343,6 +376,12 @@ public class Binder {
         });
     }
 
+    /** a class the compile copy of the sources (target/main-src) holds as a source file (not compiled yet at the stubs phase) */
+    static boolean projectSource(String c) {
+        Path src = classesDir.getParent().resolve("main-src");
+        return !c.contains("$") && (Files.exists(src.resolve(c + ".java")) || Files.exists(src.resolve(c + ".kt")));
+    }
+
     /** a library class by its real name (no mapped or merged name; at rewrite not one of the stubs phase's own classes) */
     static boolean realLibraryClass(String c) {
         return !CLASS.containsKey(c) && !MERGED.contains(c) && !NOT_REAL.contains(c) && info(c) != null;
@@ -422,7 +461,7 @@ public class Binder {
     // ------------------------------------------------------------------ remappers
     /** obfuscated -> real */
     static final Remapper FWD = new Remapper() {
-        @Override public String map(String n) { return CLASS.getOrDefault(n, n); }
+        @Override public String map(String n) { return CLASS.getOrDefault(n, AS_TYPE.getOrDefault(n, n)); }
 
         @Override public String mapMethodName(String owner, String name, String desc) {
             if (name.startsWith("<") || owner.startsWith("[")) return name;
@@ -755,7 +794,8 @@ public class Binder {
             List<String> names = new ArrayList<>(List.of(pc));
             if (pc.contains("*")) try (Stream<Path> l = Files.list(classesDir.resolve(pc.substring(0, pc.lastIndexOf('/'))))) {
                 String end = pc.substring(pc.indexOf('*') + 1) + ".class";
-                names = l.map(p -> classesDir.relativize(p).toString().replace(File.separatorChar, '/')).filter(p -> p.endsWith(end))
+                String start = pc.substring(0, pc.indexOf('*'));
+                names = l.map(p -> classesDir.relativize(p).toString().replace(File.separatorChar, '/')).filter(p -> p.endsWith(end) && p.startsWith(start))
                         .map(p -> p.substring(0, p.length() - 6)).filter(c -> (info(c).access & Opcodes.ACC_PUBLIC) == 0).collect(Collectors.toList());
             } catch (NoSuchFileException ex) { names.clear(); }
             for (String c : names) {
@@ -841,7 +881,13 @@ public class Binder {
             Path out = classesDir.resolve(obf + ".class");
             if (Files.exists(out) && !oldStubs.contains(obf)) { errors.add("stub: " + out + " exists and is not a stub"); continue; }
             ClassWriter cw = new ClassWriter(0);
-            cw.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER, obf, null, "java/lang/Object", null);
+            // a holder held as a real type: its stub is (abstract) one, with the instance methods bound to adapters
+            String as = AS_TYPE.get(obf);
+            boolean asItf = as != null && (info(as).access & Opcodes.ACC_INTERFACE) != 0;
+            cw.visit(Opcodes.V17, Opcodes.ACC_PUBLIC | Opcodes.ACC_SUPER | (as != null ? Opcodes.ACC_ABSTRACT : 0), obf, null,
+                    as != null && !asItf ? as : "java/lang/Object", asItf ? new String[]{as} : null);
+            for (String k : ADAPTED.keySet()) if (k.startsWith(obf + ".") && ADAPTED.get(k)[3].isEmpty() && !k.contains(".<init>("))
+                cw.visitMethod(Opcodes.ACC_PUBLIC | Opcodes.ACC_NATIVE, k.substring(obf.length() + 1, k.indexOf('(')), ADAPTER_WRITTEN.get(k), null, null).visitEnd();
             Set<String> seen = new HashSet<>();
             for (Map.Entry<String, String[]> e : OWNED.entrySet()) {
                 String k = e.getKey();
