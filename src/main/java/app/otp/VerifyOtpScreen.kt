@@ -28,13 +28,13 @@ fun VerifyOtpScreen(navigator: DestinationsNavigator, viewModel: VerifyOtpViewMo
     LaunchedEffect(verified) {
         if (verified) {
             viewModel.verified.value = false
-            navigator.navigate("enter_new_pin_page/${viewModel.recipientId}/${viewModel.otpState.value}")
+            navigator.navigate("enter_new_pin_page/${viewModel.number}/${viewModel.inputValue.value}")
         }
     }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically)) {
-        Text(viewModel.recipientId)
+        Text(viewModel.number)
         OutlinedTextField(
-            viewModel.otpState.value.orEmpty(), { viewModel.otpState.value = it }, Modifier.fillMaxWidth(),
+            viewModel.inputValue.value.orEmpty(), { viewModel.inputValue.value = it }, Modifier.fillMaxWidth(),
             label = { Text(stringResource(R.string.otp)) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
         )
         Button({ viewModel.verifyOtp() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.verify)) }

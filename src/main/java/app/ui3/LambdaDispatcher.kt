@@ -289,7 +289,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                 // Accepts at most four digits. For example, "123" is stored, while "12a" or
                 // "12345" leaves the field unchanged.
                 if (TextUtils.isDigitsOnly(updated) && updated.length <= 4) {
-                    state.otpState.value = updated
+                    state.inputValue.value = updated
                 }
                 return done
             }
