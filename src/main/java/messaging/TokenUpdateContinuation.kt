@@ -1,0 +1,18 @@
+package messaging
+
+import app.data.parse.UserActivityRepository
+import com.torriren.partner_app.firebase.MessagingService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** MessagingService.onNewToken's coroutine on the service scope: uploads the new FCM token through the user repository. */
+class TokenUpdateContinuation(
+    private val service: MessagingService,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The graph's user repository (ServiceProvider case 3) is a UserActivityRepository.
+        (service.repository as UserActivityRepository).uploadFcmToken(token)
+    }
+}
