@@ -348,7 +348,7 @@ class DispatchingLambda(
             val popup = target as PopupWindowView
             popup.parentBounds != null && popup.popupContentSize != null
         }
-        20 -> (target as ValueSource).getValue() != null
+        20 -> (target as ValueSource<*>).value != null
         22 -> {
             val viewModel = target as CampaignPDFViewerViewModel
             // Any progress below 100 counts as still loading.

@@ -30,6 +30,11 @@ public final class SelnorelCustomerSerializer extends BundleRouter {
       return customer;
    }
 
+   /** The customer as route text (parseValue reads it back). */
+   public final String encode(Object value) {
+      return this.serializer.toText(value);
+   }
+
    @Override
    public final Object parseValue(String value) {
       SelnorelTransactionSummaryResponse.Customer customer;

@@ -13,7 +13,7 @@ import L3.NavRoutes;
 
 import util.codec.UrlCodecKt;
 
-import K7.SelnorelCustomerSerializerHolder;
+import app.fensaro.SelnorelCustomerSerializerHolder;
 
 import app.navigation.destinations.AddDueEntryRoute;
 
@@ -47,7 +47,7 @@ public final class AddDueEntryAction extends Lambda implements Function0 {
         // Throws when customerState holds null, before any route is built.
         Intrinsics.checkNotNullParameter(customer, "customer");
         // The customer is serialized and then URI-encoded so it fits in a single path segment.
-        String encodeUri = UrlCodecKt.encodeUri(SelnorelCustomerSerializerHolder.INSTANCE.selnorelCustomerSerializer.encode(customer));
+        String encodeUri = UrlCodecKt.encodeUri(SelnorelCustomerSerializerHolder.selnorelCustomerSerializer.encode(customer));
         StringBuilder sb = new StringBuilder();
         sb.append("add_due_entry_page/");
         sb.append(encodeUri);

@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 import navigation.bridge.NavActions;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.Composer;
+import R.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 

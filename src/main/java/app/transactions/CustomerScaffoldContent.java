@@ -137,7 +137,7 @@ public final class CustomerScaffoldContent extends Lambda implements Function3 {
         // structure stays the same in both cases.
         composerImpl2.startReplaceableGroup(-508115894);
         if (transactions != null) {
-            SummaryCardKt.showCustomerSummary(transactions, composerImpl2, 8);
+            TransactionsSectionKt.showTransactionsSection(transactions, composerImpl2, 8);
         }
         composerImpl2.end(false);
         int i = OnCompleteCallback.DEFAULT_SIZE;
@@ -150,7 +150,7 @@ public final class CustomerScaffoldContent extends Lambda implements Function3 {
             CustomerTransactionsResponse transactions2 = customerTransactionsViewModel.getTransactions();
             if (transactions2 != null) {
                 NavActions navActions = this.$navigator;
-                TransactionsSectionKt.showTransactionsSection(transactions2, new AddDueEntryAction(navActions, customerTransactionsViewModel), new AddCollectEntryAction(navActions, customerTransactionsViewModel), composerImpl2, 8);
+                SummaryCardKt.showCustomerSummary(transactions2, new AddDueEntryAction(navActions, customerTransactionsViewModel), new AddCollectEntryAction(navActions, customerTransactionsViewModel), composerImpl2, 8);
             }
         }
         E0_2.x(composerImpl2, false, false, true, false);

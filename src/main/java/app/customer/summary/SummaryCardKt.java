@@ -38,7 +38,7 @@ public abstract class SummaryCardKt
      * holding the due and collect buttons. summary.getData().getSummary() is dereferenced several
      * times and must not be null.
      */
-    public static final void showCustomerSummary(CustomerTransactionsResponse summary, u9.a_2 onDueClicked, u9.a_2 onCollectClicked, R.m_2 composer, int changed) {
+    public static final void showCustomerSummary(CustomerTransactionsResponse summary, kotlin.jvm.functions.Function0 onDueClicked, kotlin.jvm.functions.Function0 onCollectClicked, R.m_2 composer, int changed) {
         W7.e_2.W(summary, "summary");
         W7.e_2.W(onDueClicked, "onDueClicked");
         W7.e_2.W(onCollectClicked, "onCollectClicked");

@@ -1,6 +1,6 @@
 package app.customer.summary;
 
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 
 import runtime.ComposeRecycler;
 import androidx.compose.runtime.Composer;
