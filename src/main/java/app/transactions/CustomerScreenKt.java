@@ -143,17 +143,17 @@ public abstract class CustomerScreenKt {
             }
             composerImpl.endDefaults();
             // Loading reads false until the flow emits its first value.
-            e0_2 loadingState = ComposeKt.collectAsState(customerTransactionsViewModel2.isLoading, Boolean.FALSE, null, composerImpl, 2);
+            e0_2 loadingState = ComposeKt.collectAsState(((app.messaging.MessageViewModel) customerTransactionsViewModel2).isLoading, Boolean.FALSE, null, composerImpl, 2);
             OnCompleteCallback rememberPagedState = PagedStateKt.rememberPagedState(customerTransactionsViewModel2.pagedFlow, composerImpl);
             // Refresh events go to ToggleCollapseAction, which only acts on true.
-            AppUtilsKt.collectEvents(customerTransactionsViewModel2.refreshEvents, null, new ToggleCollapseAction(rememberPagedState, customerTransactionsViewModel2), composerImpl, 8, 1);
+            AppUtilsKt.collectEvents(customerTransactionsViewModel2.eventFlow, null, new ToggleCollapseAction(rememberPagedState, customerTransactionsViewModel2), composerImpl, 8, 1);
             // A back press runs action 0, which reports hasError to the result callback.
             ComposeKt.backHandler(false, new CustomerActionLauncher(navResultCallback, customerTransactionsViewModel2, 0), composerImpl, 0, 1);
             CursorUtil.observeState(((Boolean) customerTransactionsViewModel2.dialogVisible.getValue()).booleanValue(), new ViewModelLambda(27, customerTransactionsViewModel2), new M(8, customerTransactionsViewModel2), composerImpl, 0);
             int i14 = OnCompleteCallback.DEFAULT_SIZE;
             // All three listeners share this paged state and view model.
             BindNavResults(rememberPagedState, navEntryRenderer, navEntryRenderer2, navEntryRenderer3, customerTransactionsViewModel2, composerImpl, 37448);
-            Intrinsics.handleErrors(customerTransactionsViewModel2.messageFlow, composerImpl, 8);
+            Intrinsics.handleErrors(((app.messaging.MessageViewModel) customerTransactionsViewModel2).eventFlow, composerImpl, 8);
             StringResources.showProgress(((Boolean) loadingState.getValue()).booleanValue(), false, false, null, composerImpl, 0, 14);
             // The title bar and the body receive the same resolved view model and navActions, so
             // both act on one screen state.
