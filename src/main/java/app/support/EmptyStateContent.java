@@ -17,7 +17,7 @@ import lambda.FunctionBase;
 import layout.Arrangements;
 import layout.Rows;
 
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 

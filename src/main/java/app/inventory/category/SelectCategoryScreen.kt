@@ -32,7 +32,7 @@ fun selectCategoryScreen(navigator: NavActions, viewModel: ProductListViewModel 
     Column(Modifier.fillMaxSize()) {
         TopBar("", onBack = { nav.navigateUp() })
         LazyColumn(Modifier.weight(1f)) {
-            items(viewModel.categories.value) { category ->
+            items(viewModel.items.value) { category ->
                 Text(
                     category.name,
                     Modifier.fillMaxWidth().clickable {

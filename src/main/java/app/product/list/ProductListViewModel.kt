@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
 
 /**
  * The view model of the inventory's category choice as the view-model graph builds it (case 42): the product
- * repository's categories.
+ * repository's categories (app.callbacks2.ComposeLambda case 13 reads them as items).
  */
 class ProductListViewModel(val productRepo: ProductRepo) : MessageViewModel() {
-    @JvmField val categories = mutableStateOf<List<ProductCategoryResponse.Category>>(emptyList())
+    @JvmField val items = mutableStateOf<List<ProductCategoryResponse.Category>>(emptyList())
 
     init {
         viewModelScope.launch {
-            productRepo.categories().collect { if (it is Success<*>) categories.value = (it.data as ProductCategoryResponse).data.categories }
+            productRepo.categories().collect { if (it is Success<*>) items.value = (it.data as ProductCategoryResponse).data.categories }
         }
     }
 }

@@ -23,9 +23,9 @@ public class ProductListViewModelTest {
             repo.dataStore = server.dataStore;
 
             ProductListViewModel viewModel = new ProductListViewModel(repo);
-            until(() -> !((List<?>) viewModel.categories.getValue()).isEmpty());
+            until(() -> !((List<?>) viewModel.items.getValue()).isEmpty());
 
-            List<?> categories = (List<?>) viewModel.categories.getValue();
+            List<?> categories = (List<?>) viewModel.items.getValue();
             assertEquals("Beverages", ((ProductCategoryResponse.Category) categories.get(0)).getName());
             assertEquals(2, categories.size());
         } finally {
