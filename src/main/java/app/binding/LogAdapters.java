@@ -12,6 +12,11 @@ public final class LogAdapters {
         Timber.Forest.d("");
     }
 
+    /** A debug line whose message the shrinker dropped; only its (empty) format arguments are left. */
+    public static void debug(Object[] args) {
+        Timber.Forest.d("", args);
+    }
+
     /** An error line whose throwable and message the shrinker dropped (the paged lists' load errors). */
     public static void errorLogged() {
         Timber.Forest.e("");

@@ -178,8 +178,8 @@ public final class NavEffectLambda extends v9.k_2 implements u9.c_2 {
                                     W7.e_2.T(number2);
                                     String replace2 = D9.l_2.t3(D9.l_2.t3(D9.l_2.t3(number2, "+88", ""), "-", ""), " ", "");
                                     W7.e_2.T(string2);
-                                    customerFormViewModel.customerName.setValue(string2);
-                                    customerFormViewModel.phoneNo.setValue(replace2);
+                                    customerFormViewModel.customerName$delegate.setValue(string2);
+                                    customerFormViewModel.phoneNo$delegate.setValue(replace2);
                                     // Debug log call; the built message is not passed on.
                                     Za.a_2 logger2 = Za.b_2.a;
                                     "Phone: ".concat(replace2);
@@ -274,7 +274,7 @@ public final class NavEffectLambda extends v9.k_2 implements u9.c_2 {
             case 13:
                 O5.d_2 navActions = (O5.d_2) this.$navController;
                 VerifyOtpDestination verifyOtpDestination = VerifyOtpDestination.INSTANCE;
-                String obj = D9.l_2.H3((String) ((PhoneInputState) this.$navBackStackEntry).phoneNumber.getValue()).toString();
+                String obj = D9.l_2.H3((String) ((PhoneInputState) this.$navBackStackEntry).phone.getValue()).toString();
                 W7.e_2.W(obj, "phoneNumber");
                 // A number equal to the literal "{phoneNumber}" and an empty number each get their
                 // own marker form, so neither is read back as a real number. Any other number is

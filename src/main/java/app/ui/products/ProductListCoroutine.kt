@@ -1,6 +1,6 @@
 package app.ui.products
 
-import app.navigation.Result
+import com.ramcosta.composedestinations.result.NavResult as Result
 import app.navigation.ValueHolder
 import app.sales.summary.SalesEntrySummaryPageNavArgs
 import kotlin.coroutines.Continuation
