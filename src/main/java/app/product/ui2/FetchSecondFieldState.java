@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import paging.OnCompleteCallback;
 
 /**
- * The search field's keyboard search: the product pages load again for the query (ProductQueryProvider reads it at
- * each new paging source).
+ * The search field's keyboard search and its clear icon: the product pages load again for the query (ProductQueryProvider
+ * reads it at each new paging source).
  */
 public final class FetchSecondFieldState extends Lambda implements u9.a_2 {
     public final OnCompleteCallback products;

@@ -99,7 +99,7 @@ public final class ProductScreenContent extends Lambda implements Function3 {
             OnCompleteCallback onCompleteCallback = this.onComplete;
             // The field shows the current searchQuery; edits go through the adapter to the view
             // model.
-            CommonKt.commonTextField(0, str, null, false, null, false, false, new CallbackAdapter(20, productSelectionViewModel), null, new FetchSecondFieldState(onCompleteCallback), new StateOwner(onCompleteCallback), composer, 1572864, 0, 317);
+            CommonKt.commonTextField(0, str, null, false, null, false, false, new CallbackAdapter(20, productSelectionViewModel), null, new FetchSecondFieldState(onCompleteCallback), new FetchSecondFieldState(onCompleteCallback), composer, 1572864, 0, 317);
             AppUtilsKt.verticalSpacer(20.0f, composer, 6);
             ModifierHolder background = BackgroundKt.background(Modifier2.INSTANCE, AppColors.ContainerBackground, RectangleShape.INSTANCE);
             ComposerImpl composerImpl = (ComposerImpl) composer;
