@@ -132,8 +132,8 @@ public final class NavEffectLambda extends v9.k_2 implements u9.c_2 {
                                     // Both fields are written only after both columns were read,
                                     // so a failure reading either column leaves the form
                                     // unchanged.
-                                    contactFormState2.customerName.setValue(string);
-                                    contactFormState2.phoneNo.setValue(replace);
+                                    contactFormState2.nameState.setValue(string);
+                                    contactFormState2.phoneState.setValue(replace);
                                     // Debug log call; the built message is not passed on.
                                     Za.a_2 logger = Za.b_2.a;
                                     "Phone: ".concat(replace);

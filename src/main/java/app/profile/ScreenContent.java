@@ -170,13 +170,13 @@ public final class ScreenContent extends v9.k_2 implements u9.f_2 {
                 r3.a_2.x(composerImpl2, content, composerImpl2, 0, 2058660585);
                 f8.d_2.J(20, composerImpl2, 6);
                 String nameLabel = z2.f_2.X0(2131755174, composerImpl2);
-                String name = (String) networkFormState.customerName.getValue();
+                String name = (String) networkFormState.nameState.getValue();
                 // Only the name field gets the drawable resource and an IntentLaunchAction with
                 // argument 0. The phone field below takes n0_2(4, 0, 27) in that position instead.
                 R1.a_2.J(null, name, nameLabel, new C0_2(9, networkFormState), z2.f_2.X0(2131755456, composerImpl2), false, false, 2131165427, new IntentLaunchAction(launcher, intent, 0), null, 0L, AppColors.border, AppColors.primary, t_2.b(t_2.b, 0.7f), t_2.b, false, null, composerImpl2, 12582912, 28080, 99937);
                 f8.d_2.J(15, composerImpl2, 6);
                 String phoneLabel = z2.f_2.X0(2131755413, composerImpl2);
-                String phone = (String) networkFormState.phoneNo.getValue();
+                String phone = (String) networkFormState.phoneState.getValue();
                 R1.a_2.J(null, phone, phoneLabel, new C0_2(10, networkFormState), z2.f_2.X0(2131755517, composerImpl2), false, false, null, null, new n0_2(4, 0, 27), 0L, AppColors.border, AppColors.primary, t_2.b(t_2.b, 0.7f), t_2.b, false, null, composerImpl2, 805306368, 28080, 99809);
                 v_2.y(30, composerImpl2, 6, false, true);
                 composerImpl2.u(false);
