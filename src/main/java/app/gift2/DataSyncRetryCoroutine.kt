@@ -1,10 +1,17 @@
 package app.gift2
 
 import androidx.compose.material.ModalBottomSheetState as RefreshableSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DataSyncRetryCoroutine(
     private val dataSync: RefreshableSource
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchedTask starts it: the block of a launch, built with no completion. */
+    constructor(dataSync: RefreshableSource, completion: Continuation<*>?) : this(dataSync)
+
+    override suspend fun invoke(launchScope: CoroutineScope) = invoke()
+
     /**
      * Retrying just calls refresh again, with no delay or attempt limit.
      */

@@ -1,6 +1,8 @@
 package app.selnorel.summary
 
 import androidx.compose.material.ModalBottomSheetState as RefreshableSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Unlike the refresh and retry wrappers, this shows the sheet.
@@ -9,4 +11,10 @@ private suspend fun ResetCoroutine(
     newViewModel2: RefreshableSource
 ) {
     newViewModel2.show()
+}
+
+/** As LaunchedTask starts it: the block of a launch around the suspend fun above, built with no completion. */
+class ResetCoroutine(private val newViewModel2: RefreshableSource, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) = ResetCoroutine(newViewModel2)
 }

@@ -1,6 +1,8 @@
 package app.selnorel.summary
 
 import androidx.compose.material.ModalBottomSheetState as RefreshableSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A retry hides the sheet, as refresh does.
@@ -9,4 +11,10 @@ private suspend fun RetryCoroutine(
     newViewModel1: RefreshableSource
 ) {
     newViewModel1.hide()
+}
+
+/** As LaunchedTask starts it: the block of a launch around the suspend fun above, built with no completion. */
+class RetryCoroutine(private val newViewModel1: RefreshableSource, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) = RetryCoroutine(newViewModel1)
 }
