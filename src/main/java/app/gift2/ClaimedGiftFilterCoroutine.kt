@@ -2,10 +2,17 @@ package app.gift2
 
 import app.gift5.GiftRepositoryImpl
 import com.torriren.partner_app.data.network.data.GiftType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ClaimedGiftFilterCoroutine(
     private val owner: GiftViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As OrderStatusEffect starts it: the block of a launch, built with no completion. */
+    constructor(owner: GiftViewModel, completion: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(launchScope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Missing gift or order details: cart and canClaim stay untouched.
         val gift = owner.getClaimedGift() ?: return

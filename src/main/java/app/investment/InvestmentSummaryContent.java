@@ -2,7 +2,7 @@ package app.investment;
 
 import B.BoxScope;
 
-import D6.LaunchedTask;
+import app.gift.home.LaunchedTask;
 
 import kotlinx.coroutines.CoroutineScope;
 
