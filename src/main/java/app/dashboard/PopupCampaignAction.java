@@ -35,7 +35,7 @@ public final class PopupCampaignAction extends Lambda implements Function0 {
         // order is not fixed.
         p.a_2.q0(scope, null, 0, new CampaignEventSender(homeViewModel, campaignId, source, null), 3);
         int id = popup.getId();
-        p.a_2.q0(scope, null, 0, new CampaignSender(homeViewModel, id, null), 3);
+        p.a_2.q0(scope, null, 0, new CampaignSender(homeViewModel, id), 3);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PopupIdAction extends Lambda implements Function0 {
         HomeViewModel homeViewModel = this.viewModel;
         // The send runs in X_2.y, so invoke returns before it finishes.
         X_2 scope = X_2.y;
-        p.a_2.q0(scope, null, 0, new CampaignSender(homeViewModel, id, null), 3);
+        p.a_2.q0(scope, null, 0, new CampaignSender(homeViewModel, id), 3);
         return Unit.INSTANCE;
     }
 }
