@@ -829,7 +829,10 @@ public class Binder {
                 ClassWriter cw = new ClassWriter(0);
                 new ClassReader(b).accept(new ClassVisitor(Opcodes.ASM9, cw) {
                     int pub(int acc) { return wide ? Binder.pub(acc) : acc; }
-                    @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, pub(acc), n, s, sup, itf); }
+                    // an anonymous class ('Impl$handleCanceled$1$observer$1'): javac reads it as a top-level class, where its enclosing
+                    // class's type variables in its generic signatures are undeclared ("bad class file"): its copy has none
+                    final boolean anon = c.matches(".*\\$\\d+");
+                    @Override public void visit(int v, int acc, String n, String s, String sup, String[] itf) { super.visit(v, pub(acc), n, anon ? null : s, sup, itf); }
                     // an anonymous or local class: javac names it only as a top-level class (no entry for itself, no EnclosingMethod)
                     @Override public void visitInnerClass(String n, String o, String in, int acc) { if (!n.equals(c) || o != null) super.visitInnerClass(n, o, in, n.equals(c) ? pub(acc) : acc); }
                     @Override public void visitEnd() {   // a member line's written name on this real class (the member may be inherited)
@@ -882,6 +885,7 @@ public class Binder {
                     }
                     @Override public void visitOuterClass(String o, String n, String d) { }
                     @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) {
+                        if (anon) s = null;
                         for (Map.Entry<String, String> r : RETYPED.entrySet())
                             if (params(r.getKey()).equals(c + "." + n + params(d)) && d.endsWith(")" + r.getValue()) && known(Type.getReturnType(r.getKey().substring(r.getKey().indexOf('('))).getInternalName())) { d = r.getKey().substring(r.getKey().indexOf('(')); s = null; }
                         // a member mapped under the real class's own name (ComposerImpl.endGroup(Z) -> end) is there under both names
@@ -895,6 +899,7 @@ public class Binder {
                     final Set<String> retyped = new HashSet<>();   // fields a typed real-owner line names by their own name: written so typed
                     @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) {
                         String[] t = FIELD_TYPE.get(c + "." + n);
+                        if (anon) s = null;
                         if (t != null && n.equals(FIELD.get(c + "." + n)) && retyped.add(n)) return super.visitField(pub(acc), n, t[0], null, v);
                         return super.visitField(pub(acc), n, d, s, v);
                     }

@@ -6,6 +6,7 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -24,8 +25,12 @@ import com.ramcosta.composedestinations.navargs.DestinationsNavType;
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
+import com.ramcosta.composedestinations.result.ResultBackNavigatorImpl;
+import com.ramcosta.composedestinations.result.ResultBackNavigatorImpl$handleCanceled$1$observer$1;
 import com.ramcosta.composedestinations.result.ResultCommonsKt;
 import com.ramcosta.composedestinations.result.ResultRecipient;
+import com.ramcosta.composedestinations.result.ResultRecipientImpl;
+import com.ramcosta.composedestinations.result.ResultRecipientImpl$onNavResult$1$observer$1;
 import com.ramcosta.composedestinations.spec.DestinationSpec;
 import com.ramcosta.composedestinations.spec.Direction;
 
@@ -117,5 +122,16 @@ public final class NavigationAdapters {
     /** The navigator's state: the controller's NavigatorState (getState() is protected). */
     public static S1.o_2 navigatorState(S1.U_2 navigator) {
         return (S1.o_2) navigator.getState();
+    }
+
+    /** ResultBackNavigatorImpl's canceled-result observer on the entry, for the navigator held as its interface (R8's one class). */
+    public static ResultBackNavigatorImpl$handleCanceled$1$observer$1 canceledObserver(ResultBackNavigator navigator, NavBackStackEntry entry) {
+        return new ResultBackNavigatorImpl$handleCanceled$1$observer$1((ResultBackNavigatorImpl) navigator, entry);
+    }
+
+    /** ResultRecipientImpl's result observer (the listener as State), for the recipient held as its interface (R8's one class). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ResultRecipientImpl$onNavResult$1$observer$1 navResultObserver(ResultRecipient recipient, State listener) {
+        return new ResultRecipientImpl$onNavResult$1$observer$1((ResultRecipientImpl) recipient, listener);
     }
 }
