@@ -5,7 +5,7 @@
 #   usage: bash tools/left-out.sh [PATTERN]
 set -u
 cd "$(dirname "$0")/.."
-log=${TMPDIR:-/tmp}/left-out.log
+log=${TMPDIR:-/tmp}/left-out-$(basename "$PWD").log   # one per checkout: worktrees may run it at once
 # lines marked "library copy" (a project copy of a library class that mapping.txt names the real class) always stay
 if [ -n "${1:-}" ]; then grep -vE "$1" left-out.txt > left-out.tmp || true; else : > left-out.tmp; fi
 grep -E "# library copy" left-out.txt | grep -vxFf left-out.tmp >> left-out.tmp || true
