@@ -6,7 +6,8 @@ import com.torriren.partner_app.ui.main.MainActivity;
 
 /**
  * Activity result callbacks (the shrinker's merged class: the id picks the body). Id 17: MainActivity's
- * permission request; when granted, the action waiting on it runs.
+ * activityResultLauncher (an activity started for a result, such as the campaign video dialog's video preview):
+ * when it returns, the action the starter left in pendingAction runs (the video dialog's: dismiss it, run its callback).
  */
 public final class ActivityResultHandler implements ActivityResultCallback<Object> {
     private final int id;
@@ -21,8 +22,8 @@ public final class ActivityResultHandler implements ActivityResultCallback<Objec
     public void onActivityResult(Object result) {
         if (id == 17) {
             MainActivity activity = (MainActivity) owner;
-            if (Boolean.TRUE.equals(result) && activity.pendingAction != null) {
-                activity.pendingAction.c();
+            if (activity.pendingAction != null) {
+                activity.pendingAction.invoke();
             }
         }
     }

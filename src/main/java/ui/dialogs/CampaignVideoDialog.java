@@ -70,7 +70,7 @@ public final class CampaignVideoDialog extends Dialog {
         CrashReporterHolder.instance.tag("DashboardCampaignVideoDialog");
         CrashReporter.log();
 
-        ((MainActivity) context).sharedState = new DispatchingLambda(24, this);
+        ((MainActivity) context).pendingAction = new DispatchingLambda(24, this);
         // Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the window
         // throws.
         requestWindowFeature(1);

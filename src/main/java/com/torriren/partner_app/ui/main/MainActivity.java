@@ -49,8 +49,8 @@ public final class MainActivity extends FetchDefaultStateState {
     public static final int $stable = 0;
     public ProductDatabase productDatabase;
     public AnalyticsManager analyticsManager;
-    public u9.a_2 pendingAction;
-    public final h_2 resultLauncher;
+    public kotlin.jvm.functions.Function0 pendingAction;
+    public final h_2 activityResultLauncher;
 
     /**
      * The launcher is registered here because registration is refused once the lifecycle has
@@ -88,7 +88,7 @@ public final class MainActivity extends FetchDefaultStateState {
         container.a.a(observer);
         container.b.add(observer);
         containers.put(key, container);
-        resultLauncher = new h_2(registry, key, contract, 0);
+        activityResultLauncher = new h_2(registry, key, contract, 0);
     }
 
     @Override
