@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Lambda;
  * 21 the customer header's details icon (opens the edit-customer page, as n0_2 kind 9 does),
  * 23 a summary row's tap (hands the row's customer, id and amount to the row callback, as n0_2 kind 10),
  * 29 a notification row's tap (hands the notification to the row callback).
- * Kinds 18 (home top bar's menu) and 28 (gift dialog's confirm) are not written.
+ * 18 the home top bar's menu (opens the dashboard's drawer: first the scope, second the scaffold state).
+ * Kind 28 (gift dialog's confirm) is not written.
  */
 public final class ActionRunner extends Lambda implements Function0 {
     public final Object first;
@@ -32,6 +33,9 @@ public final class ActionRunner extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 18:
+                p.a_2.q0(first, null, 0, new app.dashboard.OpenSheetCoroutine((androidx.compose.material.ScaffoldState) second, null), 3);
+                break;
             case 21: {
                 // route edit_customer_screen/{id}?name={name}&phoneNo={phoneNo}
                 CustomerListResponse.Customer customer = ((CustomerTransactionsResponse.Customer) second).asCustomerListCustomer();

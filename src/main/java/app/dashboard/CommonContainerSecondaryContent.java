@@ -107,7 +107,7 @@ public final class CommonContainerSecondaryContent extends FunctionBase implemen
             composerImpl.startReplaceableGroup(1917332452);
             if (userResponseData != null) {
                 AppUtilsKt.verticalSpace(15, composerImpl, 6);
-                ProfileScreenKt.UserProfileHeader(this.navigator, userResponseData, (AppLanguage) this.profileImageState.getValue(), composerImpl, 64);
+                ProfileScreenKt.UserProfileHeader(this.navigator, userResponseData, (AppLanguage) this.profileImageState.getValue(), (R.m_2) composer, 64);
             }
             composerImpl.end(false);
             AppUtilsKt.verticalSpace(30, composerImpl, 6);

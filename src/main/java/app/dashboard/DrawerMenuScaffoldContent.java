@@ -44,7 +44,7 @@ public final class DrawerMenuScaffoldContent extends FunctionBase implements Fun
             SetNavigationEventReference navigationRef = new SetNavigationEventReference(1, viewModel, HomeViewModel.class, "setNavigationEvent",
                     "setNavigationEvent(Lcom/torriren/partner_app/ui/screens/drawermenu/data/DrawerMenuNavigationActions;)Lkotlinx/coroutines/Job;",
                     8);
-            ProfileScreen.Content(drawerState, appLanguage, userResponseData, navigationRef, composer, 512);
+            ProfileScreen.Content(drawerState, appLanguage, userResponseData, (u9.c_2) (kotlin.jvm.functions.Function1) navigationRef, (R.m_2) composer, 512);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -12,6 +12,7 @@ import app.messaging.MessageViewModel
 import app.refresh.ValueHolder
 import com.torriren.partner_app.data.database.ProductDatabase
 import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDashboardResponse
+import home.ModuleType as Tab
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -52,6 +53,10 @@ class HomeViewModel(
      * holds (DrawerMenuContent), and the intro's completion clears it (resetFlagCoroutine).
      */
     val showIntroShowCase = mutableStateOf(false)
+
+    /** While it holds, the dashboard asks for the notification permission (NotificationPermissionRequest, API 33 on). */
+    @JvmField
+    val notificationsEnabled = mutableStateOf(true)
 
     /**
      * Keeps the upstream subscribed for 5 s after the last collector leaves, and reads false

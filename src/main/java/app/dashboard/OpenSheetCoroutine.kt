@@ -1,14 +1,16 @@
 package app.dashboard
 
-import app.drag.SheetStateHolder
-import app.drag.SheetValue
-import app.drag.animateTo
+import androidx.compose.material.ScaffoldState as SheetStateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SheetStateHolder.openSheetCoroutine() {
-    val dragState = sheetState.anchoredDragState
-    // Passes the current drag velocity into the open animation.
-    dragState.animateTo(
-        targetValue = SheetValue.Open,
-        velocity = dragState.velocity
-    )
+    // Opens the drawer with its own open animation.
+    drawerState.open()
+}
+
+/** As ActionRunner kind 18 (the home top bar's menu) launches it: the block around the suspend fun above, built with no completion. */
+class OpenSheetCoroutine(private val scaffoldState: SheetStateHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launchScope: CoroutineScope) = scaffoldState.openSheetCoroutine()
 }

@@ -212,6 +212,11 @@ class GiftRepository(
         }
     ).first() ?: true
 
+    /** Stores the terms as accepted (the dashboard's intro, once it ends: resetFlagCoroutine). */
+    suspend fun saveTermsAccepted() {
+        context.dataStore.edit { it[termsKey] = true }
+    }
+
     suspend fun isFirstInstall(): Boolean = (
         context.dataStore.data.map {
             it[firstInstallKey]

@@ -1,6 +1,6 @@
 package ui.dialogs;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import app.crashlytics.FileStore;
 import app.dispatch.DispatchingLambda;
 import app.image.ImageLoadCallback;
@@ -48,7 +48,7 @@ public final class CampaignVideoDialog extends Dialog {
     public final String imageUrl;
     public final int index;
     public final MediaPlayer mediaPlayer;
-    public SafeContinuation dismissListener;
+    public Continuation dismissListener;
     public final Context context;
     public final FileStore binding;
     public final String videoId;
@@ -164,7 +164,7 @@ public final class CampaignVideoDialog extends Dialog {
     @Override
     public final void dismiss() {
         super.dismiss();
-        SafeContinuation safeContinuation = this.dismissListener;
+        Continuation safeContinuation = this.dismissListener;
         if (safeContinuation != null) {
             safeContinuation.resumeWith(Boolean.TRUE);
         }

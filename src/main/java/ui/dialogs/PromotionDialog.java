@@ -15,7 +15,7 @@ import drawable.ProgressDrawableState;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 import app.dashboard.PopupIdAction;
 import app.image.ImageLoadCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class PromotionDialog extends Dialog {
     public final Function0 callback;
     public final MediaPlayer mediaPlayer;
     public final CampaignDashboardResponse.Popup popup;
-    public SafeContinuation dismissListener;
+    public Continuation dismissListener;
     public final Context context;
     public final f_2 binding;
 
@@ -175,7 +175,7 @@ public final class PromotionDialog extends Dialog {
         } catch (Throwable th) {
             AppUtilsKt.createFailure(th);
         }
-        SafeContinuation safeContinuation = this.dismissListener;
+        Continuation safeContinuation = this.dismissListener;
         if (safeContinuation != null) {
             safeContinuation.resumeWith(Boolean.TRUE);
         }

@@ -32,7 +32,7 @@ public abstract class BottomSheetKt {
         $composer.u(false);
         final F9.A_2 scope = ((R.D_2) scopeHolder).y;
         $composer.u(false);
-        f8.d_2.s0(viewModel.effects, null, new UserEventHandler(context, viewModel, scope, navigator, data, sheetState), $composer, 8, 1);
+        f8.d_2.s0(viewModel.getMenuEvents(), null, new UserEventHandler(context, viewModel, scope, navigator, data, sheetState), $composer, 8, 1);
         u0_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProfileSheetLambda(navigator, data, viewModel, sheetState, $changed);

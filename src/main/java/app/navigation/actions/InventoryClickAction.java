@@ -31,7 +31,7 @@ public final class InventoryClickAction extends BaseLambda implements Action0 {
         this.analytics.track(AnalyticsEvents.InventoryModuleClick.INSTANCE);
         // The selection is set synchronously before the launch call, so it is already in place
         // when the refresh task starts.
-        this.viewModel.selectedModule.setValue(ModuleType.Inventory);
+        this.viewModel.getCurrentTab().setValue(ModuleType.Inventory);
         InventoryRefreshTask task = new InventoryRefreshTask(this.source, null);
         // The refresh runs in the given scope and is not awaited. invoke returns at once.
         CoroutineLauncher.launch(this.scope, null, 0, task, 3);

@@ -9,7 +9,7 @@ import R.I0_2;
 import R.p0_2;
 import R.u0_2;
 
-import app.locale.AppLanguage;
+import language.AppLanguage;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -264,7 +264,7 @@ public abstract class ProfileScreenKt {
         // with the same four arguments.
         u0_2 endRestartGroup = $composer.w();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FetchFifthFieldState(navigator, userInfo, language, $changed);
+            endRestartGroup.d = new UserProfileContentLambda(navigator, userInfo, language, $changed);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SalesEntryClickAction extends BaseLambda implements Action0 {
         this.analytics.track(AnalyticsEvents.SalesEntryModuleClick.INSTANCE);
         // The selection is set synchronously before the launch call, so it is already in place
         // when the refresh task starts.
-        this.viewModel.selectedModule.setValue(ModuleType.SalesEntry);
+        this.viewModel.getCurrentTab().setValue(ModuleType.SalesEntry);
         SalesEntryRefreshTask task = new SalesEntryRefreshTask(this.source, null);
         // The refresh runs in the given scope and is not awaited. invoke returns at once.
         CoroutineLauncher.launch(this.scope, null, 0, task, 3);

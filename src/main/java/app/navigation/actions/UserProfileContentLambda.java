@@ -2,7 +2,7 @@ package app.navigation.actions;
 
 import function.Action2;
 import lambda.BaseLambda;
-import locale.Language;
+import language.AppLanguage;
 import navigation.bridge.NavActions;
 import androidx.compose.runtime.Composer;
 import runtime.Flags;
@@ -16,10 +16,10 @@ import com.torriren.partner_app.data.network.data.UserProfileResponse;
 public final class UserProfileContentLambda extends BaseLambda implements Action2 {
     public final NavActions navActions;
     public final UserProfileResponse.UserResponseData userData;
-    public final Language language;
+    public final AppLanguage language;
     public final int changed;
 
-    public UserProfileContentLambda(NavActions navActions, UserProfileResponse.UserResponseData userData, Language language, int changed) {
+    public UserProfileContentLambda(NavActions navActions, UserProfileResponse.UserResponseData userData, AppLanguage language, int changed) {
         super(2);
         this.navActions = navActions;
         this.userData = userData;
@@ -33,7 +33,7 @@ public final class UserProfileContentLambda extends BaseLambda implements Action
         ((Number) obj2).intValue();
         // The low bit is set on the captured flags, not on the incoming ones.
         int updated = Flags.updateChangedFlags(this.changed | 1);
-        UserProfileScreen.Content(this.navActions, this.userData, this.language, composer, updated);
+        ProfileScreenKt.UserProfileHeader(this.navActions, this.userData, this.language, composer, updated);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-package app.dashboard
-
-/** The dashboard's tabs. */
-enum class Tab {
-    Inventory,
-}
