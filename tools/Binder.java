@@ -58,6 +58,10 @@ import java.util.zip.*;
  *                                                        copy of the class has it too (inherited members as well), rewrite renames;
  *                                                        a field also typed ('..RemoteMessage.data:Lcollections/ArrayMap; -> data'):
  *                                                        the copy's field has the written type, rewrite casts a read
+ *   U1.b_2.a:[I -> blockStates via app.binding.PagerAdapters.unboxedOrdinals
+ *                                                        a field R8 changed beyond narrowing (an enum array unboxed to int codes):
+ *                                                        the stub's field has the written type; rewrite reads the real field and hands
+ *                                                        the value to the static adapter (real type -> written type); no writes
  *   W7.e_2.W -> kotlin.jvm.internal.Intrinsics.checkNotNullParameter
  *                                                        static member of a class the shrinker merged out of
  *                                                        several: its own real owner (with or without (..))
@@ -253,7 +257,9 @@ public class Binder {
             } else members.add(new String[]{left, right, f + ":" + ln});
         }
         for (String[] m : members) {
-            String left = m[0], real = m[1];
+            // a typed field read through an adapter ('U1.b_2.a:[I -> blockStates via app.binding.PagerAdapters.unboxedOrdinals')
+            String left = m[0], real = m[1].contains(" via ") ? m[1].substring(0, m[1].indexOf(" via ")).trim() : m[1];
+            String via = m[1].contains(" via ") ? internal(m[1].substring(m[1].indexOf(" via ") + 5)) : null;
             boolean statik = left.startsWith("static "), instance = left.startsWith("instance ");
             if (statik) left = left.substring(7).trim();
             if (instance) left = left.substring(9).trim();
@@ -354,7 +360,9 @@ public class Binder {
             } else if (info.fields.keySet().stream().anyMatch(k -> k.startsWith(real + ":"))) {
                 FIELD.put(realOwner + "." + obfName, real);
                 if (ftype != null) info.fields.keySet().stream().filter(k -> k.startsWith(real + ":")).findFirst()
-                        .ifPresent(k -> FIELD_TYPE.put(obfOwner + "." + obfName, new String[]{ftype, k.substring(k.indexOf(':') + 1)}));
+                        .ifPresent(k -> FIELD_TYPE.put(obfOwner + "." + obfName, via == null ? new String[]{ftype, k.substring(k.indexOf(':') + 1)}
+                                : new String[]{ftype, k.substring(k.indexOf(':') + 1), via}));
+                if (via != null && ftype == null) errors.add(m[2] + ": 'via' needs the field's written type");
                 String first = OWN_INV.get(obfOwner + "|" + realOwner + "." + real);
                 if (first != null && !first.equals(obfName)) {   // a second name of a field this alias already names: the stub has both
                     SECOND_FIELD.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{first, obfName});
@@ -609,7 +617,8 @@ public class Binder {
                         String t = q.poll();
                         if (!seenT.add(t)) continue;
                         ClassNodeInfo ti = info(t);
-                        if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0 && INV_CLASS.containsKey(t) && !is.contains(INV_CLASS.get(t))) is.add(INV_CLASS.get(t));
+                        if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0 && INV_CLASS.containsKey(t) && !is.contains(INV_CLASS.get(t))
+                                && !INV_CLASS.get(t).equals(obf)) is.add(INV_CLASS.get(t));   // (never itself: javac's StackOverflowError)
                         // and every other name of that interface ("=>", "<=", further "->"), so that a value passes for each
                         if (ti != null && (ti.access & Opcodes.ACC_INTERFACE) != 0) for (Map.Entry<String, String> ce : CLASS.entrySet())
                             if (ce.getValue().equals(t) && !is.contains(ce.getKey()) && !ce.getKey().equals(obf) && !noStub(ce.getKey())) is.add(ce.getKey());
@@ -970,7 +979,7 @@ public class Binder {
     // class's property is refused by kotlinc (KT-56386: "resolved to Java field, but it is clashed with Kotlin property")
     static final Set<String> COPY_ONLY = Set.of("androidx/compose/ui/text/input/InputMethodManagerImpl",
             "androidx/sqlite/db/framework/FrameworkSQLiteOpenHelper", "coil/decode/BitmapFactoryDecoder",
-            "coil/decode/ExifInterfaceInputStream", "androidx/paging/MulticastedPagingData", "androidx/paging/FlattenedPageController");   // private top-level Kotlin classes (the nested rule misses them)
+            "coil/decode/ExifInterfaceInputStream", "androidx/paging/MulticastedPagingData", "androidx/paging/FlattenedPageController", "androidx/paging/AccessorState");   // private top-level Kotlin classes (the nested rule misses them)
     static final Map<String, Boolean> COPY_ONLY_CACHE = new HashMap<>();
 
     /** a stub that is a copy of its real class, extending that one's superclass: COPY_ONLY, or a private nested Kotlin class */
@@ -1225,6 +1234,16 @@ public class Binder {
                         }
                         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
                             String[] r = MERGED.contains(owner) || REAL_MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null, t = FIELD_TYPE.get(owner + "." + name);
+                            if (t != null && t.length > 2) {   // read through its adapter (real value -> the written type)
+                                if (op != Opcodes.GETFIELD && op != Opcodes.GETSTATIC) errors.add(pc + ": writes " + owner + "." + name + ", which is only read through " + t[2]);
+                                super.visitFieldInsn(op, owner, name, t[1]);
+                                String ao = t[2].substring(0, t[2].lastIndexOf('/')), an = t[2].substring(t[2].lastIndexOf('/') + 1);
+                                ClassNodeInfo ai = info(ao);
+                                String ad = ai == null ? null : ai.methods.keySet().stream().filter(k -> k.startsWith(an + "(")).findFirst().orElse(null);
+                                if (ad == null) errors.add(pc + ": no adapter " + t[2] + " for " + owner + "." + name);
+                                super.visitMethodInsn(Opcodes.INVOKESTATIC, ao, an, ad == null ? "(" + t[1] + ")" + t[0] : ad.substring(an.length()), false);
+                                return;
+                            }
                             if (r != null) { owner = r[0]; name = r[1]; }
                             super.visitFieldInsn(op, owner, name, t != null ? t[1] : desc);
                             // an int read of an object field (SystemBarStyle's Companion: the shrinker's class-init read): the read stays, its value is 0

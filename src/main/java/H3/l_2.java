@@ -18,7 +18,7 @@ import java.util.UUID;
  * helpers: one-line delegations to the library.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class l_2 implements P5.g_2, P5.k_2 {
+public final class l_2 implements P5.g_2, P5.h_2 {
     private final EmptyResultBackNavigator<Object> navigator = new EmptyResultBackNavigator<>();
     private final EmptyResultRecipient<DestinationSpec<?>, Object> recipient = new EmptyResultRecipient<>();
 

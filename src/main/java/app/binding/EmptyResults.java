@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * that it passes where they hold one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class EmptyResults implements P5.g_2, P5.k_2 {
+public final class EmptyResults implements P5.g_2, P5.h_2 {
     private final EmptyResultBackNavigator navigator = new EmptyResultBackNavigator();
     private final EmptyResultRecipient recipient = new EmptyResultRecipient();
 

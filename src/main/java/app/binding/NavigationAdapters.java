@@ -6,7 +6,6 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -28,9 +27,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigatorImpl;
 import com.ramcosta.composedestinations.result.ResultBackNavigatorImpl$handleCanceled$1$observer$1;
 import com.ramcosta.composedestinations.result.ResultCommonsKt;
-import com.ramcosta.composedestinations.result.ResultRecipient;
 import com.ramcosta.composedestinations.result.ResultRecipientImpl;
-import com.ramcosta.composedestinations.result.ResultRecipientImpl$onNavResult$1$observer$1;
 import com.ramcosta.composedestinations.spec.DestinationSpec;
 import com.ramcosta.composedestinations.spec.Direction;
 
@@ -66,9 +63,9 @@ public final class NavigationAdapters {
         return ResultCommonsKt.resultBackNavigator(destination, resultType, navController, entry, composer, 0);
     }
 
-    /** resultRecipient(entry, originType, resultType) without its $changed. */
-    public static ResultRecipient resultRecipient(NavBackStackEntry entry, Class originType, Class resultType, Composer composer) {
-        return ResultCommonsKt.resultRecipient(entry, originType, resultType, composer, 0);
+    /** resultRecipient(entry, originType, resultType) without its $changed (always a ResultRecipientImpl: R8's one class P5.k_2). */
+    public static ResultRecipientImpl resultRecipient(NavBackStackEntry entry, Class originType, Class resultType, Composer composer) {
+        return (ResultRecipientImpl) ResultCommonsKt.resultRecipient(entry, originType, resultType, composer, 0);
     }
 
     /** navigator.navigate(direction) with its defaults: not only when resumed, no options. */
@@ -127,11 +124,5 @@ public final class NavigationAdapters {
     /** ResultBackNavigatorImpl's canceled-result observer on the entry, for the navigator held as its interface (R8's one class). */
     public static ResultBackNavigatorImpl$handleCanceled$1$observer$1 canceledObserver(ResultBackNavigator navigator, NavBackStackEntry entry) {
         return new ResultBackNavigatorImpl$handleCanceled$1$observer$1((ResultBackNavigatorImpl) navigator, entry);
-    }
-
-    /** ResultRecipientImpl's result observer (the listener as State), for the recipient held as its interface (R8's one class). */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ResultRecipientImpl$onNavResult$1$observer$1 navResultObserver(ResultRecipient recipient, State listener) {
-        return new ResultRecipientImpl$onNavResult$1$observer$1((ResultRecipientImpl) recipient, listener);
     }
 }

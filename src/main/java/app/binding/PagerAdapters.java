@@ -24,6 +24,13 @@ public final class PagerAdapters {
         return new PageFetcher((Function1) pagingSourceFactory, initialKey, config, null);
     }
 
+    /** An enum array as R8's enum unboxing holds it: each constant's ordinal + 1, 0 for null (AccessorState's block states). */
+    public static int[] unboxedOrdinals(Enum<?>[] values) {
+        int[] codes = new int[values.length];
+        for (int i = 0; i < values.length; i++) codes[i] = values[i] == null ? 0 : values[i].ordinal() + 1;
+        return codes;
+    }
+
     /** flow.cachedIn(scope), typed as the shared flow it is (the view models hold it as one). */
     public static I9.j0_2 cachedIn(Flow flow, CoroutineScope scope) {
         return (I9.j0_2) CachedPagingDataKt.cachedIn(flow, scope);

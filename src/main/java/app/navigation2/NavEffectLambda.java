@@ -296,7 +296,7 @@ public final class NavEffectLambda extends v9.k_2 implements u9.c_2 {
             case 0: {
                 NavOptionsScope navOptionsScope = (NavOptionsScope) obj;
                 W7.e_2.W(navOptionsScope, "$this$navOptions");
-                NavOptionsAction animationsAction = NavOptionsAction.DEFAULT_ANIMATIONS;
+                u9.c_2 animationsAction = NavOptionsAction.DEFAULT_ANIMATIONS;
                 TransitionSpec transitionSpec = new TransitionSpec();
                 // Both animations start at -1 so DEFAULT_ANIMATIONS can overwrite them; the pop
                 // animations stay -1 whatever it sets.
