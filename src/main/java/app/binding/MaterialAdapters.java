@@ -5,6 +5,8 @@ import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ModalBottomSheetValue;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
+import androidx.compose.material.SwipeableKt;
+import androidx.compose.material.SwipeableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -24,5 +26,13 @@ public final class MaterialAdapters {
     /** rememberScaffoldState() with R8's shape: drawer and snackbar states both defaulted (the dashboard's scaffold). */
     public static ScaffoldState rememberScaffoldState(Composer composer) {
         return ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
+    }
+
+    /**
+     * rememberSwipeableState(0) in R8's shape: the initial value (anchor 0, the same at every call), the animation spec
+     * and confirmStateChange (always defaulted) folded in (the cart section's swipe state, dashboard.AppUtilsKt.cartSection).
+     */
+    public static SwipeableState rememberSwipeableState(Composer composer) {
+        return SwipeableKt.rememberSwipeableState(0, null, null, composer, 6, 6);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.E0_2;
 
 import ui.ModifierHolder;
 
-import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import app.callbacks2.ClickHandler;
 
@@ -79,7 +79,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 }
                 // Whatever the slot holds must be an InteractionSource, otherwise this cast throws
                 // ClassCastException.
-                InteractionSource interactionSource = (InteractionSource) nextSlot;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) nextSlot;
                 // In variants 0 to 12 the group is closed here, before the clickable call, and
                 // again after it. Variants 13 and up skip this first close and close once, after
                 // their callback is built with the composer, so the two branch shapes are not
@@ -100,7 +100,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot2 == emptyMarker) {
                     nextSlot2 = E0_2.h(composerImpl2);
                 }
-                InteractionSource interactionSource2 = (InteractionSource) nextSlot2;
+                MutableInteractionSource interactionSource2 = (MutableInteractionSource) nextSlot2;
                 composerImpl2.endGroup(false);
                 // Variant 1 uses code 10; variants 0 to 3 run 9, 10, 11, 12 in step.
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource2, null, false, null, new ClickHandler(function0, 10), 28);
@@ -113,7 +113,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot3 == emptyMarker) {
                     nextSlot3 = E0_2.h(composerImpl3);
                 }
-                InteractionSource interactionSource3 = (InteractionSource) nextSlot3;
+                MutableInteractionSource interactionSource3 = (MutableInteractionSource) nextSlot3;
                 composerImpl3.endGroup(false);
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource3, null, false, null, new ClickHandler(function0, 11), 28);
                 composerImpl3.endGroup(false);
@@ -125,7 +125,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot4 == emptyMarker) {
                     nextSlot4 = E0_2.h(composerImpl4);
                 }
-                InteractionSource interactionSource4 = (InteractionSource) nextSlot4;
+                MutableInteractionSource interactionSource4 = (MutableInteractionSource) nextSlot4;
                 composerImpl4.endGroup(false);
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource4, null, false, null, new ClickHandler(function0, 12), 28);
                 composerImpl4.endGroup(false);
@@ -137,7 +137,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot5 == emptyMarker) {
                     nextSlot5 = E0_2.h(composerImpl5);
                 }
-                InteractionSource interactionSource5 = (InteractionSource) nextSlot5;
+                MutableInteractionSource interactionSource5 = (MutableInteractionSource) nextSlot5;
                 composerImpl5.endGroup(false);
                 // Code 14 here, not 13: the sequence skips 13 between variants 3 and 4, then runs
                 // 14, 15, 16 for variants 4 to 6.
@@ -151,7 +151,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot6 == emptyMarker) {
                     nextSlot6 = E0_2.h(composerImpl6);
                 }
-                InteractionSource interactionSource6 = (InteractionSource) nextSlot6;
+                MutableInteractionSource interactionSource6 = (MutableInteractionSource) nextSlot6;
                 composerImpl6.endGroup(false);
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource6, null, false, null, new ClickHandler(function0, 15), 28);
                 composerImpl6.endGroup(false);
@@ -163,7 +163,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot7 == emptyMarker) {
                     nextSlot7 = E0_2.h(composerImpl7);
                 }
-                InteractionSource interactionSource7 = (InteractionSource) nextSlot7;
+                MutableInteractionSource interactionSource7 = (MutableInteractionSource) nextSlot7;
                 composerImpl7.endGroup(false);
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource7, null, false, null, new ClickHandler(function0, 16), 28);
                 composerImpl7.endGroup(false);
@@ -175,7 +175,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot8 == emptyMarker) {
                     nextSlot8 = E0_2.h(composerImpl8);
                 }
-                InteractionSource interactionSource8 = (InteractionSource) nextSlot8;
+                MutableInteractionSource interactionSource8 = (MutableInteractionSource) nextSlot8;
                 composerImpl8.endGroup(false);
                 // Variant 7 jumps to code 22, and variants 8 to 12 continue with 23 to 27; codes
                 // 17 to 21 are not used by any ClickHandler branch.
@@ -189,7 +189,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot9 == emptyMarker) {
                     nextSlot9 = E0_2.h(composerImpl9);
                 }
-                InteractionSource interactionSource9 = (InteractionSource) nextSlot9;
+                MutableInteractionSource interactionSource9 = (MutableInteractionSource) nextSlot9;
                 composerImpl9.endGroup(false);
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource9, null, false, null, new ClickHandler(function0, 23), 28);
                 composerImpl9.endGroup(false);
@@ -201,7 +201,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot10 == emptyMarker) {
                     nextSlot10 = E0_2.h(composerImpl10);
                 }
-                InteractionSource interactionSource10 = (InteractionSource) nextSlot10;
+                MutableInteractionSource interactionSource10 = (MutableInteractionSource) nextSlot10;
                 composerImpl10.endGroup(false);
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource10, null, false, null, new ClickHandler(function0, 24), 28);
                 composerImpl10.endGroup(false);
@@ -213,7 +213,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot11 == emptyMarker) {
                     nextSlot11 = E0_2.h(composerImpl11);
                 }
-                InteractionSource interactionSource11 = (InteractionSource) nextSlot11;
+                MutableInteractionSource interactionSource11 = (MutableInteractionSource) nextSlot11;
                 composerImpl11.endGroup(false);
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource11, null, false, null, new ClickHandler(function0, 25), 28);
                 composerImpl11.endGroup(false);
@@ -225,7 +225,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot12 == emptyMarker) {
                     nextSlot12 = E0_2.h(composerImpl12);
                 }
-                InteractionSource interactionSource12 = (InteractionSource) nextSlot12;
+                MutableInteractionSource interactionSource12 = (MutableInteractionSource) nextSlot12;
                 composerImpl12.endGroup(false);
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource12, null, false, null, new ClickHandler(function0, 26), 28);
                 composerImpl12.endGroup(false);
@@ -237,7 +237,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot13 == emptyMarker) {
                     nextSlot13 = E0_2.h(composerImpl13);
                 }
-                InteractionSource interactionSource13 = (InteractionSource) nextSlot13;
+                MutableInteractionSource interactionSource13 = (MutableInteractionSource) nextSlot13;
                 composerImpl13.endGroup(false);
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource13, null, false, null, new ClickHandler(function0, 27), 28);
                 composerImpl13.endGroup(false);
@@ -249,7 +249,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot14 == emptyMarker) {
                     nextSlot14 = E0_2.h(composerImpl14);
                 }
-                InteractionSource interactionSource14 = (InteractionSource) nextSlot14;
+                MutableInteractionSource interactionSource14 = (MutableInteractionSource) nextSlot14;
                 // From variant 13 on, the callback comes from E0_2.i with the composer, a false
                 // flag and onClick, and it is built while the group is still open. Variant 13
                 // passes code 1.
@@ -264,7 +264,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot15 == emptyMarker) {
                     nextSlot15 = E0_2.h(composerImpl15);
                 }
-                InteractionSource interactionSource15 = (InteractionSource) nextSlot15;
+                MutableInteractionSource interactionSource15 = (MutableInteractionSource) nextSlot15;
                 // Variant 14 uses code 4, so codes 2 and 3 are skipped after variant 13.
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource15, null, false, null, E0_2.i(composerImpl15, false, function0, 4), 28);
                 composerImpl15.endGroup(false);
@@ -276,7 +276,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot16 == emptyMarker) {
                     nextSlot16 = E0_2.h(composerImpl16);
                 }
-                InteractionSource interactionSource16 = (InteractionSource) nextSlot16;
+                MutableInteractionSource interactionSource16 = (MutableInteractionSource) nextSlot16;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource16, null, false, null, E0_2.i(composerImpl16, false, function0, 5), 28);
                 composerImpl16.endGroup(false);
                 return modifierHolder;
@@ -287,7 +287,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot17 == emptyMarker) {
                     nextSlot17 = E0_2.h(composerImpl17);
                 }
-                InteractionSource interactionSource17 = (InteractionSource) nextSlot17;
+                MutableInteractionSource interactionSource17 = (MutableInteractionSource) nextSlot17;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource17, null, false, null, E0_2.i(composerImpl17, false, function0, 6), 28);
                 composerImpl17.endGroup(false);
                 return modifierHolder;
@@ -298,7 +298,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot18 == emptyMarker) {
                     nextSlot18 = E0_2.h(composerImpl18);
                 }
-                InteractionSource interactionSource18 = (InteractionSource) nextSlot18;
+                MutableInteractionSource interactionSource18 = (MutableInteractionSource) nextSlot18;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource18, null, false, null, E0_2.i(composerImpl18, false, function0, 7), 28);
                 composerImpl18.endGroup(false);
                 return modifierHolder;
@@ -309,7 +309,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot19 == emptyMarker) {
                     nextSlot19 = E0_2.h(composerImpl19);
                 }
-                InteractionSource interactionSource19 = (InteractionSource) nextSlot19;
+                MutableInteractionSource interactionSource19 = (MutableInteractionSource) nextSlot19;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource19, null, false, null, E0_2.i(composerImpl19, false, function0, 8), 28);
                 composerImpl19.endGroup(false);
                 return modifierHolder;
@@ -320,7 +320,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot20 == emptyMarker) {
                     nextSlot20 = E0_2.h(composerImpl20);
                 }
-                InteractionSource interactionSource20 = (InteractionSource) nextSlot20;
+                MutableInteractionSource interactionSource20 = (MutableInteractionSource) nextSlot20;
                 // Code 9 is skipped here: variant 18 uses 8 and variant 19 uses 10.
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource20, null, false, null, E0_2.i(composerImpl20, false, function0, 10), 28);
                 composerImpl20.endGroup(false);
@@ -332,7 +332,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot21 == emptyMarker) {
                     nextSlot21 = E0_2.h(composerImpl21);
                 }
-                InteractionSource interactionSource21 = (InteractionSource) nextSlot21;
+                MutableInteractionSource interactionSource21 = (MutableInteractionSource) nextSlot21;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource21, null, false, null, E0_2.i(composerImpl21, false, function0, 11), 28);
                 composerImpl21.endGroup(false);
                 return modifierHolder;
@@ -343,7 +343,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot22 == emptyMarker) {
                     nextSlot22 = E0_2.h(composerImpl22);
                 }
-                InteractionSource interactionSource22 = (InteractionSource) nextSlot22;
+                MutableInteractionSource interactionSource22 = (MutableInteractionSource) nextSlot22;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource22, null, false, null, E0_2.i(composerImpl22, false, function0, 12), 28);
                 composerImpl22.endGroup(false);
                 return modifierHolder;
@@ -354,7 +354,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot23 == emptyMarker) {
                     nextSlot23 = E0_2.h(composerImpl23);
                 }
-                InteractionSource interactionSource23 = (InteractionSource) nextSlot23;
+                MutableInteractionSource interactionSource23 = (MutableInteractionSource) nextSlot23;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource23, null, false, null, E0_2.i(composerImpl23, false, function0, 13), 28);
                 composerImpl23.endGroup(false);
                 return modifierHolder;
@@ -365,7 +365,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot24 == emptyMarker) {
                     nextSlot24 = E0_2.h(composerImpl24);
                 }
-                InteractionSource interactionSource24 = (InteractionSource) nextSlot24;
+                MutableInteractionSource interactionSource24 = (MutableInteractionSource) nextSlot24;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource24, null, false, null, E0_2.i(composerImpl24, false, function0, 14), 28);
                 composerImpl24.endGroup(false);
                 return modifierHolder;
@@ -376,7 +376,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot25 == emptyMarker) {
                     nextSlot25 = E0_2.h(composerImpl25);
                 }
-                InteractionSource interactionSource25 = (InteractionSource) nextSlot25;
+                MutableInteractionSource interactionSource25 = (MutableInteractionSource) nextSlot25;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource25, null, false, null, E0_2.i(composerImpl25, false, function0, 15), 28);
                 composerImpl25.endGroup(false);
                 return modifierHolder;
@@ -387,7 +387,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot26 == emptyMarker) {
                     nextSlot26 = E0_2.h(composerImpl26);
                 }
-                InteractionSource interactionSource26 = (InteractionSource) nextSlot26;
+                MutableInteractionSource interactionSource26 = (MutableInteractionSource) nextSlot26;
                 // The E0_2.i codes keep leaving gaps: variant 24 uses 15, variant 25 uses 17 and
                 // variant 26 uses 18.
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource26, null, false, null, E0_2.i(composerImpl26, false, function0, 17), 28);
@@ -400,7 +400,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot27 == emptyMarker) {
                     nextSlot27 = E0_2.h(composerImpl27);
                 }
-                InteractionSource interactionSource27 = (InteractionSource) nextSlot27;
+                MutableInteractionSource interactionSource27 = (MutableInteractionSource) nextSlot27;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource27, null, false, null, E0_2.i(composerImpl27, false, function0, 18), 28);
                 composerImpl27.endGroup(false);
                 return modifierHolder;
@@ -411,7 +411,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot28 == emptyMarker) {
                     nextSlot28 = E0_2.h(composerImpl28);
                 }
-                InteractionSource interactionSource28 = (InteractionSource) nextSlot28;
+                MutableInteractionSource interactionSource28 = (MutableInteractionSource) nextSlot28;
                 // Variant 27 uses 21 and variant 28 uses 23. The numbers 23 and 24 also appear as
                 // ClickHandler codes for variants 8 and 9, but they go to a different call, so
                 // equal numbers in the two groups should not be assumed to mean the same callback.
@@ -425,7 +425,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot29 == emptyMarker) {
                     nextSlot29 = E0_2.h(composerImpl29);
                 }
-                InteractionSource interactionSource29 = (InteractionSource) nextSlot29;
+                MutableInteractionSource interactionSource29 = (MutableInteractionSource) nextSlot29;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource29, null, false, null, E0_2.i(composerImpl29, false, function0, 23), 28);
                 composerImpl29.endGroup(false);
                 return modifierHolder;
@@ -438,7 +438,7 @@ public final class ClickableModifier extends FunctionBase implements Function3 {
                 if (nextSlot30 == emptyMarker) {
                     nextSlot30 = E0_2.h(composerImpl30);
                 }
-                InteractionSource interactionSource30 = (InteractionSource) nextSlot30;
+                MutableInteractionSource interactionSource30 = (MutableInteractionSource) nextSlot30;
                 modifierHolder = androidx.compose.foundation.a_2.h(modifierHolder, interactionSource30, null, false, null, E0_2.i(composerImpl30, false, function0, 24), 28);
                 composerImpl30.endGroup(false);
                 return modifierHolder;

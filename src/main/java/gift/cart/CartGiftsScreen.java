@@ -11,9 +11,9 @@ import P.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SkippableUpdater;
+import R.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

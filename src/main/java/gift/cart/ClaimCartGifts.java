@@ -41,7 +41,7 @@ public final class ClaimCartGifts extends Lambda implements Function0 {
       list.add(new GiftClaimRequest.Gift(item.getGiftCode(), Integer.valueOf(item.getQuantity())));
     }
     // A mutable copy is needed so the mega gift can be appended after the cart items.
-    ArrayList claimGifts = j9.r_2.toMutableList(list);
+    List claimGifts = j9.r_2.toMutableList(list);
     MegaGiftListResponse.MegaGift gift = this.gift;
     // The mega gift is always claimed once
     if (gift != null) {

@@ -181,7 +181,7 @@ public abstract class CampaignDashboardComposables {
         AppUtilsKt.HorizontalSpacer(8, composerImpl, 6);
         p_2 iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 24);
         int blendMode = j0.m_2.d;
-        j0.m_2 colorFilter = b0.i_2.f(androidx.compose.ui.graphics.a_2.c(4288454565L), 5);
+        androidx.compose.ui.graphics.ColorFilter colorFilter = b0.i_2.f(androidx.compose.ui.graphics.a_2.c(4288454565L), 5);
         // The trailing icon uses the same content scale as the image, with a fixed colour filter.
         p.a_2.c(2131165430, null, iconModifier, null, null, null, contentScale, 0.0F, colorFilter, 0, composerImpl, 102236598, 696);
         u0_2 scope = n_2.l(composerImpl, false, true, false, false);
