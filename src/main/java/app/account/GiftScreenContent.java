@@ -98,7 +98,7 @@ public abstract class GiftScreenContent {
             e0_2 giftsState = M3.a_2.g0(model.productsFlow, EmptyList.INSTANCE, null, composerImpl, 2);
             e0_2 maxAmountState = M3.a_2.g0(model.productsSource, Double.valueOf(0.0), null, composerImpl, 2);
             e0_2 selectedGiftState = p.a_2.U(model.productsState, composerImpl);
-            W7.e_2.m(model.messages, composerImpl, 8);
+            W7.e_2.m(model.eventFlow, composerImpl, 8);
             composerImpl.W(773894976);
             composerImpl.W(-492369756);
             Object remembered = composerImpl.L();
@@ -117,7 +117,7 @@ public abstract class GiftScreenContent {
             NavEffectLambda navEffectLambda = new NavEffectLambda(coroutineScope, 18, hostState);
             AppUtilsKt.collectEvents(model.events, null, navEffectLambda, composerImpl, 8, 1);
             SelectionManager.showDialog((Boolean) model.dialogState.getValue(), z2.f_2.X0(2131755120, composerImpl), z2.f_2.X0(2131755610, composerImpl), z2.f_2.X0(2131755254, composerImpl), true, false, false, new ActionRunner(model, 28, actions), EmptyContentLambda.INSTANCE, composerImpl, 100687872, 96);
-            z2.f_2.S(model.loading, false, false, null, composerImpl, 8, 14);
+            z2.f_2.S(model._isLoading, false, false, null, composerImpl, 8, 14);
             PageScreenKt.showPage(null, j0.t_2.d, null, androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 3), M3.a_2.i0(composerImpl, -923885651, new ComposeLambda(actions, 16, amountState)), false, null, M3.a_2.i0(composerImpl, -345092048, new MegaGiftContentLambda(model, actions, hostState, giftsState, selectedGiftState, amountState, maxAmountState)), composerImpl, 12610608, 101);
         }
         // When a scope is returned, it keeps the resolved actions and model together with the
