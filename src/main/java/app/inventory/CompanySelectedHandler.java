@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import i9.Unit;
 
-public final class CompanySelectedHandler extends Lambda implements Function1 {
+public final class CompanySelectedHandler extends Lambda implements u9.c_2 {
     public final AddProductToInventoryViewModel viewModel;
 
     public CompanySelectedHandler(AddProductToInventoryViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class CompanySelectedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object l(Object obj) {
         // Any argument other than a ProductCompanyResponse.Company fails this cast before the view
         // model is touched.
         ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) obj;

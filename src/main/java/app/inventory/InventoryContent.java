@@ -1,6 +1,6 @@
 package app.inventory;
 
-import I.CallbackAdapter;
+import app.ui.CallbackAdapter;
 
 import L.K2_2;
 import L.d1_2;
@@ -159,7 +159,7 @@ public final class InventoryContent extends Lambda implements Function3 {
             AppUtilsKt.J(f, composerImpl1, 6);
             // productList is filled by CategoriesCollector, which always puts
             // AppDefaults.allCompany at index 0 on success.
-            CompanySelector.a((List) viewModel.productList.getValue(), viewModel.getCompany(), new CompanySelectedHandler(viewModel), composerImpl1, 8);
+            CompanySelector.showCompanies((List) viewModel.productList.getValue(), viewModel.getCompany(), new CompanySelectedHandler(viewModel), composerImpl1, 8);
             d0.p_2 fillParent = B.v_2.K(columnInstance, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
             composerImpl1.W(733328855);
             M contentMeasure = B.o_2.c(d0.a_2.y, false, composerImpl1);

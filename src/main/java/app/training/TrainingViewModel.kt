@@ -2,6 +2,7 @@ package app.training
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.data.parse.KnowledgeRepository
 import app.messaging.MessageViewModel
 import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryResponse
@@ -9,6 +10,7 @@ import com.torriren.partner_app.data.network.data.MessageTypes
 import com.torriren.partner_app.data.network.data.TrainingMediaListResponse
 import java.io.File
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 /**
  * The training media page of one knowledge category: its media list (CategoryLoadTask, CategoryCollector), the
@@ -31,4 +33,9 @@ class TrainingViewModel(val savedStateHandle: SavedStateHandle, val repository: 
     }
 
     fun showError(message: MessageTypes) = sendMessage(message)
+
+    /** Downloads a document's guide PDF into cacheDir (GuideDownloadTask); downloadedFile gets it. */
+    fun downloadGuide(media: TrainingMediaListResponse.Media, cacheDir: File) {
+        viewModelScope.launch { GuideDownloadTask(this@TrainingViewModel, media, cacheDir).run() }
+    }
 }

@@ -41,7 +41,7 @@ public final class GiftSelectLambda extends FunctionBase implements Function1 {
         Intrinsics.checkNotNullParameter(item, "selectedProduct");
         GiftProductDetailDestination destination = GiftProductDetailDestination.INSTANCE;
         // The item travels in the route as an encoded serialized argument.
-        RouteDirection direction = RouteBuilder.direction("gift_product_detail_screen/".concat(UrlCodecKt.encodeUri(GiftItemSerializerHolder.INSTANCE.giftItemSerializer.toJson(item))));
+        RouteDirection direction = RouteBuilder.direction("gift_product_detail_screen/".concat(UrlCodecKt.encodeUri(GiftItemSerializerHolder.giftItemSerializer.serializer.toText(item))));
         // The route carries the item's JSON, URI-encoded, after the fixed prefix. A change to the
         // serializer's output therefore changes every detail route.
         RouteBuilder.navigate(this.navigator, direction);
