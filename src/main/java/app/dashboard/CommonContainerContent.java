@@ -76,7 +76,7 @@ public final class CommonContainerContent extends FunctionBase implements Functi
                     AppUtilsKt.verticalSpace(14, composer, 6);
                     O0_2 platformService = (O0_2) this.slotC;
                     RefreshableSource refreshableSource = (RefreshableSource) this.slotD;
-                    FormScreen.content(addNewProductViewModel, this.navigator, platformService, refreshableSource, composer, 4096);
+                    FormScreen.AddProductFields(addNewProductViewModel, this.navigator, platformService, refreshableSource, composer, 4096);
                     StringResources.primaryButton(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.d(ModifierHolder.companion, 1.0f), 0.0f, 0.0f, 0.0f, 30, 7)), StringResources.stringResource(2131755615, composer), new SubmitLambda(addNewProductViewModel, (Context) this.slotE), true, null, false, null, composer, 3072, 112);
                     return;
                 }

@@ -2,11 +2,11 @@ package app.dashboard
 
 import android.content.Context
 import app.refresh.AnalyticsManager
-import app.util.callNumber
+import dashboard.callPhoneNumber
 import com.torriren.partner_app.data.network.data.analytics.AnalyticsEvents
 
 suspend fun HomeViewModel.tsaClickCoroutine(analytics: AnalyticsManager, context: Context) {
     // Logged before fetching, so the click is recorded even when no number comes back.
     analytics.logEvent(AnalyticsEvents.CallTSAClick)
-    fetchTsaNumber()?.let { context.callNumber(it) }
+    getTsaContactNo()?.let { callPhoneNumber(context, it) }
 }

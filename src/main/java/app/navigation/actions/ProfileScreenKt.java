@@ -9,7 +9,7 @@ import R.I0_2;
 import R.p0_2;
 import R.u0_2;
 
-import app.locale.AppLanguage;
+import language.AppLanguage;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -25,7 +25,7 @@ import w0.M;
  * label with an icon and the point total. Tapping anywhere on the card runs the navigation action.
  */
 public abstract class ProfileScreenKt {
-    public static final void UserProfileHeader(final O5.d_2 navigator, final UserProfileResponse.UserResponseData userInfo, final AppLanguage language, R.m_2 composer, final int $changed) {
+    public static final void UserProfileHeader(final O5.d_2 navigator, final UserProfileResponse.UserResponseData userInfo, final AppLanguage language, androidx.compose.runtime.Composer composer, final int $changed) {
         W7.e_2.W(navigator, "navigator");
         W7.e_2.W(userInfo, "userInfo");
         W7.e_2.W(language, "language");

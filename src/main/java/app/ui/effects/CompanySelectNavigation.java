@@ -42,12 +42,12 @@ public final class CompanySelectNavigation extends FunctionBase implements Funct
         AddNewProductViewModel viewModel = this.$viewModel;
         // A company can be picked only after a category. Without a category, a message is shown
         // and there is no navigation.
-        if ((ProductCategoryResponse.Category) viewModel.category.getValue() == null) {
+        if ((ProductCategoryResponse.Category) viewModel.selectedCategory.getValue() == null) {
             viewModel.showMessage(new MessageTypes.Resource(R.string.please_select_a_category_first));
         } else {
             // company is not null-checked; it may be null when nothing is selected yet.
-            ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) viewModel.company.getValue();
-            ProductCategoryResponse.Category category = (ProductCategoryResponse.Category) viewModel.category.getValue();
+            ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) viewModel.selectedCompany.getValue();
+            ProductCategoryResponse.Category category = (ProductCategoryResponse.Category) viewModel.selectedCategory.getValue();
             CompanySelectorDestination destination = CompanySelectorDestination.INSTANCE;
             // The current company and the parent category are passed as serialized query
             // parameters on the company_selector_page route.

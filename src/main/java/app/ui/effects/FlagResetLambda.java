@@ -9,7 +9,7 @@ import app.functions.base.FunctionBase;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action. Variant 0 sets dialogVisible to true; any other variant sets selection to null.
+ * Click action. Variant 0 sets isSheetVisible to true; any other variant sets selectedImageUri to null.
  */
 public final class FlagResetLambda extends FunctionBase implements Function0 {
     public final AddNewProductViewModel $viewModel;
@@ -29,20 +29,20 @@ public final class FlagResetLambda extends FunctionBase implements Function0 {
             case 0:
                 switch (this.variant) {
                     case 0:
-                        this.$viewModel.dialogVisible.setValue(Boolean.TRUE);
+                        this.$viewModel.isSheetVisible.setValue(Boolean.TRUE);
                         break;
                     default:
-                        this.$viewModel.selection.setValue(null);
+                        this.$viewModel.selectedImageUri.setValue(null);
                         break;
                 }
                 return Unit.INSTANCE;
             default:
                 switch (this.variant) {
                     case 0:
-                        this.$viewModel.dialogVisible.setValue(Boolean.TRUE);
+                        this.$viewModel.isSheetVisible.setValue(Boolean.TRUE);
                         break;
                     default:
-                        this.$viewModel.selection.setValue(null);
+                        this.$viewModel.selectedImageUri.setValue(null);
                         break;
                 }
                 return Unit.INSTANCE;

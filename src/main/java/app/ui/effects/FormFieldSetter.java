@@ -36,7 +36,7 @@ public final class FormFieldSetter extends FunctionBase implements Function1 {
                 // product name is stored as typed.
                 String normalizePhone = PhoneUtils.normalizePhone(str);
                 addNewProductViewModel.getClass();
-                addNewProductViewModel.quantity.setValue(normalizePhone);
+                addNewProductViewModel.stockQuantity.setValue(normalizePhone);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");

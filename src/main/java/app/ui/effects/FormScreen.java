@@ -82,7 +82,7 @@ public abstract class FormScreen {
             KeyboardOptions nameKeyboardOptions = new KeyboardOptions(1, 0, 27);
             String nameHint = StringResources.stringResource(2131755539, composerImpl);
             CursorUtil.formField(modifier2, (String) viewModel.productName.getValue(), nameHint, new FormFieldSetter(viewModel, 1), UnitLambda.SUBMIT, nameLabel, null, true, nameKeyboardOptions, 0L, 0L, 0L, fieldColor, 0L, null, composerImpl, 113270790, 384, 28224);
-            ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) viewModel.company.getValue();
+            ProductCompanyResponse.Company company = (ProductCompanyResponse.Company) viewModel.selectedCompany.getValue();
             String name = company != null ? company.getName() : null;
             // The replaceable group wraps the conditional stringResource call, so the group
             // structure is the same whether or not the fallback text is read.
@@ -95,7 +95,7 @@ public abstract class FormScreen {
             // tap actions. Here a tap runs CompanySelectNavigation.
             CursorUtil.formField(modifier2, name, StringResources.stringResource(R.string.select_company_hint, composerImpl), FieldValidatorLambda.FIRST, new CompanySelectNavigation(viewModel, navigator), StringResources.stringResource(R.string.select_company, composerImpl), null, false, new KeyboardOptions(1, 0, 27), 0L, 0L, 0L, fieldColor, 0L, null, composerImpl, 113249286, 384, 28224);
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 27);
-            UnitListResponse.Unit unit = (UnitListResponse.Unit) viewModel.unit.getValue();
+            UnitListResponse.Unit unit = (UnitListResponse.Unit) viewModel.selectedUnit.getValue();
             String name2 = unit != null ? unit.getName() : null;
             // A missing unit shows an empty string, while a missing company shows the "select
             // company" text.
@@ -105,7 +105,7 @@ public abstract class FormScreen {
             String quantityLabel = StringResources.stringResource(R.string.add_quantity, composerImpl);
             // Quantity uses one string as both label and hint. Its setter normalizes the input
             // before storing it.
-            CursorUtil.formField(modifier2, (String) viewModel.quantity.getValue(), quantityLabel, new FormFieldSetter(viewModel, 0), UnitLambda.RESET, quantityLabel, null, true, new KeyboardOptions(3, 0, 27), 0L, 0L, 0L, fieldColor, 0L, null, composerImpl, 113270790, 384, 28224);
+            CursorUtil.formField(modifier2, (String) viewModel.stockQuantity.getValue(), quantityLabel, new FormFieldSetter(viewModel, 0), UnitLambda.RESET, quantityLabel, null, true, new KeyboardOptions(3, 0, 27), 0L, 0L, 0L, fieldColor, 0L, null, composerImpl, 113270790, 384, 28224);
         } else {
             composerImpl.skipToGroupEnd();
         }
