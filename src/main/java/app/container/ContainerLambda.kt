@@ -8,15 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The home top bar's actions (CommonContainerContent); kind picks the body: 5 the TSA call button (calls the TSA of the
- * user's store). Other kinds are not written.
+ * A click action of the dashboard's top bar (CommonContainerContent kind 0); kind picks the body:
+ * 5 the call icon: calls the store's TSA in the page's scope (HomeViewModel.tsaClickCoroutine).
+ * Other kinds are not written.
  */
 class ContainerLambda(
     private val scope: CoroutineScope,
     private val analytics: AnalyticsManager,
     private val viewModel: HomeViewModel,
     private val context: Context,
-    private val kind: Int
+    private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
