@@ -2,6 +2,7 @@ package androidx.activity;
 
 import app.gifts.chat.GiftProductDetailViewModel;
 import app.media.AddNewProductViewModel;
+import app.transactions.CustomerTransactionsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One function object for several pages' callbacks; classId picks the branch:
  * 7 the gift detail page's minus button: lowers the quantity by one, never below zero;
+ * 8 the customer page's payback date sheet dismissed: the sheet is hidden;
  * 9 the add-product page's image source chooser dismissed: the chooser is hidden.
  * Other ids are not written.
  */
@@ -24,6 +26,10 @@ public final class M extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (classId == 8) {
+            ((CustomerTransactionsViewModel) viewModel).dialogVisible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
         if (classId == 9) {
             ((AddNewProductViewModel) viewModel).isSheetVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -4,18 +4,21 @@ import app.refresh.AppDefaults
 import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.MessageTypes
 import kotlinx.coroutines.CoroutineScope
+import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse
+import java.util.Date
+import kotlin.coroutines.Continuation
 
 /**
  * Creates a payment, first updating the customer flag when the form visibility differs from the
  * saved flag.
  */
-class LoadSummaryJob(private val viewModel: SelnorelViewModel) {
+class LoadSummaryJob(private val viewModel: SelnorelViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         val model = viewModel
 
-        val intOrNull = model.searchQuery.toIntOrNull()
+        val intOrNull = model.getSearchQuery().toIntOrNull()
         // Rejects non-numeric text, zero and negative amounts before any request.
         if (intOrNull == null || intOrNull <= 0) {
             model.showMessage(
@@ -25,24 +28,24 @@ class LoadSummaryJob(private val viewModel: SelnorelViewModel) {
             )
         } else {
             // Flag unchanged: create the payment directly; otherwise update the flag first.
-            if (model.isFormVisible.value == model.savedStateHandle.flag) {
+            if (model.isFormVisible.value == model.savedStateHandle.sendReminderMessage) {
                 val customerState = model.transactionSummary
                 val repo = model.selnorelRepo
                 // toInt is safe here because of the check above. This path passes 1 to
-                // PaymentResultCollector, and SummaryCollector passes 0.
+                // ResultCollector, and SummaryCollector passes 0.
                 repo.createPayment(
-                    model.searchQuery.toInt(),
-                    customerState.value.id,
-                    model.inputText.value,
-                    model.dateText.value?.let { it ->
+                    model.getSearchQuery().toInt(),
+                    (customerState.value as SelnorelTransactionSummaryResponse.Customer).id,
+                    model.inputText.value as String,
+                    (model.customerName.value as Date?)?.let { it ->
                         AppDefaults.dateFormat.format(
                             it
                         )
                     }
-                ).collect(PaymentResultCollector(model, 1))
+                ).collect(ResultCollector(model, 1))
             } else {
-                val customerId = model.transactionSummary.value.id
-                val flag = model.isFormVisible.value
+                val customerId = (model.transactionSummary.value as SelnorelTransactionSummaryResponse.Customer).id
+                val flag = model.isFormVisible.value as Boolean
                 val params = buildMap {
                     put("customer_id", customerId)
                     // The flag is sent as 1 or 0.

@@ -7,6 +7,8 @@ import app.error.Success
 import com.torriren.partner_app.data.network.data.BaseResponse
 import kotlinx.coroutines.flow.FlowCollector
 import app.refresh.AppDefaults
+import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse
+import java.util.Date
 
 /**
  * Handles the flag update result. Only Success goes on to create the payment.
@@ -34,10 +36,10 @@ class SummaryCollector(private val viewModel: SelnorelViewModel) : FlowCollector
         // toInt throws on non-numeric text. LoadSummaryJob checks searchQuery before updating the
         // flag.
         selnorelRepo.createPayment(
-            viewModel.searchQuery.toInt(),
-            viewModel.transactionSummary.value.id,
-            viewModel.inputText.value,
-            viewModel.dateText.value?.let { AppDefaults.dateFormat.format(it) }
-        ).collect(PaymentResultCollector(viewModel, 0))
+            viewModel.getSearchQuery().toInt(),
+            (viewModel.transactionSummary.value as SelnorelTransactionSummaryResponse.Customer).id,
+            viewModel.inputText.value as String,
+            (viewModel.customerName.value as Date?)?.let { AppDefaults.dateFormat.format(it) }
+        ).collect(ResultCollector(viewModel, 0))
     }
 }

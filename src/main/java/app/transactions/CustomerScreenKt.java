@@ -149,7 +149,8 @@ public abstract class CustomerScreenKt {
             AppUtilsKt.collectEvents(customerTransactionsViewModel2.eventFlow, null, new ToggleCollapseAction(rememberPagedState, customerTransactionsViewModel2), composerImpl, 8, 1);
             // A back press runs action 0, which reports hasError to the result callback.
             ComposeKt.backHandler(false, new CustomerActionLauncher(navResultCallback, customerTransactionsViewModel2, 0), composerImpl, 0, 1);
-            CursorUtil.observeState(((Boolean) customerTransactionsViewModel2.dialogVisible.getValue()).booleanValue(), new ViewModelLambda(27, customerTransactionsViewModel2), new M(8, customerTransactionsViewModel2), composerImpl, 0);
+            // The summary's payback date sheet: a picked date is saved (ViewModelLambda 27), dismissing hides it (M 8).
+            CursorUtil.bottomSheet(((Boolean) customerTransactionsViewModel2.dialogVisible.getValue()).booleanValue(), new ViewModelLambda(27, customerTransactionsViewModel2), new M(8, customerTransactionsViewModel2), composerImpl, 0);
             int i14 = OnCompleteCallback.DEFAULT_SIZE;
             // All three listeners share this paged state and view model.
             BindNavResults(rememberPagedState, navEntryRenderer, navEntryRenderer2, navEntryRenderer3, customerTransactionsViewModel2, composerImpl, 37448);

@@ -36,7 +36,7 @@ import app.messaging.MessageViewModel;
 public final class CustomerTransactionsViewModel extends MessageViewModel {
     public final ClientProvider repository;
     public final i_2 lazyCustomer;
-    public final l0_2 isLoading;
+    public final l0_2 dialogVisible;
     public final IndexedCollector appSettings;
     public final l0_2 isProcessing;
     public final l0_2 isRefreshing;
@@ -58,7 +58,7 @@ public final class CustomerTransactionsViewModel extends MessageViewModel {
         this.lazyCustomer = M3.a_2.R0(new DispatchingLambda(26, this));
         Boolean initialFlag = Boolean.FALSE;
         m1_2 policy = m1_2.a;
-        this.isLoading = M3.a_2.w0(initialFlag, policy);
+        this.dialogVisible = M3.a_2.w0(initialFlag, policy);
         this.appSettings = dataStore.getAccessTokenFlow();
         this.isProcessing = M3.a_2.w0(initialFlag, policy);
         this.isRefreshing = M3.a_2.w0(initialFlag, policy);
