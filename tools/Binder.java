@@ -42,6 +42,8 @@ import java.util.zip.*;
  *                                                        (target/main-src) names the "->" name where they name this one (no stub of its own
  *                                                        unless a "<=" line names it too), and its member lines are the "->" name's (second names):
  *                                                        names that pass for each other both ways (a subtype cycle javac cannot take);
+ *                                                        a member line without (..) on it: a second name of each overload, with the
+ *                                                        real parameters ('app.navigation.NavEntryRenderer.render -> onNavResult')
  *                                                        on the "->" name itself (or with none): the compile copy and the stubs name the real class
  *   jobs.JobHandle === kotlinx.coroutines.Job            as "==", but the compile copy names the real class itself (a real value passes; no stub);
  *                                                        member lines written on it are member lines on the real class (below)
@@ -372,6 +374,14 @@ public class Binder {
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real, obfName);
             } else if (info.methods.keySet().stream().anyMatch(k -> k.startsWith(real + "("))) {
                 METHOD.put(realOwner + "." + obfName + "*", real);
+                // an "==" name's line without (..) on a member its "->" name already names: a second name of every overload
+                // (with the real parameters), not the member's first name
+                String first = OWN_INV.get(obfOwner + "|" + realOwner + "." + real + "*");
+                if (!written.equals(obfOwner) && first != null && !first.equals(obfName)) {
+                    info.methods.keySet().stream().filter(k -> k.startsWith(real + "(")).map(k -> params(k.substring(real.length()))).distinct()
+                            .forEach(p -> SECOND.computeIfAbsent(obfOwner, k -> new ArrayList<>()).add(new String[]{first, p, obfName, p}));
+                    continue;
+                }
                 INV_METHOD.put(realOwner + "." + real + "*", obfName);
                 OWN_INV.put(obfOwner + "|" + realOwner + "." + real + "*", obfName);
             } else errors.add(m[2] + ": no field or method " + realOwner + "." + real);
