@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.Flow
 interface SelbeNorDao {
     suspend fun upsertItems(gift: GiftListResponse.GiftsItem)
     suspend fun getGiftById(id: Int): GiftListResponse.GiftsItem?
+    suspend fun updateQuantity(id: Int, quantity: Int)
+    suspend fun deleteById(id: Int)
     suspend fun clearAllGifts()
     suspend fun clearGiftCarts()
     suspend fun insertMegaGift(megaGift: MegaGiftListResponse.MegaGift)

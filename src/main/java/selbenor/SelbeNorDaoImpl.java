@@ -67,6 +67,14 @@ public final class SelbeNorDaoImpl implements SelbeNorDao {
     return d2.h_2.c(database, new MegaSelbeNorInserter(this, megaGift), $completion);
   }
 
+  public final Object updateQuantity(final int id, final int quantity, final kotlin.coroutines.Continuation $completion) {
+    return d2.h_2.c(database, new CartItemTask(this, id, quantity, 0), $completion);
+  }
+
+  public final Object deleteById(final int id, final kotlin.coroutines.Continuation $completion) {
+    return d2.h_2.c(database, new CartItemTask(this, id, 0, 1), $completion);
+  }
+
   public final Object getGiftById(final int id, final kotlin.coroutines.Continuation $completion) {
     final I_2 _statement = I_2.a("SELECT * FROM gift_cart WHERE id = ?", 1);
     _statement.bindLong(1, id);

@@ -8,7 +8,7 @@ import R.e0_2;
 import R.j1_2;
 import R.r_2;
 
-import app.callbacks.NavCallbacks;
+
 
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 
@@ -94,7 +94,7 @@ public final class MegaGiftContentLambda extends Lambda implements Function3 {
         // The callback is built again only when modifier changed or nothing is stored yet.
         // Otherwise the stored one is reused and the section gets the same instance each time.
         if (changed || remembered == R.l_2.y) {
-            remembered = NavCallbacks.rememberCallback(navActions, 6, contentComposer);
+            remembered = r3.a_2.v(navActions, 6, contentComposer);
         }
         contentComposer.u(false);
         // The scope's own change bits (intValue & 14) are passed through so the section sees the

@@ -14,8 +14,9 @@ import kotlin.jvm.internal.Lambda;
  * The click actions of ComposeLambda's clickable modifiers; kind picks the body:
  * 21 the customer header's details icon (opens the edit-customer page, as n0_2 kind 9 does),
  * 23 a summary row's tap (hands the row's customer, id and amount to the row callback, as n0_2 kind 10),
+ * 28 the cart page's dialog confirm (app.account.GiftScreenContent; guess: closes the dialog and leaves the page),
  * 29 a notification row's tap (hands the notification to the row callback).
- * Kinds 18 (home top bar's menu) and 28 (gift dialog's confirm) are not written.
+ * Kind 18 (home top bar's menu) is not written.
  */
 public final class ActionRunner extends Lambda implements Function0 {
     public final Object first;
@@ -45,6 +46,10 @@ public final class ActionRunner extends Lambda implements Function0 {
                 ((Function3) first).invoke(summary.getCustomer(), summary.getId(), summary.getAmount());
                 break;
             }
+            case 28:
+                ((app.account.GiftViewModel) first).dialogState.setValue(Boolean.FALSE);
+                ((navigation.bridge.NavActions) second).canNavigateUp();
+                break;
             case 29:
                 ((Function1) first).invoke(second);
                 break;

@@ -41,7 +41,7 @@ public final class GiftIncrementAction extends Lambda implements Function0 {
     GiftViewModel viewModel = this.viewModel;
     if (total > limit) {
       // A refusal only posts a message and changes nothing.
-      viewModel.postEvent(new MessageTypes.Resource(2131755202));
+      viewModel.sendMessage(new MessageTypes.Resource(2131755202));
     } else {
       Integer id = item.getId();
       int quantity = item.getQuantity() + 1;

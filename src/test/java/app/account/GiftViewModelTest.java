@@ -14,7 +14,11 @@ import app.localcache.LocalCache;
 import app.messaging.SignedInBackend;
 import android.os.Looper;
 import com.torriren.partner_app.data.database.ProductDatabase;
+import com.torriren.partner_app.data.network.data.GiftListResponse;
+import com.torriren.partner_app.data.network.data.GiftType;
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
+import gift.cart.GiftDecrementAction;
+import gift.cart.GiftDeleteAction;
 import gift.cart.GiftToggleAction;
 import selbenor.SelbeNorDao;
 import java.util.ArrayList;
@@ -27,7 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Gift claim: the points the view model offers are the stored profile's points plus those of an order open for update;
- * the cart's mega gift row button takes the mega gift out of the cart.
+ * the cart's mega gift row button takes the mega gift out of the cart; a cart row's minus lowers its quantity and its
+ * delete takes it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftViewModelTest {
@@ -64,6 +69,39 @@ public class GiftViewModelTest {
                 if (megaGift != null) Thread.sleep(20);
             }
             assertNull(megaGift);
+        } finally {
+            database.close();
+            server.backend.stop();
+        }
+    }
+
+    @Test
+    public void rowMinusLowersTheQuantityAndDeleteTakesTheRowOut() throws Exception {
+        SignedInBackend server = new SignedInBackend();
+        ProductDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProductDatabase.class).build();
+        try {
+            GiftViewModel viewModel = signedInViewModel(server, database);
+            SelbeNorDao dao = (SelbeNorDao) database.productDao();
+            GiftListResponse.GiftsItem item = new GiftListResponse.GiftsItem("Mug", 3, GiftType.values()[0], "G-3", "Brand", 1, null, 0, 100.0, 2);
+            await(c -> dao.upsertItems(item, c));
+
+            new GiftDecrementAction(item, viewModel).invoke();
+            Object quantity = 2;
+            for (int i = 0; i < 100 && !Integer.valueOf(1).equals(quantity); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quantity = ((GiftListResponse.GiftsItem) await(c -> dao.getGiftById(3, c))).getQuantity();
+                if (!Integer.valueOf(1).equals(quantity)) Thread.sleep(20);
+            }
+            assertEquals(1, quantity);
+
+            new GiftDeleteAction(item, viewModel).invoke();
+            Object row = item;
+            for (int i = 0; i < 100 && row != null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                row = await(c -> dao.getGiftById(3, c));
+                if (row != null) Thread.sleep(20);
+            }
+            assertNull(row);
         } finally {
             database.close();
             server.backend.stop();
