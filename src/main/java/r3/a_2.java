@@ -1,12 +1,16 @@
 package r3;
 
 import kotlin.Unit;
+import app.binding.ComposeOutlineAdapters;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A navigator's click handler; kind picks the page: 6 the cart (my_cart_page), 22 the ledger's add-customer page
- * (add_customer_selnorel), 25 back from the investment amount page (its company name button). v makes one and stores it as the composer's remembered value.
+ * (add_customer_selnorel), 25 back from the investment amount page (its company name button), 1 back from the KPI details page
+ * (its top bar). u and v make one and store it as the composer's remembered value; x is a layout's content step
+ * (the modifier's materializer on the node's updater, then the content group).
  */
 public final class a_2 extends Lambda implements Function0 {
     public final O5.d_2 navigator;
@@ -24,9 +28,20 @@ public final class a_2 extends Lambda implements Function0 {
         return onClick;
     }
 
+    public static Function0 u(O5.d_2 navigator, int kind, R.m_2 composer) {
+        return v(navigator, kind, composer);
+    }
+
+    public static void x(R.m_2 updater, Function3 materializer, R.m_2 composer, int changed, int key) {
+        ComposeOutlineAdapters.materializeAndStartContent(changed, materializer, new R.SkippableUpdater(updater), composer, key);
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 1:
+                navigator.b();
+                break;
             case 6:
                 L3.c_2.v(navigator, L3.c_2.b("my_cart_page"));
                 break;

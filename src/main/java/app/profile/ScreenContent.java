@@ -111,7 +111,7 @@ public final class ScreenContent extends v9.k_2 implements u9.f_2 {
      * Holds the bodies for kinds 1, 2, 3, 4 and 6, and for every kind without its own case. Kinds
      * 0 and 5 are handled in i and never reach this method.
      */
-    public final void renderContent(w_2 scope, m_2 composer, int changed) {
+    public final void renderContent(B.s_2 scope, m_2 composer, int changed) {
         switch (this.kind) {
             case 1: {
                 W7.e_2.W(scope, "$this$CommonContainer");
@@ -235,11 +235,11 @@ public final class ScreenContent extends v9.k_2 implements u9.f_2 {
                 r3.a_2.x(composerImpl4, content, composerImpl4, 0, 2058660585);
                 f8.d_2.J(20, composerImpl4, 6);
                 String nameLabel = z2.f_2.X0(2131755174, composerImpl4);
-                String name = (String) customerFormViewModel.customerName.getValue();
+                String name = (String) customerFormViewModel.customerName$delegate.getValue();
                 R1.a_2.J(null, name, nameLabel, new C0_2(15, customerFormViewModel), z2.f_2.X0(2131755456, composerImpl4), false, false, 2131165427, new IntentLaunchAction(launcher, intent2, 1), null, 0L, AppColors.border, AppColors.primary, t_2.b(t_2.b, 0.7f), t_2.b, false, null, composerImpl4, 12582912, 28080, 99937);
                 f8.d_2.J(15, composerImpl4, 6);
                 String phoneLabel = z2.f_2.X0(2131755413, composerImpl4);
-                String phone = (String) customerFormViewModel.phoneNo.getValue();
+                String phone = (String) customerFormViewModel.phoneNo$delegate.getValue();
                 R1.a_2.J(null, phone, phoneLabel, new C0_2(16, customerFormViewModel), z2.f_2.X0(2131755517, composerImpl4), false, false, null, null, new n0_2(4, 0, 27), 0L, AppColors.border, AppColors.primary, t_2.b(t_2.b, 0.7f), t_2.b, false, null, composerImpl4, 805306368, 28080, 99809);
                 v_2.y(30, composerImpl4, 6, false, true);
                 composerImpl4.u(false);
@@ -522,22 +522,22 @@ public final class ScreenContent extends v9.k_2 implements u9.f_2 {
             }
             // Every remaining kind renders through renderContent and returns unit.
             case 1:
-                renderContent((w_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderContent((B.s_2) obj, (m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderContent((w_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderContent((B.s_2) obj, (m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                renderContent((w_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderContent((B.s_2) obj, (m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                renderContent((w_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderContent((B.s_2) obj, (m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
-                renderContent((w_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderContent((B.s_2) obj, (m_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                renderContent((w_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                renderContent((B.s_2) obj, (m_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

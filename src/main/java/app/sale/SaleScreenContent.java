@@ -2,7 +2,7 @@ package app.sale;
 
 import B.u_2;
 import B.v_2;
-import B.w_2;
+import B.s_2;
 
 import E0.E_2;
 
@@ -59,7 +59,7 @@ public final class SaleScreenContent extends k_2 implements u9.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         x_2 unit = x_2.a;
-        w_2 CommonContainer = (w_2) obj;
+        s_2 CommonContainer = (s_2) obj;
         m_2 composer = (m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         e_2.W(CommonContainer, "$this$CommonContainer");
