@@ -162,10 +162,10 @@ public final class SaleScreenContent extends k_2 implements u9.f_2 {
         p_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(companion, 16, 0.0f, 2);
         String buttonText = z2.f_2.X0(2131755624, composerImpl2);
         String message = z2.f_2.X0(2131755567, composerImpl2);
-        // The button text, the message and the snackbar state are passed to ActionButton together
+        // The button text, the message and the snackbar state are passed to the swipe-to-confirm bar (cartSection) together
         // with this click handler.
         InventoryLambda onClick = new InventoryLambda(1, this.viewModel);
-        AppUtilsKt.ActionButton(this.snackbarState, buttonText, message, buttonModifier, 0L, onClick, composerImpl2, 3072, 16);
+        AppUtilsKt.cartSection(this.snackbarState, buttonText, message, buttonModifier, 0L, onClick, composerImpl2, 3072, 16);
         v_2.y(16, composerImpl2, 6, false, true);
         // These two calls balance the group starts made for the second column. Removing either
         // unbalances the composer.
