@@ -2,8 +2,6 @@ package com.torriren.partner_app.ui.screens.knowledge_training.video_preview;
 
 import D5.b_2;
 
-import F0.w_2;
-
 import W7.e_2;
 
 import Za.a_2;
@@ -60,7 +58,7 @@ public final class YoutubePreviewActivity extends n_2 implements b_2 {
 
     // Enters fullscreen: hides the player and shows the given fullscreen view.
     @Override
-    public final void f(View fullscreenView, w_2 exitFullscreen) {
+    public final void f(View fullscreenView, u9.a_2 exitFullscreen) {
         // The container must not already hold this view. addView throws if the view already has a
         // parent.
         e_2.W(fullscreenView, "fullscreenView");
