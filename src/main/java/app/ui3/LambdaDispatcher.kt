@@ -7,7 +7,7 @@ import R.x0_2
 import U1.w1_2
 import android.text.TextUtils
 import app.otp.VerifyOtpViewModel as SyncState
-import app.sync.Sync
+import app.dashboard.HomeViewModel as Sync
 import app.sync.SyncRefreshTask
 import app.training.CategoryLoadTask
 import app.training.TrainingViewModel
