@@ -1,7 +1,8 @@
 package home
 
-/** The dashboard's module choice (HomeViewModel.currentTab; the inventory and sales entry clicks set it). */
+/** The dashboard sheet's content (HomeViewModel.currentTab): the inventory and sales entry clicks set a module, the drawer's logout Logout. */
 enum class ModuleType {
     Inventory,
     SalesEntry,
+    Logout,
 }

@@ -74,6 +74,9 @@ class HomeViewModel(
 
     val storeFlow = dataStore.storeFlow()
 
+    /** The store the drawer's token entry reads. */
+    val preferences get() = dataStore
+
     /** The stored app language (the dashboard's drawer and profile header read it). */
     val appLanguage = dataStore.getLanguageFlow()
 
@@ -87,6 +90,9 @@ class HomeViewModel(
             OrderStatusCollector(this@HomeViewModel).run(this)
         }
     }
+
+    /** Loads the user profile again (the drawer's language switch); runs while the profile flow emits. */
+    suspend fun collectUserData() = UserDataCollector(this).run()
 
     fun markPopupSeen(eventId: Int, audio: String) {}
 

@@ -2,33 +2,33 @@ package app.drawer;
 
 /**
  * Nine fixed instances with no state of their own. Nothing in this class tells them apart except
- * which constant is used.
+ * which constant is used (named as UserEventHandler handles them).
  */
 public final class DrawerMenuItem extends DrawerEntry {
 
-    public static final DrawerMenuItem first;
-    public static final DrawerMenuItem second;
-    public static final DrawerMenuItem third;
-    public static final DrawerMenuItem fourth;
+    public static final DrawerMenuItem customers;
+    public static final DrawerMenuItem language;
+    public static final DrawerMenuItem logout;
+    public static final DrawerMenuItem myOrders;
 
-    public static final DrawerMenuItem fifth;
-    public static final DrawerMenuItem sixth;
-    public static final DrawerMenuItem seventh;
-    public static final DrawerMenuItem eighth;
+    public static final DrawerMenuItem profile;
+    public static final DrawerMenuItem saleReport;
+    public static final DrawerMenuItem supportCenter;
+    public static final DrawerMenuItem fcmToken;
 
-    public static final DrawerMenuItem ninth;
+    public static final DrawerMenuItem wishlist;
 
     static {
-        first = new DrawerMenuItem();
-        second = new DrawerMenuItem();
-        third = new DrawerMenuItem();
-        fourth = new DrawerMenuItem();
+        customers = new DrawerMenuItem();
+        language = new DrawerMenuItem();
+        logout = new DrawerMenuItem();
+        myOrders = new DrawerMenuItem();
 
-        fifth = new DrawerMenuItem();
-        sixth = new DrawerMenuItem();
-        seventh = new DrawerMenuItem();
-        eighth = new DrawerMenuItem();
+        profile = new DrawerMenuItem();
+        saleReport = new DrawerMenuItem();
+        supportCenter = new DrawerMenuItem();
+        fcmToken = new DrawerMenuItem();
 
-        ninth = new DrawerMenuItem();
+        wishlist = new DrawerMenuItem();
     }
 }

@@ -43,6 +43,13 @@ class GiftRepository(
     @JvmField internal val orderStatusKey = stringPreferencesKey("key-order-status")
 
     @JvmField internal val megaGiftEligibleKey = booleanPreferencesKey("key-mega-gift-eligible")
+    @JvmField internal val fcmTokenKey = stringPreferencesKey("key-fcm-token")
+
+    /** The store behind this repository (the drawer's token entry and the login message read it). */
+    fun dataStore(context: Context) = context.dataStore
+
+    /** The stored FCM token; null when none was stored. */
+    fun fcmToken(preferences: Preferences): String? = preferences[fcmTokenKey]
 
     /**
      * A missing key gives null, and a config that fails to parse is logged and also gives null

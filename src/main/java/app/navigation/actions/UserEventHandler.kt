@@ -2,7 +2,7 @@ package app.navigation.actions
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.dashboard.HomeAction
+import home.ModuleType as HomeAction
 import app.dashboard.HomeViewModel
 import app.drawer.DrawerEntry
 import app.drawer.DrawerMenuItem
@@ -13,9 +13,9 @@ import app.navigation.destinations.SaleReportRoute
 import app.navigation.destinations.SupportCenterDestination
 import app.navigation.destinations.WishlistDestination
 import app.navigation.routing.RouteBuilder
-import app.utils.showToast
+import f8.showToast
 import com.torriren.partner_app.data.network.data.UserProfileResponse
-import com.torriren.partner_app.ui.base.BaseActivity
+import app.messaging.LocaleActivity as BaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -57,22 +57,22 @@ class UserEventHandler(
                 RouteBuilder.navigate(navController, direction)
             }
             DrawerMenuItem.profile -> {
-                RouteBuilder.navigate(navController, ProfileDestination)
+                RouteBuilder.navigate(navController, ProfileDestination.INSTANCE)
             }
             DrawerMenuItem.saleReport -> {
-                RouteBuilder.navigate(navController, SaleReportRoute)
+                RouteBuilder.navigate(navController, SaleReportRoute.INSTANCE)
             }
             DrawerMenuItem.supportCenter -> {
-                RouteBuilder.navigate(navController, SupportCenterDestination)
+                RouteBuilder.navigate(navController, SupportCenterDestination.INSTANCE)
             }
             DrawerMenuItem.fcmToken -> {
                 showFcmToken()
             }
             DrawerMenuItem.wishlist -> {
-                RouteBuilder.navigate(navController, WishlistDestination)
+                RouteBuilder.navigate(navController, WishlistDestination.INSTANCE)
             }
             DrawerMenuItem.customers -> {
-                RouteBuilder.navigate(navController, CustomerListDestination)
+                RouteBuilder.navigate(navController, CustomerListDestination.INSTANCE)
             }
         }
     }
@@ -89,7 +89,7 @@ class UserEventHandler(
         scope.launch {
             // The state is set to Logout before the refresh, so it stays set even if show
             // throws.
-            viewModel.authState.value = HomeAction.Logout
+            viewModel.currentTab.value = HomeAction.Logout
             repository.show()
         }
     }
