@@ -9,9 +9,9 @@ import R.ComposerImpl;
 
 import P.ItemClickHandler;
 
-import X5.AppLanguage;
+import language.AppLanguage;
 
-import app.drag.DragState;
+import app.drag.DrawerState;
 
 import app.drawer.DrawerItem;
 
@@ -38,9 +38,9 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClick;
     public final CoroutineScope scope;
-    public final DragState state;
+    public final DrawerState state;
 
-    public ItemListContent(ArrayList arrayList, AppLanguage appLanguage, CoroutineScope coroutineScope, DragState dragState, Function1 function1) {
+    public ItemListContent(ArrayList arrayList, AppLanguage appLanguage, CoroutineScope coroutineScope, DrawerState dragState, Function1 function1) {
         super(4);
         this.items = arrayList;
         this.itemStyle = appLanguage;

@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.drag.DragState;
+import app.drag.DrawerState;
 
 import kotlin.Unit;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * Each call passes a new FetchDefaultStateState for state, with scope, to AwaitHelper.q0.
  */
 public final class LaunchedScopeAction extends Lambda implements Function0 {
-    public final DragState state;
+    public final DrawerState state;
     public final CoroutineScope scope;
 
-    public LaunchedScopeAction(CoroutineScope coroutineScope, DragState dragState) {
+    public LaunchedScopeAction(CoroutineScope coroutineScope, DrawerState dragState) {
         super(0);
         this.scope = coroutineScope;
         this.state = dragState;

@@ -5,7 +5,7 @@ import C.LazyListScopeImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.drag.DragState;
+import app.drag.DrawerState;
 
 import app.drawer.DrawerItem;
 import app.drawer.DrawerMenuItem;
@@ -14,13 +14,13 @@ import app.gift.GiftIndexedItemLambda;
 
 import app.ui.customer.Intrinsics;
 
-import X5.AppLanguage;
+import language.AppLanguage;
 
 import Z.ComposableLambda;
 
 import android.content.Context;
 
-import dashboard.AppUtilsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -38,9 +38,9 @@ public final class LazyColumnContent extends Lambda implements Function1 {
     public final AppLanguage itemStyle;
     public final Function1 onItemClick;
     public final CoroutineScope scope;
-    public final DragState state;
+    public final DrawerState state;
 
-    public LazyColumnContent(Context context, AppLanguage appLanguage, CoroutineScope coroutineScope, DragState dragState, Function1 function1) {
+    public LazyColumnContent(Context context, AppLanguage appLanguage, CoroutineScope coroutineScope, DrawerState dragState, Function1 function1) {
         super(1);
         this.context = context;
         this.itemStyle = appLanguage;
@@ -54,7 +54,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         Intrinsics.W(lazyListScope, "$this$LazyColumn");
         // List order is display order; only the eighth entry, language, passes true for both
         // boolean arguments.
-        ArrayList items = AppUtilsKt.T(new DrawerItem[]{new DrawerItem(2131165514, this.context.getString(2131755455), false, false, DrawerMenuItem.profile), new DrawerItem(2131165506, this.context.getString(2131755453), false, false, DrawerMenuItem.myOrders), new DrawerItem(2131165541, this.context.getString(2131755696), false, false, DrawerMenuItem.wishlist), new DrawerItem(2131165460, this.context.getString(2131755173), false, false, DrawerMenuItem.customers), new DrawerItem(2131165525, this.context.getString(2131755573), false, false, DrawerMenuItem.saleReport), new DrawerItem(2131165443, this.context.getString(2131755621), false, false, DrawerMenuItem.supportCenter), new DrawerItem(2131165531, this.context.getString(2131755637), false, false, DrawerMenuItem.fcmToken), new DrawerItem(2131165484, this.context.getString(2131755296), true, true, DrawerMenuItem.language), new DrawerItem(2131165487, this.context.getString(2131755303), false, false, DrawerMenuItem.logout)});
+        ArrayList items = CollectionsKt.arrayListOf(new DrawerItem[]{new DrawerItem(2131165514, this.context.getString(2131755455), false, false, DrawerMenuItem.profile), new DrawerItem(2131165506, this.context.getString(2131755453), false, false, DrawerMenuItem.myOrders), new DrawerItem(2131165541, this.context.getString(2131755696), false, false, DrawerMenuItem.wishlist), new DrawerItem(2131165460, this.context.getString(2131755173), false, false, DrawerMenuItem.customers), new DrawerItem(2131165525, this.context.getString(2131755573), false, false, DrawerMenuItem.saleReport), new DrawerItem(2131165443, this.context.getString(2131755621), false, false, DrawerMenuItem.supportCenter), new DrawerItem(2131165531, this.context.getString(2131755637), false, false, DrawerMenuItem.fcmToken), new DrawerItem(2131165484, this.context.getString(2131755296), true, true, DrawerMenuItem.language), new DrawerItem(2131165487, this.context.getString(2131755303), false, false, DrawerMenuItem.logout)});
         // The count comes from the same list the item and key lambdas read, so all three stay in
         // step; nine entries here.
         int size = items.size();

@@ -3,9 +3,9 @@ package app.profile;
 import androidx.compose.runtime.Composer;
 import R.s_2;
 
-import X5.AppLanguage;
+import language.AppLanguage;
 
-import app.drag.DragState;
+import app.drag.DrawerState;
 
 import com.torriren.partner_app.data.network.data.UserProfileResponse;
 
@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Lambda;
 public final class UserProfileContent extends Lambda implements Function2 {
     public final AppLanguage itemStyle;
     public final Function1 onClick;
-    public final DragState state;
+    public final DrawerState state;
     public final UserProfileResponse.UserResponseData userData;
     public final int changed;
 
-    public UserProfileContent(DragState dragState, AppLanguage appLanguage, UserProfileResponse.UserResponseData userResponseData, Function1 function1, int changed) {
+    public UserProfileContent(DrawerState dragState, AppLanguage appLanguage, UserProfileResponse.UserResponseData userResponseData, Function1 function1, int changed) {
         super(2);
         this.state = dragState;
         this.itemStyle = appLanguage;
@@ -40,7 +40,7 @@ public final class UserProfileContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The changed flags come from the saved value with the lowest bit set, and the incoming
         // int argument is ignored.
-        ProfileScreen.Content(this.state, this.itemStyle, this.userData, this.onClick, composer, s_2.n(this.changed | 1));
+        ProfileScreen.Content(this.state, this.itemStyle, this.userData, (u9.c_2) this.onClick, (R.m_2) composer, s_2.n(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
