@@ -52,8 +52,8 @@ public final class CompanySelectNavigation extends FunctionBase implements Funct
             // The current company and the parent category are passed as serialized query
             // parameters on the company_selector_page route.
             RouteDirection direction = RouteNavigator.toDirection("company_selector_page?preSelectedCompany="
-                    + CompanySerializerHolder.INSTANCE.serializeAsValue(company) + "&parentCategory="
-                    + CategorySerializerHolder.INSTANCE.serializeAsValue(category));
+                    + CompanySerializerHolder.companySerializer.serializeCompany(company) + "&parentCategory="
+                    + CategorySerializerHolder.categorySerializer.serializeCategory(category));
             RouteNavigator.navigate(this.$navigator, direction);
         }
         return Unit.INSTANCE;
