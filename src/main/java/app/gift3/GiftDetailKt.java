@@ -20,7 +20,7 @@ import J0.TextFont;
 
 import M3.ComposeKt;
 
-import M6.ScreenContentLambda;
+import app.navigation.actions.ScreenContentLambda;
 
 import navigation.bridge.NavActions;
 

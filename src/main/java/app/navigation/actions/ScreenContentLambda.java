@@ -2,8 +2,8 @@ package app.navigation.actions;
 
 import analytics.AnalyticsTracker;
 import androidx.compose.ui.platform.O0_2;
-import feature.FeatureViewModel;
-import featureui.FeatureScreen;
+import app.media.AddNewProductViewModel;
+import app.ui.effects.FormScreen;
 import function.Action2;
 import home.ModuleType;
 import lambda.BaseLambda;
@@ -11,11 +11,12 @@ import app.drag.RefreshableSource;
 import navigation.bridge.NavActions;
 import androidx.compose.runtime.Composer;
 import runtime.Flags;
-import screen.ScreenComposables;
-import app.messaging.ScreenState;
+import app.gift3.GiftDetailKt;
+import P5.NavResultCallback;
 import ui.Common;
 import unit.UnitValue;
-import viewmodel.ScreenViewModel;
+import app.gifts.chat.GiftProductDetailViewModel;
+import app.refresh.AnalyticsManager;
 
 /**
  * Three composable bodies share one class. The kind decides how first, second and third are cast,
@@ -58,20 +59,20 @@ public final class ScreenContentLambda extends BaseLambda implements Action2 {
                 return;
             }
             case 1: {
-                AnalyticsTracker analytics = (AnalyticsTracker) this.first;
-                ScreenState state = (ScreenState) this.second;
-                ScreenViewModel viewModel = (ScreenViewModel) this.third;
+                AnalyticsManager analytics = (AnalyticsManager) this.first;
+                NavResultCallback state = (NavResultCallback) this.second;
+                GiftProductDetailViewModel viewModel = (GiftProductDetailViewModel) this.third;
                 int updated = Flags.updateChangedFlags(this.changed | 1);
-                ScreenComposables.Content(analytics, this.navActions, state, viewModel, composer, updated);
+                GiftDetailKt.GiftDetailContent(analytics, this.navActions, state, viewModel, composer, updated);
                 return;
             }
             default: {
-                FeatureViewModel viewModel = (FeatureViewModel) this.first;
-                // Passed through unchanged to FeatureScreen.Content.
+                AddNewProductViewModel viewModel = (AddNewProductViewModel) this.first;
+                // Passed through unchanged to FormScreen.AddProductFields.
                 O0_2 platformValue = (O0_2) this.second;
                 RefreshableSource source = (RefreshableSource) this.third;
                 int updated = Flags.updateChangedFlags(this.changed | 1);
-                FeatureScreen.Content(viewModel, this.navActions, platformValue, source, composer, updated);
+                FormScreen.AddProductFields(viewModel, this.navActions, platformValue, source, composer, updated);
                 return;
             }
         }
