@@ -11,6 +11,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
@@ -19,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
@@ -102,6 +104,41 @@ fun AppTextField(
             focusedContainerColor = Color(containerColor), unfocusedContainerColor = Color(containerColor),
             focusedBorderColor = Color(focusedBorderColor), unfocusedBorderColor = Color(borderColor),
         ),
+    )
+}
+
+/**
+ * The text field as the Java callers (SelectionManager.TextField, R1.a_2.J) call it: in place of the two icon slots a
+ * drawable res id and its click; the icon is drawn at the field's end (guess: trailing), a tap on it runs onIconClick.
+ */
+@Composable
+fun AppTextField(
+    modifier: Modifier = Modifier,
+    value: String,
+    label: String,
+    onValueChange: (String) -> Unit,
+    placeholder: String,
+    required: Boolean = false,
+    readOnly: Boolean = false,
+    iconRes: Int? = null,
+    onIconClick: (() -> Unit)? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    containerColor: Long = AppColors.surface,
+    borderColor: Long = AppColors.border,
+    focusedBorderColor: Long = AppColors.primary,
+    textColor: Long = AppColors.textPrimary,
+    placeholderColor: Long = AppColors.textSecondary,
+    isError: Boolean = false,
+    visualTransformation: VisualTransformation? = null,
+) {
+    val icon: (@Composable () -> Unit)? = iconRes?.let { res ->
+        { Icon(painterResource(res), null, Modifier.clickable(enabled = onIconClick != null) { onIconClick?.invoke() }) }
+    }
+    AppTextField(
+        modifier, value, label, onValueChange, placeholder, required, readOnly, leadingIcon = null, trailingIcon = icon,
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default, containerColor = containerColor, borderColor = borderColor,
+        focusedBorderColor = focusedBorderColor, textColor = textColor, placeholderColor = placeholderColor, isError = isError,
+        visualTransformation = visualTransformation,
     )
 }
 
