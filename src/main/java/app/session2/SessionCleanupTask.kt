@@ -1,6 +1,7 @@
 package app.session2
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.work.Constraints
 import androidx.work.Data
@@ -9,15 +10,23 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.torriren.partner_app.data.database.ProductDatabase
 import com.torriren.partner_app.data.workers.UserSessionRemoverWorker
-import app.gift4.AppConfig
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import app.gift4.GiftRepository as AppConfig
 import app.gift4.ClearGiftFieldsLambda
 
+/** Launched by the sign-out callback (NavigationCallbacks kind 7) with no completion: a plain Function2 (scope, continuation). */
 class SessionCleanupTask(
     private val context: Context,
-    private val database: ProductDatabase
-) {
+    private val database: ProductDatabase,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
-        val appConfig = AppConfig.get(context)
+        val appConfig = AppConfig.create(context)
         // The token is read here and handed to the worker, which may run long after this method
         // returns.
         val token = appConfig.getAccessToken()
@@ -40,8 +49,8 @@ class SessionCleanupTask(
         // Enqueueing does not wait for the worker, so the local gift data below is cleared at
         // once, even while offline.
         WorkManager.getInstance(context).enqueue(listOf(request))
-        val sessionConfig = AppConfig.get(context)
-        sessionConfig.getDataStore(sessionConfig.context).edit(ClearGiftFieldsLambda(sessionConfig, null))
+        val sessionConfig = AppConfig.create(context)
+        sessionConfig.dataStore(sessionConfig.context).edit(ClearGiftFieldsLambda(sessionConfig, null) as suspend (MutablePreferences) -> Unit)
         database.productDao().clearAllGifts()
     }
 }
