@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.util.findNavigator
-import com.torriren.partner_app.ui.base.BaseActivity
+import app.messaging.LocaleActivity as BaseActivity
 import com.torriren.partner_app.ui.main.MainActivity
-import dashboard.openUrl
+import dashboard.openLink
 
 class ActivityActionLambda(private val context: Context, private val action: Int) : () -> Any? {
 
@@ -35,7 +35,7 @@ class ActivityActionLambda(private val context: Context, private val action: Int
                 context.startActivity(intent)
             }
 
-            6 -> context.openUrl(context.getString(2131755622))
+            6 -> openLink(context, context.getString(2131755622))
 
             else -> (context as BaseActivity).applyDefaultLanguage()
 
