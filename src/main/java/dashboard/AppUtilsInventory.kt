@@ -54,3 +54,10 @@ fun selectionBar(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Mo
         }
     }
 }
+
+/** The customer code's name for the descriptor builder (app.ui.customer.CustomerLambda): a class descriptor for StructureKind.CLASS. */
+@Suppress("UNCHECKED_CAST")
+fun buildDescriptor(serialName: String, kind: SerialKind, typeParameters: Array<SerialDescriptor>, builder: kotlin.jvm.internal.Lambda<*>): SerialDescriptor =
+    if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS) kotlinx.serialization.descriptors.buildClassSerialDescriptor(serialName,
+        *typeParameters, builderAction = builder as (ClassSerialDescriptorBuilder) -> Unit)
+    else buildSerialDescriptor(serialName, kind, typeParameters, builder)

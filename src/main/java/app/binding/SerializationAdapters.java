@@ -14,6 +14,16 @@ public final class SerializationAdapters {
         return new ArrayListSerializer(element);
     }
 
+    /** The merged exception class's id dropped: the JSON names map's duplicate-name error. */
+    public static kotlinx.serialization.json.internal.JsonException jsonException(String message, int classId) {
+        return new kotlinx.serialization.json.internal.JsonException(message);
+    }
+
+    /** Map.getValue with its parameters in the order the names map's code passes them (key, map). */
+    public static Object valueFor(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** The element index the shrinker dropped; the JSON encoder decides by its configuration alone. */
     public static boolean shouldEncodeElementDefault(CompositeEncoder encoder, SerialDescriptor descriptor) {
         return encoder.shouldEncodeElementDefault(descriptor, 0);
