@@ -1,6 +1,6 @@
 package app.gift;
 
-import app.gift.home.MegaGiftHomeViewModel;
+import gift.GiftViewModel;
 
 import W7.e_2;
 
@@ -19,14 +19,14 @@ public abstract class CartIconKt {
      * Draws a row with cartPoints and a clickable cart icon. The icon scales to 1.5 while
      * highlighted. It shows a count badge when the cart has gifts or a mega gift is present.
      */
-    public static final void CartIcon(boolean highlighted, double cartPoints, MegaGiftHomeViewModel viewModel, O5.d_2 navigator, Function0 onCartIconClick, R.m_2 composer, int i) {
+    public static final void CartIcon(boolean highlighted, double cartPoints, GiftViewModel viewModel, O5.d_2 navigator, Function0 onCartIconClick, R.m_2 composer, int i) {
         e_2.W(viewModel, "viewModel");
         e_2.W(navigator, "navigator");
         e_2.W(onCartIconClick, "onCartIconClick");
         R.r_2 composerImpl = (R.r_2) composer;
         composerImpl.X(1017237915);
         // Read below as a MegaGift. A non-null value shows the badge and adds one to its count.
-        R.j1_2 collectAsState = p.a_2.U(viewModel.megaGift, composerImpl);
+        R.j1_2 collectAsState = p.a_2.U(viewModel.gifts, composerImpl);
         R.j1_2 scaleState = x.i_2.b(highlighted ? 1.5f : 1.0f, x.e_2.n(0.2f, 1500.0f, 4, null), composerImpl, 48, 28);
         d0.m_2 companion = d0.m_2.b;
         d0.f_2 verticalAlignment = d0.a_2.I;

@@ -1,6 +1,6 @@
 package app.gift;
 
-import app.gift.home.MegaGiftHomeViewModel;
+import gift.GiftViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class CartIconLambda extends Lambda implements Function2 {
     public final boolean $highlighted;
     public final double $cartPoints;
-    public final MegaGiftHomeViewModel $viewModel;
+    public final GiftViewModel $viewModel;
     public final O5.d_2 $navigator;
     public final Function0 $onCartIconClick;
     public final int $$changed;
 
-    public CartIconLambda(boolean highlighted, double cartPoints, MegaGiftHomeViewModel megaGiftHomeViewModel, O5.d_2 navigator, Function0 onCartIconClick, int changed) {
+    public CartIconLambda(boolean highlighted, double cartPoints, GiftViewModel megaGiftHomeViewModel, O5.d_2 navigator, Function0 onCartIconClick, int changed) {
         super(2);
         this.$highlighted = highlighted;
         this.$cartPoints = cartPoints;

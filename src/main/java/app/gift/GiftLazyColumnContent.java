@@ -1,6 +1,6 @@
 package app.gift;
 
-import app.gift.home.MegaGiftHomeViewModel;
+import gift.GiftViewModel;
 
 import W7.e_2;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GiftLazyColumnContent extends Lambda implements Function1 {
     public final V1.d_2 $this_giftLazyPagingFlow;
-    public final MegaGiftHomeViewModel $viewModel;
+    public final GiftViewModel $viewModel;
     public final List $cartGifts;
     public final Function1 $onSelectProduct;
     public final double $cartPoints;
@@ -33,7 +33,7 @@ public final class GiftLazyColumnContent extends Lambda implements Function1 {
         // and leaves processing unchanged.
         U1.M loadState = pagingItems.d().a;
         boolean notLoading = loadState instanceof U1.L_2;
-        MegaGiftHomeViewModel megaGiftHomeViewModel = this.$viewModel;
+        GiftViewModel megaGiftHomeViewModel = this.$viewModel;
         if (notLoading) {
             megaGiftHomeViewModel.setProcessing(false);
             // isCartEmpty is updated only in the U1.L_2 state, from the current item count.
@@ -54,7 +54,7 @@ public final class GiftLazyColumnContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public GiftLazyColumnContent(double cartPoints, double pointLimit, V1.d_2 pagingItems, MegaGiftHomeViewModel megaGiftHomeViewModel, List cartGifts, Function1 onSelectProduct) {
+    public GiftLazyColumnContent(double cartPoints, double pointLimit, V1.d_2 pagingItems, GiftViewModel megaGiftHomeViewModel, List cartGifts, Function1 onSelectProduct) {
         super(1);
         this.$this_giftLazyPagingFlow = pagingItems;
         this.$viewModel = megaGiftHomeViewModel;

@@ -1,7 +1,7 @@
 package app.gift;
 
 import dashboard.AppUtilsKt;
-import app.gift.home.MegaGiftHomeViewModel;
+import gift.GiftViewModel;
 
 import W7.e_2;
 
@@ -18,7 +18,7 @@ public abstract class GiftSectionKt {
      * Draws the gift area inside a box. The paging list appears while isListVisible is true, and
      * an empty-state view appears when the list is hidden or isCartEmpty is true.
      */
-    public static final void GiftSection(B.w_2 boxScope, double cartPoints, double pointLimit, MegaGiftHomeViewModel viewModel, V1.d_2 giftLazyPagingFlow, List cartGifts, Function1 onSelectProduct, R.m_2 composer, int i) {
+    public static final void GiftSection(B.w_2 boxScope, double cartPoints, double pointLimit, GiftViewModel viewModel, V1.d_2 giftLazyPagingFlow, List cartGifts, Function1 onSelectProduct, R.m_2 composer, int i) {
         e_2.W(boxScope, "<this>");
         e_2.W(viewModel, "viewModel");
         e_2.W(giftLazyPagingFlow, "giftLazyPagingFlow");

@@ -1,6 +1,6 @@
 package app.gift;
 
-import app.gift.home.MegaGiftHomeViewModel;
+import gift.GiftViewModel;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ public final class GiftSectionLambda extends Lambda implements Function2 {
     public final B.w_2 $this_GiftSection;
     public final double $cartPoints;
     public final double $pointLimit;
-    public final MegaGiftHomeViewModel $viewModel;
+    public final GiftViewModel $viewModel;
     public final V1.d_2 $giftLazyPagingFlow;
     public final List $cartGifts;
     public final Function1 $onSelectProduct;
     public final int $$changed;
 
-    public GiftSectionLambda(B.w_2 boxScope, double cartPoints, double pointLimit, MegaGiftHomeViewModel megaGiftHomeViewModel, V1.d_2 pagingItems, List cartGifts, Function1 onSelectProduct, int changed) {
+    public GiftSectionLambda(B.w_2 boxScope, double cartPoints, double pointLimit, GiftViewModel megaGiftHomeViewModel, V1.d_2 pagingItems, List cartGifts, Function1 onSelectProduct, int changed) {
         super(2);
         this.$this_GiftSection = boxScope;
         this.$cartPoints = cartPoints;

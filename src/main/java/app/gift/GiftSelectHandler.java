@@ -1,7 +1,7 @@
 package app.gift;
 
 import app.gift.home.ConfirmSelectionContinuation;
-import app.gift.home.MegaGiftHomeViewModel;
+import gift.GiftViewModel;
 import app.gift.home.ToggleFavoriteContinuation;
 
 import W7.e_2;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * selection mode it checks the point limit before the gift is taken.
  */
 public final class GiftSelectHandler extends Lambda implements Function1 {
-    public final MegaGiftHomeViewModel $viewModel;
+    public final GiftViewModel $viewModel;
     public final double $cartPoints;
     public final double $pointLimit;
 
@@ -26,7 +26,7 @@ public final class GiftSelectHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         GiftListResponse.GiftsItem giftItem = (GiftListResponse.GiftsItem) obj;
         e_2.W(giftItem, "giftItem");
-        MegaGiftHomeViewModel megaGiftHomeViewModel = this.$viewModel;
+        GiftViewModel megaGiftHomeViewModel = this.$viewModel;
         // Outside selection mode, a gift whose isFavorite() is non-zero does nothing. Only 0
         // starts the toggle coroutine.
         if (!((Boolean) megaGiftHomeViewModel.isSelectionMode.getValue()).booleanValue() && giftItem.isFavorite() == 0) {
@@ -40,8 +40,8 @@ public final class GiftSelectHandler extends Lambda implements Function1 {
             if (giftItem.getPoints() + this.$cartPoints > d) {
                 megaGiftHomeViewModel.showMessage(new MessageTypes.Resource(2131755202));
             } else if (!((Boolean) megaGiftHomeViewModel.requiresConfirm.getValue()).booleanValue()) {
-                megaGiftHomeViewModel.pendingItem.setValue(giftItem);
-                megaGiftHomeViewModel.showConfirmDialog.setValue(Boolean.TRUE);
+                megaGiftHomeViewModel.selectedProduct.setValue(giftItem);
+                megaGiftHomeViewModel.isClaiming.setValue(Boolean.TRUE);
             } else {
                 p.a_2.q0(w4.b_2.r0(megaGiftHomeViewModel), null, 0, new ConfirmSelectionContinuation(megaGiftHomeViewModel, null), 3);
             }
@@ -49,7 +49,7 @@ public final class GiftSelectHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public GiftSelectHandler(MegaGiftHomeViewModel megaGiftHomeViewModel, double cartPoints, double pointLimit) {
+    public GiftSelectHandler(GiftViewModel megaGiftHomeViewModel, double cartPoints, double pointLimit) {
         super(1);
         this.$viewModel = megaGiftHomeViewModel;
         this.$cartPoints = cartPoints;

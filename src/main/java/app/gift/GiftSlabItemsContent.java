@@ -1,7 +1,7 @@
 package app.gift;
 
 import dashboard.AppUtilsKt;
-import app.gift.home.MegaGiftHomeViewModel;
+import gift.GiftViewModel;
 
 import W7.e_2;
 
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
 public final class GiftSlabItemsContent extends Lambda implements Function4 {
     public final V1.d_2 $this_items;
     public final List $cartGifts;
-    public final MegaGiftHomeViewModel $viewModel;
+    public final GiftViewModel $viewModel;
     public final Function1 $onSelectProduct;
     public final double $cartPoints;
     public final double $pointLimit;
 
-    public GiftSlabItemsContent(double cartPoints, double pointLimit, V1.d_2 pagingItems, MegaGiftHomeViewModel megaGiftHomeViewModel, List cartGifts, Function1 onSelectProduct) {
+    public GiftSlabItemsContent(double cartPoints, double pointLimit, V1.d_2 pagingItems, GiftViewModel megaGiftHomeViewModel, List cartGifts, Function1 onSelectProduct) {
         super(4);
         this.$this_items = pagingItems;
         this.$cartGifts = cartGifts;
@@ -70,7 +70,7 @@ public final class GiftSlabItemsContent extends Lambda implements Function4 {
             // fractional values lose precision.
             float points = (float) data.getPoints();
             List<GiftListResponse.GiftsItem> gifts = data.getGifts();
-            MegaGiftHomeViewModel megaGiftHomeViewModel = this.$viewModel;
+            GiftViewModel megaGiftHomeViewModel = this.$viewModel;
             boolean booleanValue = ((Boolean) megaGiftHomeViewModel.isSelectionMode.getValue()).booleanValue();
             R.r_2 composerImpl = (R.r_2) composer;
             composerImpl.W(-607500873);

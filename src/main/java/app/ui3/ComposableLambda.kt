@@ -211,12 +211,12 @@ class ComposableLambda(
                     }
                 }
                 val title = z2.Resources.stringResource(2131755119, composer)
-                val viewModel = capture2 as D6.ContainerViewModel
+                val viewModel = capture2 as gift.GiftViewModel
                 val navigator = capture1 as O5.Navigator
                 val content = M3.ComposeHelpers.composableLambda(
                     composer,
                     2070751319,
-                    ContainerContent(viewModel, navigator, capture3 as MutableState, capture4 as F9.CoroutineScope, 4)
+                    MultiSlotLambda(viewModel, navigator, capture3 as MutableState, capture4 as F9.CoroutineScope, 4)
                 )
                 val composerImpl = composer as R.ComposerImpl
                 composerImpl.startReplaceableGroup(-1933586691)

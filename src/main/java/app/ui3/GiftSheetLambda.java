@@ -3,7 +3,7 @@ package app.ui3;
 import app.refresh.AnalyticsManager;
 import androidx.compose.animation.core.AnimationSpec;
 import dashboard.AppUtilsKt;
-import args.GiftHomeArgs;
+import app.navigation.NavEntryRenderer;
 import args.ScreenArgs;
 import app.ui.customer.Intrinsics;
 import app.di.ComposeKt;
@@ -21,7 +21,7 @@ import material.ComponentColors;
 import material.ComponentScope;
 import material.ComponentState;
 import app.gift.home.GiftScreenKt;
-import app.gift.home.MegaGiftHomeViewModel;
+import gift.GiftViewModel;
 import navigation.bridge.NavActions;
 import popup.DialogOptions;
 import popup.PopupOptions;
@@ -116,7 +116,7 @@ public final class GiftSheetLambda extends FunctionBase implements Function2 {
                 SelectionManager.confirmDialog((String) this.spec, (String) this.owner, (Function0) this.label, (Function0) this.action, composer, Effects.updateChangedFlags(this.flags | 1), this.index);
                 return;
             case 7:
-                GiftScreenKt.megaGiftHomeScreen((AnalyticsManager) this.spec, (NavActions) this.owner, (GiftHomeArgs) this.label, (MegaGiftHomeViewModel) this.action, composer, Effects.updateChangedFlags(this.flags | 1), this.index);
+                GiftScreenKt.GiftScreen((AnalyticsManager) this.spec, (NavActions) this.owner, (NavEntryRenderer) this.label, (GiftViewModel) this.action, composer, Effects.updateChangedFlags(this.flags | 1), this.index);
                 return;
             case 8:
                 GiftProductDetailScreenKt.giftProductDetailScreen((AnalyticsManager) this.spec, (NavActions) this.owner, (ScreenArgs) this.label, (GiftProductDetailViewModel) this.action, composer, Effects.updateChangedFlags(this.flags | 1), this.index);

@@ -33,7 +33,7 @@ import lambdas.FunctionBase;
 import lambdas.LongRef;
 import app.drag.RefreshableSource;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.gift.home.MegaGiftHomeViewModel;
+import gift.GiftViewModel;
 import navigation.bridge.NavActions;
 import navcontent.ContentLambda;
 import navigation.BackStackEntry;
@@ -256,7 +256,7 @@ public final class MultiSlotLambda extends FunctionBase implements Function2 {
                 }
             case 4:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    MegaGiftHomeViewModel megaGiftHomeViewModel = (MegaGiftHomeViewModel) this.slot0;
+                    GiftViewModel megaGiftHomeViewModel = (GiftViewModel) this.slot0;
                     // Unboxing the cart flag throws NullPointerException if the state holds null.
                     boolean showCart = (Boolean) megaGiftHomeViewModel.showCartState.getValue();
                     double cartTotal = ((Number) ((State) this.slot2).getValue()).doubleValue();

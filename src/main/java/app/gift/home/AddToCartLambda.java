@@ -15,11 +15,13 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 
+import gift.GiftViewModel;
+
 public final class AddToCartLambda extends FunctionBase implements Function2 {
     public final AnalyticsManager analytics;
-    public final MegaGiftHomeViewModel viewModel;
+    public final GiftViewModel viewModel;
 
-    public AddToCartLambda(AnalyticsManager analytics, MegaGiftHomeViewModel viewModel) {
+    public AddToCartLambda(AnalyticsManager analytics, GiftViewModel viewModel) {
         super(2);
         this.analytics = analytics;
         this.viewModel = viewModel;
@@ -34,7 +36,7 @@ public final class AddToCartLambda extends FunctionBase implements Function2 {
         // Any Number is accepted and truncated, so 2.7 becomes quantity 2.
         int quantity = ((Number) quantityArg).intValue();
         this.analytics.track(AnalyticsEvents.GiftAddToCartClick.INSTANCE);
-        MegaGiftHomeViewModel viewModel = this.viewModel;
+        GiftViewModel viewModel = this.viewModel;
         // The item and quantity are handed to the coroutine here, so clearing selectedProduct on the
         // next line does not change what is added.
         AwaitHelper.launch(CursorUtil.viewModelScope(viewModel), null, 0, new AddToCartCoroutine(quantity, item, viewModel, null), 3);

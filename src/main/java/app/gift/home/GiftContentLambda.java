@@ -36,17 +36,19 @@ import memo.MemoKt;
 
 import java.util.List;
 
+import gift.GiftViewModel;
+
 /**
  * Renders the search bar, spacers and gift list inside the secondary container.
  */
 public final class GiftContentLambda extends FunctionBase implements Function3 {
-    public final MegaGiftHomeViewModel viewModel;
+    public final GiftViewModel viewModel;
     public final NavActions navigator;
     public final OnCompleteCallback completeCallback;
     public final State orderPointsState;
     public final State availablePointsState;
 
-    public GiftContentLambda(MegaGiftHomeViewModel viewModel, NavActions navigator, OnCompleteCallback completeCallback, MutableState orderPointsState, MutableState availablePointsState) {
+    public GiftContentLambda(GiftViewModel viewModel, NavActions navigator, OnCompleteCallback completeCallback, MutableState orderPointsState, MutableState availablePointsState) {
         super(3);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -75,7 +77,7 @@ public final class GiftContentLambda extends FunctionBase implements Function3 {
         } else {
             float spacing = 16;
             AppUtilsKt.verticalSpacer(spacing, composer, 6);
-            MegaGiftHomeViewModel viewModel = this.viewModel;
+            GiftViewModel viewModel = this.viewModel;
             String query = (String) viewModel.searchQuery.getValue();
             CallbackAdapter queryAdapter = new CallbackAdapter(2, viewModel);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -98,7 +100,7 @@ public final class GiftContentLambda extends FunctionBase implements Function3 {
             // to double.
             double orderPoints = ((Number) this.orderPointsState.getValue()).doubleValue();
             double availablePoints = ((Number) this.availablePointsState.getValue()).doubleValue();
-            List gifts = (List) viewModel.gifts.getValue();
+            List gifts = (List) viewModel.cartItems.getValue();
             composerImpl.startReplaceableGroup(-1933585838);
             boolean navigatorChangedAgain = composerImpl.changed(navigator);
             Object rememberedSelect = composerImpl.rememberedValue();

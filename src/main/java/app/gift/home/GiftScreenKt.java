@@ -12,6 +12,8 @@ import app.effects.PageScreenKt;
 
 import app.gift3.GiftDialogKt;
 
+import gift.GiftViewModel;
+
 import app.navigation.NavEntryRenderer;
 
 import navigation.bridge.NavActions;
@@ -54,7 +56,7 @@ import extras.EmptyCreationExtras;
 
 import factory.ViewModelFactory;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 
 import overlay.StringResources;
 
@@ -68,13 +70,13 @@ public abstract class GiftScreenKt {
      * Bits of defaults choose fallbacks: 2 gives a no-op navigator, 4 a new renderer and 8 a
      * resolved view model. A value of 14 uses all three.
      */
-    public static final void GiftScreen(AnalyticsManager analytics, NavActions navActions, NavEntryRenderer renderer, MegaGiftHomeViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void GiftScreen(AnalyticsManager analytics, NavActions navActions, NavEntryRenderer renderer, GiftViewModel viewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1618457779);
         NavActions navigator = (defaults & 2) != 0 ? NoOpNavActions.INSTANCE : navActions;
         NavEntryRenderer entryRenderer = (defaults & 4) != 0 ? new DoubleSerializer() : renderer;
-        MegaGiftHomeViewModel screenViewModel;
+        GiftViewModel screenViewModel;
         // Without a passed view model, resolve one from the current owner.
         if ((defaults & 8) != 0) {
             composerImpl.startReplaceableGroup(1890788296);
@@ -88,19 +90,19 @@ public abstract class GiftScreenKt {
             composerImpl.startReplaceableGroup(1729797275);
             // Owners with default creation extras supply them. Any other owner gets empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel resolved = CursorUtil.resolveViewModel(MegaGiftHomeViewModel.class, owner, factory, extras, composerImpl);
+            ViewModel resolved = CursorUtil.resolveViewModel(GiftViewModel.class, owner, factory, extras, composerImpl);
             // These two ends close the groups opened for the factory and the resolution, innermost
             // first.
             composerImpl.end(false);
             composerImpl.end(false);
-            screenViewModel = (MegaGiftHomeViewModel) resolved;
+            screenViewModel = (GiftViewModel) resolved;
         } else {
             screenViewModel = viewModel;
         }
 
         // Both point states start at 0.0 until the view model's streams deliver a value.
-        MutableState orderTotalPoints = ComposeKt.collectAsState(screenViewModel.orderTotalPoints, 0.0, null, composerImpl, 2);
-        OnCompleteCallback callback = CallbackKt.rememberCallback(screenViewModel.callbackState, composerImpl);
+        MutableState orderTotalPoints = ComposeKt.collectAsState(screenViewModel.cartCount, 0.0, null, composerImpl, 2);
+        OnCompleteCallback callback = CallbackKt.rememberCallback(screenViewModel.status, composerImpl);
         composerImpl.startReplaceableGroup(773894976);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
@@ -111,12 +113,12 @@ public abstract class GiftScreenKt {
         CoroutineScope coroutineScope = ((CompositionScopedCoroutine) scopeHolder).coroutineScope;
         composerImpl.end(false);
         Double initialPoints = 0.0;
-        MutableState availablePoints = ComposeKt.collectAsState(screenViewModel.availablePoints, initialPoints, null, composerImpl, 2);
+        MutableState availablePoints = ComposeKt.collectAsState(screenViewModel.combinedConfig, initialPoints, null, composerImpl, 2);
         // Closing or hiding the sheet does nothing. Only a true visibility value completes the
         // callback.
         ToggleHandler toggleHandler = new ToggleHandler(callback);
-        AppUtilsKt.ModalSheet(screenViewModel.sheetState, null, toggleHandler, composerImpl, 8, 1);
-        Intrinsics.MessageHost(screenViewModel.message, composerImpl, 8);
+        AppUtilsKt.collectEvents(screenViewModel.sharedEvents, null, toggleHandler, composerImpl, 8, 1);
+        Intrinsics.MessageHost(screenViewModel.eventFlow, composerImpl, 8);
         // The drag state accepts every value through TrueProvider.
         RefreshableSource sheetState = RefreshableFactory.remember(TrueProvider.INSTANCE, true, composerImpl, 2);
         GiftDialogKt.GiftDialog((Boolean) screenViewModel.isClaiming.getValue(), (GiftListResponse.GiftsItem) screenViewModel.selectedProduct.getValue(),
@@ -128,7 +130,7 @@ public abstract class GiftScreenKt {
         CoroutineScope launchScope;
         // Restarts when the sheet state's scope changes. Id 0 launches GiftSheetCoroutine.
         ComposeKt.LaunchedEffect(sheetState.getScope(), new LaunchedTask(0, sheetState, launchScope = coroutineScope), composerImpl, 0, 0);
-        StringResources.LoadingOverlay((Boolean) screenViewModel.isProcessing.getValue(), false, false, null, composerImpl, 0, 14);
+        StringResources.LoadingOverlay((Boolean) screenViewModel.processing.getValue(), false, false, null, composerImpl, 0, 14);
         float zero = 0;
         PaddingValues padding = new PaddingValues(zero, zero, zero, zero);
         PageScreenKt.showPageBanner(ComposeKt.composableLambda(composerImpl, 2068613032, new ComposableLambda(navigator, screenViewModel, availablePoints, launchScope, 6)), padding, false, 0.0F, 0L,

@@ -16,14 +16,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
+import gift.GiftViewModel;
+
 /**
  * Writes each emitted gift list into the view model.
  */
 public final class ListCollector extends SuspendLambda implements Function2 {
     public Object list;
-    public final MegaGiftHomeViewModel viewModel;
+    public final GiftViewModel viewModel;
 
-    public ListCollector(MegaGiftHomeViewModel viewModel, Continuation continuation) {
+    public ListCollector(GiftViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -51,11 +53,11 @@ public final class ListCollector extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtilsKt.throwOnFailure(result);
         List gifts = (List) this.list;
-        MegaGiftHomeViewModel viewModel = this.viewModel;
+        GiftViewModel viewModel = this.viewModel;
         // A null list is rejected before it can replace the current gifts.
         Intrinsics.checkNotNullParameter(gifts, "<set-?>");
         // The whole list is replaced, not merged, so an empty emission clears the gifts.
-        viewModel.gifts.setValue(gifts);
+        viewModel.cartItems.setValue(gifts);
         return Unit.INSTANCE;
     }
 }

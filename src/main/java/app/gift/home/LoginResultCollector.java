@@ -17,13 +17,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import gift.GiftViewModel;
+
 /**
  * Applies login results to the view model's processing flag, messages and data transform.
  */
 public final class LoginResultCollector implements FlowCollector {
-    public final MegaGiftHomeViewModel viewModel;
+    public final GiftViewModel viewModel;
 
-    public LoginResultCollector(MegaGiftHomeViewModel viewModel) {
+    public LoginResultCollector(GiftViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -31,9 +33,9 @@ public final class LoginResultCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         ApiResult result = (ApiResult) value;
         RequestType source = RequestType.Login;
-        MegaGiftHomeViewModel viewModel = this.viewModel;
-        // Every result reaches handleResult before it is checked by type.
-        viewModel.handleResult(14, result);
+        GiftViewModel viewModel = this.viewModel;
+        // Every result reaches onResultReceived before it is checked by type.
+        viewModel.onResultReceived(14, result);
         boolean isSuccess = result instanceof Success;
         Object unit = Unit.INSTANCE;
         boolean processing;
@@ -43,8 +45,8 @@ public final class LoginResultCollector implements FlowCollector {
             // On failure the message is shown and TRUE is emitted, leaving the processing flag as
             // it was. If the emit suspends, the suspension marker is returned.
             if (result instanceof Failure) {
-                viewModel.showMessage(new MessageTypes.Text(((BaseResponse) ((Failure) result).data).getMessage()));
-                Object emitted = viewModel.dataTransform.emit(Boolean.TRUE, continuation);
+                viewModel.showMessage(new MessageTypes.Text(((BaseResponse) ((Failure) result).errorBody).getMessage()));
+                Object emitted = viewModel.events.emit(Boolean.TRUE, continuation);
                 if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     unit = emitted;
                 }
