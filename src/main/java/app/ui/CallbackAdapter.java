@@ -315,8 +315,8 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
             case 18: {
                 AddNewProductViewModel addNewProductViewModel = (AddNewProductViewModel) receiver;
                 // Empty text is always accepted so the field can be cleared; any other text must
-                // pass phoneRegex.a or the edit is dropped.
-                if (text.length() == 0 || PhoneUtils.phoneRegex.a(text)) {
+                // pass phoneRegex.matches or the edit is dropped.
+                if (text.length() == 0 || PhoneUtils.phoneRegex.matches(text)) {
                     addNewProductViewModel.sellingPrice.setValue(text);
                 }
                 return;
@@ -324,7 +324,7 @@ public final class CallbackAdapter extends v9.i_2 implements u9.c_2 {
             case 19: {
                 AddNewProductViewModel addNewProductViewModel2 = (AddNewProductViewModel) receiver;
                 // Same acceptance rule as the selling price.
-                if (text.length() == 0 || PhoneUtils.phoneRegex.a(text)) {
+                if (text.length() == 0 || PhoneUtils.phoneRegex.matches(text)) {
                     addNewProductViewModel2.buyingPrice.setValue(text);
                 }
                 return;
