@@ -446,7 +446,7 @@ public final class NavEffectLambda extends v9.k_2 implements u9.c_2 {
                 switch (((ProductCategory) this.$navController).ordinal()) {
                     case 0:
                     case 1:
-                        if (updatedText.length() == 0 || PhoneUtils.phoneRegex.a(updatedText)) {
+                        if (updatedText.length() == 0 || PhoneUtils.phoneRegex.matches(updatedText)) {
                             ((e0_2) this.$navBackStackEntry).setValue(updatedText);
                             break;
                         }
