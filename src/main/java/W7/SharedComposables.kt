@@ -1,0 +1,75 @@
+package W7
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import analytics.AnalyticsTracker
+import app.navigation.actions.CombinedInventoryAction
+import app.navigation.actions.CombinedSalesEntryAction
+import app.navigation.actions.CompanyWiseInventoryAction
+import app.navigation.actions.CompanyWiseSalesEntryAction
+import app.navigation.routing.RouteBuilder
+import app.refresh.AnalyticsManager
+import com.torriren.partner_app.R
+import home.ModuleType
+import kotlinx.coroutines.launch
+import navigation.bridge.NavActions
+
+object SharedComposables {
+    /**
+     * The dashboard's one bottom sheet (ui.Common.ModuleContent; app.ui3.SheetContentLambda kind 7): what the view
+     * model's currentTab names. Inventory and SalesEntry (set by their click actions) offer the company-wise and the
+     * combined entry; Logout (the drawer) asks before signing out. The analytics is the app's AnalyticsManager.
+     */
+    @JvmStatic
+    @Composable
+    fun BottomSheetContent(analytics: AnalyticsTracker, module: ModuleType, sheetState: ModalBottomSheetState, navigator: NavActions) {
+        val scope = rememberCoroutineScope()
+        val manager = analytics as AnalyticsManager
+        val title: Int
+        val first: Pair<Int, suspend () -> Unit>
+        val second: Pair<Int, suspend () -> Unit>
+        when (module) {
+            ModuleType.Inventory -> {
+                title = R.string.module_inventory
+                first = R.string.sheet_company_wise to { CompanyWiseInventoryAction(manager, sheetState, navigator)() }
+                second = R.string.sheet_combined to { CombinedInventoryAction(manager, sheetState, navigator)() }
+            }
+            ModuleType.SalesEntry -> {
+                title = R.string.module_sales_entry
+                first = R.string.sheet_company_wise to { CompanyWiseSalesEntryAction(manager, sheetState, navigator)() }
+                second = R.string.sheet_combined to { CombinedSalesEntryAction(manager, sheetState, navigator)() }
+            }
+            ModuleType.Logout -> {
+                title = R.string.sheet_logout_question
+                first = R.string.sheet_cancel to { sheetState.hide() }
+                second = R.string.sheet_logout to {
+                    sheetState.hide()
+                    RouteBuilder.navigate(navigator, RouteBuilder.direction("sign_in_page"))
+                }
+            }
+        }
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text(stringResource(title))
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedButton(onClick = { scope.launch { first.second() } }, modifier = Modifier.weight(1f)) {
+                    Text(stringResource(first.first))
+                }
+                Button(onClick = { scope.launch { second.second() } }, modifier = Modifier.weight(1f)) {
+                    Text(stringResource(second.first))
+                }
+            }
+        }
+    }
+}
