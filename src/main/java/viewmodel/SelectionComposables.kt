@@ -108,7 +108,7 @@ fun AppTextField(
 }
 
 /**
- * The text field as the Java callers (SelectionManager.TextField, R1.a_2.J) call it: in place of the two icon slots a
+ * The text field as R1.a_2.J's Java callers call it (SelectionManager.TextField keeps the slot form above): in place of the two icon slots a
  * drawable res id and its click; the icon is drawn at the field's end (guess: trailing), a tap on it runs onIconClick.
  */
 @Composable
