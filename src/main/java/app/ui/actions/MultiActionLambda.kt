@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.actions
 
 import android.content.Context
@@ -5,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.core.content.FileProvider
-import app.navigation2.NavBackStackEntryState
+import androidx.navigation.NavBackStackEntryState
 import app.util.findNavigator
 import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.MessageTypes
@@ -28,8 +30,8 @@ class MultiActionLambda(private val context: Context, val action: Int) : (Any?) 
                 // The class loader must be set before any parcelable is read, or the app's
                 // Parcelable classes cannot be unmarshalled.
                 bundle.classLoader = navigator.context.classLoader
-                navigator.navigatorState = bundle.getBundle("android-support-nav:controller:navigatorState")
-                navigator.backStack = bundle.getParcelableArray("android-support-nav:controller:backStack")
+                navigator.navigatorStateToRestore = bundle.getBundle("android-support-nav:controller:navigatorState")
+                navigator.backStackToRestore = bundle.getParcelableArray("android-support-nav:controller:backStack")
                 val backStackStates = navigator.backStackStates
                 // Earlier saved states are cleared, so only those in this bundle remain.
                 backStackStates.clear()
@@ -38,7 +40,7 @@ class MultiActionLambda(private val context: Context, val action: Int) : (Any?) 
                 if (destIds != null && ids != null) {
                     // The two arrays are parallel: the id at an index belongs to the destination
                     // id at the same index.
-                    destIds.forEachIndexed { index, destId -> navigator.backStackIds[destId] = ids[index] }
+                    destIds.forEachIndexed { index, destId -> navigator.backStackMap[destId] = ids[index] }
                 }
                 bundle.getStringArrayList("android-support-nav:controller:backStackStates")?.forEach { id ->
                     val states = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$id")
@@ -101,7 +103,7 @@ class MultiActionLambda(private val context: Context, val action: Int) : (Any?) 
     /**
      * A denied permission shows a toast and opens the app's settings; a granted one does nothing.
      */
-    private fun onPermissionResult(isGranted: Boolean) = when (action) {
+    private fun onPermissionResult(isGranted: Boolean) { when (action) {
         2 -> {
             if (!isGranted) {
                 Toast.makeText(context, context.getString(R.string.camera_permission_required), Toast.LENGTH_SHORT).show()
@@ -122,6 +124,6 @@ class MultiActionLambda(private val context: Context, val action: Int) : (Any?) 
                 openAppSettings(context)
             }
         }
-    }
+    } }
 
 }
