@@ -9,7 +9,8 @@ import navigation.bridge.NavActions
  * first-commit name for this class was ActionCreator): each is made when its slot
  * holds none yet (or another owner) and stored there, so that the bar keeps one callback across recompositions.
  * The index names the call site; every bar's callback goes back, except the product list's shortcut
- * (actionFor 12), which opens the sale report.
+ * (actionFor 12), which opens the sale report, and the ledger summary's search icon (20: its search page) and
+ * list's add-customer link (21: the add-customer page; app.selnorel.summary.TransactionSummaryContent).
  */
 object ActionLambdas {
     @JvmStatic
@@ -19,6 +20,8 @@ object ActionLambdas {
     @JvmStatic
     fun actionFor(owner: NavActions, index: Int, composer: Composer): () -> Unit = when (index) {
         12 -> remember(composer) { RouteBuilder.navigate(owner, RouteBuilder.direction("sale_report_page")) }
+        20 -> remember(composer) { RouteBuilder.navigate(owner, RouteBuilder.direction("selnorel_transaction_summary_search_page")) }
+        21 -> remember(composer) { RouteBuilder.navigate(owner, RouteBuilder.direction("add_customer_selnorel")) }
         else -> remember(composer) { owner.navigateUp() }
     }
 

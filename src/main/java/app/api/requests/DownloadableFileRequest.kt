@@ -49,3 +49,14 @@ suspend fun FlowCollector<ApiResult<*>>.downloadableFile(
         emit(error)
     }
 }
+
+/** The summary's PDF link as a flow block: `flow(DownloadableFileRequest(...))` (app.selnorel.summary.DownloadQueueCollector). */
+class DownloadableFileRequest(
+    private val authRepository: AuthRepository,
+    private val isAutoScope: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val paymentTransactions: PaymentTransactions
+) : suspend (FlowCollector<ApiResult<*>>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ApiResult<*>>) =
+        collector.downloadableFile(authRepository, isAutoScope, paymentTransactions)
+}

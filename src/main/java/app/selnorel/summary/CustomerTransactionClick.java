@@ -46,13 +46,13 @@ public final class CustomerTransactionClick extends Lambda implements Function3 
         CustomerTransactionDestination destination = CustomerTransactionDestination.INSTANCE;
         // Route: customer_transaction_screen/{customer}/{int argument}/{double argument}
         StringBuilder builder = new StringBuilder("customer_transaction_screen/")
-                .append(UrlCodecKt.encode(SelnorelCustomerSerializerHolder.INSTANCE.customerNavType.serializeValue(customer))).append('/');
+                .append(UrlCodecKt.encodeUri(SelnorelCustomerSerializerHolder.selnorelCustomerSerializer.encode(customer))).append('/');
         String s = Integer.valueOf(i).toString();
         StringBuilder builder1 = builder.append(s == null ? "%02null%03" : s).append('/');
         Double boxed = d;
         // The double is written by DoubleNavType, so the destination must read it back with that
         // same type.
-        RouteDirection direction = RouteFactory.direction(builder1.append(DoubleNavType.INSTANCE.serializeValue(boxed)).toString());
+        RouteDirection direction = RouteFactory.direction(builder1.append(app.fensaro.AddToSaleSerializerHolder.addToSaleHelper.serializeDouble(boxed)).toString());
         RouteFactory.navigate(this.$navigator, direction);
     }
 }

@@ -13,6 +13,6 @@ suspend fun DownloadQueueCollector(
     val repo = syncManager.selnorelRepo as PaymentTransactions
     // Collected in the caller's coroutine, so this suspends until the flow completes.
     flow(DownloadableFileRequest(repo, true, null, repo)).collect(
-        DownloadResultCollector(syncManager=syncManager,downloadManager=downloadManager),
+        DownloadResultCollector(syncManager, downloadManager),
     )
 }

@@ -152,7 +152,7 @@ public abstract class SummaryScreenKt {
             CoroutineScope scope = ((ScopeHolder) holder).scope;
             impl.end(false);
 
-            LauncherHost refresher = BottomSheets.rememberSheetState(FetchFourthFieldState.INSTANCE, true, impl, 2);
+            LauncherHost refresher = BottomSheets.rememberSheetState(AlwaysTrueFilter.INSTANCE, true, impl, 2);
             DownloadManager downloadManager = (DownloadManager) context.getSystemService("download");
 
             State enabledState = ComposeKt.collectAsState(viewModel.isDownloadEnabled,
@@ -173,7 +173,7 @@ public abstract class SummaryScreenKt {
             // The loading dialog's visibility follows isDownloadEnabled, with false as the start
             // value.
             StringResources.LoadingDialog((Boolean) enabledState.getValue(), false, false, null, impl, 0, 14);
-            CommonKt.MessageHandler(viewModel.messages, impl, 8);
+            CommonKt.MessageHandler(viewModel.eventFlow, impl, 8);
 
             FillElement fillWidth =
                     androidx.compose.foundation.layout.d_2.c;
@@ -184,7 +184,7 @@ public abstract class SummaryScreenKt {
 
             BottomSheets.SheetLayout(
                     ComposeKt.composableLambda(impl, 1897838051,
-                            new SummaryContent(viewModel, scope, refresher, pagedItems)),
+                            new ModalFilterSheet(viewModel, scope, refresher, pagedItems)),
                     fillWidth, refresher, false, paddingValues, 0.0f,
                     0L, 0L, 0L,
                     ComposeKt.composableLambda(impl, -1109923702,
@@ -228,11 +228,11 @@ public abstract class SummaryScreenKt {
 
         // Each renderer gets its own handler holding the same scope, view model and paged items,
         // so a navigation result can refresh the list.
-        AppUtilsKt.handleResult(titleRenderer,
+        AppUtilsKt.LifecycleEffect(titleRenderer,
                 new NavigationBackRefresher(scope, viewModel, pagedItems), impl, 8);
         contentRenderer.render(
                 new NavigationResultHandler(scope, viewModel, pagedItems), impl, 64);
-        AppUtilsKt.handleResult(footerRenderer,
+        AppUtilsKt.LifecycleEffect(footerRenderer,
                 new NavigationBackRefreshAction(scope, viewModel, pagedItems), impl, 8);
 
         // Registers a restart with the original arguments so this effect group can recompose by

@@ -92,6 +92,26 @@ public final class SummaryViewModel extends MessageViewModel {
         this.summaries = CursorUtil.cachedIn(holder.flow, scope);
     }
 
+    public final MutableState2 getSummaryData() {
+        return this.summaryData;
+    }
+
+    public final MutableState2 getTypeFilter() {
+        return this.typeFilter;
+    }
+
+    public final MutableState2 getFromDate() {
+        return this.fromDate;
+    }
+
+    public final MutableState2 getToDate() {
+        return this.toDate;
+    }
+
+    public final MutableState2 getPageState() {
+        return this.pageState;
+    }
+
     public final AmountOption getSortOrder() {
         return (AmountOption) this.sortOrder.getValue();
     }

@@ -108,14 +108,14 @@ public final class TransactionSummaryContent extends Lambda implements Function3
             composer.endReplaceableGroup();
             TransactionSummaryKt.SummaryContent(value, callback, task, (Function0) value2, composer, 8);
             composer.startReplaceableGroup(-437947661);
-            ParcelableSnapshotMutableState typeFilter = this.$viewModel.getTypeFilter();
+            runtime.MutableState2 typeFilter = this.$viewModel.getTypeFilter();
             Selection2 value3 = (Selection2) typeFilter.getValue();
             // All is the default type filter, so it adds no label.
             final Selection2 value4 = Selection2.All;
             final SummaryViewModel summaryViewModel = this.$viewModel;
             final LazyPagingItems sheetState = this.$sheetState;
-            ParcelableSnapshotMutableState toDate = summaryViewModel.getToDate();
-            ParcelableSnapshotMutableState mutableStateValue = this.$viewModel.getFromDate();
+            runtime.MutableState2 toDate = summaryViewModel.getToDate();
+            runtime.MutableState2 mutableStateValue = this.$viewModel.getFromDate();
             // Show the active filters only when any filter differs from its default
             if (!(value3 == value4 && summaryViewModel.getSortOrder() == null && mutableStateValue.getValue() == null && toDate.getValue() == null)) {
                 // Labels are added in a fixed order: type, sort order, from date, to date.
@@ -195,7 +195,7 @@ public final class TransactionSummaryContent extends Lambda implements Function3
             composer.endReplaceableGroup();
             int stable = LazyPagingItems.$stable;
             // The list reads the same paging items that the filter and clear actions refresh.
-            TransactionList.renderTransactionList(this.$sheetState, this.$viewModel, function3, (Function0) value6, composer, 72);
+            TransactionList.renderTransactionList((V1.d_2) this.$sheetState, this.$viewModel, (u9.f_2) function3, (u9.a_2) value6, composer, 72);
             return;
         }
         composer.skipToGroupEnd();

@@ -40,6 +40,6 @@ public final class TransactionSummaryHost extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         // The flags captured at creation are used, not the i passed in now. Bit 1 is set on them
         // before updateChangedFlags.
-        SummaryScreenKt.SummaryEffects(this.$headerTitle, this.$content, this.$footer, this.$sheetState, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        SummaryScreenKt.SummaryEffects((app.navigation.NavEntryRenderer) this.$headerTitle, (app.navigation.NavEntryRenderer) this.$content, (app.navigation.NavEntryRenderer) this.$footer, (pagingcompose.OnCompleteCallback) this.$sheetState, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
     }
 }

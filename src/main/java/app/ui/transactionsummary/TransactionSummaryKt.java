@@ -39,8 +39,8 @@ public abstract class TransactionSummaryKt {
      * When data is null, no row is emitted. The restart lambda at the end is still registered, so
      * a later call with data can fill the screen.
      */
-    public static final void SummaryContent(SelnorelTransactionSummaryResponse.Data data, u9.a_2 onDownloadClick,
-            u9.a_2 onFilterClick, u9.a_2 onSearchClick, R.m_2 composer, int changed) {
+    public static final void SummaryContent(SelnorelTransactionSummaryResponse.Data data, kotlin.jvm.functions.Function0 onDownloadClick,
+            kotlin.jvm.functions.Function0 onFilterClick, kotlin.jvm.functions.Function0 onSearchClick, androidx.compose.runtime.Composer composer, int changed) {
         W7.e_2.W(onDownloadClick, "onDownloadClick");
         W7.e_2.W(onFilterClick, "onFilterClick");
         W7.e_2.W(onSearchClick, "onSearchClick");
@@ -236,7 +236,7 @@ public abstract class TransactionSummaryKt {
         // rerun this function. It runs whether or not data was null.
         u0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new SummaryHeaderLambda(data, onDownloadClick, onFilterClick, onSearchClick, changed);
+            scope.d = new SummaryHeaderLambda(data, (u9.a_2) onDownloadClick, (u9.a_2) onFilterClick, (u9.a_2) onSearchClick, changed);
         }
     }
 }
