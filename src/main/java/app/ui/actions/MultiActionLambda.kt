@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.ui.actions
 
 import android.content.Context
@@ -7,7 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.core.content.FileProvider
-import androidx.navigation.NavBackStackEntryState
+import app.binding.backStack
+import app.binding.backStackIds
+import app.binding.backStackStates
+import app.binding.deepLinkHandled
+import app.binding.navigatorState
+import app.navigation2.NavBackStackEntryState
 import app.util.findNavigator
 import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.MessageTypes
@@ -30,8 +33,8 @@ class MultiActionLambda(private val context: Context, val action: Int) : (Any?) 
                 // The class loader must be set before any parcelable is read, or the app's
                 // Parcelable classes cannot be unmarshalled.
                 bundle.classLoader = navigator.context.classLoader
-                navigator.navigatorStateToRestore = bundle.getBundle("android-support-nav:controller:navigatorState")
-                navigator.backStackToRestore = bundle.getParcelableArray("android-support-nav:controller:backStack")
+                navigator.navigatorState = bundle.getBundle("android-support-nav:controller:navigatorState")
+                navigator.backStack = bundle.getParcelableArray("android-support-nav:controller:backStack")
                 val backStackStates = navigator.backStackStates
                 // Earlier saved states are cleared, so only those in this bundle remain.
                 backStackStates.clear()
@@ -40,7 +43,7 @@ class MultiActionLambda(private val context: Context, val action: Int) : (Any?) 
                 if (destIds != null && ids != null) {
                     // The two arrays are parallel: the id at an index belongs to the destination
                     // id at the same index.
-                    destIds.forEachIndexed { index, destId -> navigator.backStackMap[destId] = ids[index] }
+                    destIds.forEachIndexed { index, destId -> navigator.backStackIds[destId] = ids[index] }
                 }
                 bundle.getStringArrayList("android-support-nav:controller:backStackStates")?.forEach { id ->
                     val states = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$id")
