@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 suspend fun DelayedSyncStarter(
     syncManager: SummaryViewModel,
-    completionCallback: OnCompleteCallback
+    completionCallback: OnCompleteCallback<*>
 ){
     // Waits 200 ms before starting the first summary request.
     delay(200)
@@ -20,9 +20,9 @@ suspend fun DelayedSyncStarter(
     syncManager.viewModelScope.launch {
         val repo = syncManager.selnorelRepo as PaymentTransactions
         // first page of the summary
-        flow(SelnorelSummaryRequest(repo, true, null, repo, 1, null, null, null, null, null, null))
+        SelnorelSummaryRequest(repo, true, repo, 1, null, null, null, null, null, null).fetchSummary()
             .collect(
-                SummaryResultCollector(syncManager=syncManager),
+                SummaryResultCollector(syncManager),
             )
     }
 
