@@ -82,7 +82,7 @@ fun AddProductsSheet(
 }
 
 @Composable
-private fun SheetTitle(title: String, onClose: () -> Unit) {
+fun SheetTitle(title: String, onClose: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), style = MaterialTheme.typography.h6)
         IconButton(onClose) { Icon(Icons.Filled.Close, null) }
