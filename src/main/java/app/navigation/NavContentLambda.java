@@ -24,7 +24,7 @@ public final class NavContentLambda extends Lambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        R.m_2 composer = (R.m_2) obj;
         ((Number) obj2).intValue();
         Unit unit = Unit.INSTANCE;
         // Both variants make the same call; variant only records which branch of Content built

@@ -1,7 +1,7 @@
 package app.productlist.ui;
 
 import B.W_2;
-import B.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import F9.B_2;
 
@@ -27,7 +27,7 @@ import w0.M;
  * shows either the loading indicator or the empty-state message, or nothing at all.
  */
 public abstract class ProductListKt {
-    public static final void ProductList(w_2 boxScope, V1.d_2 productLazyPagingFlow, ProductViewModel viewModel,
+    public static final void ProductList(ColumnScope boxScope, V1.d_2 productLazyPagingFlow, ProductViewModel viewModel,
             u9.c_2 onClickProductItem, R.m_2 composer, int changed) {
         W7.e_2.W(boxScope, "<this>");
         W7.e_2.W(productLazyPagingFlow, "productLazyPagingFlow");

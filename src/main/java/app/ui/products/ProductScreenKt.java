@@ -49,7 +49,7 @@ public abstract class ProductScreenKt {
      * Bit flags in i mark defaulted parameters: 1 uri, 2 viewModel, 4 scanNavEntry, 8
      * cartNavEntry. $changed carries the caller's per-parameter change bits.
      */
-    public static final void ProductScreen(O5.d_2 uri, ProductViewModel viewModel, P5.h_2 scanNavEntry, P5.h_2 cartNavEntry, R.m_2 $composer, int $changed, int i) {
+    public static final void ProductScreen(O5.d_2 uri, ProductViewModel viewModel, P5.h_2 scanNavEntry, P5.h_2 cartNavEntry, androidx.compose.runtime.Composer $composer, int $changed, int i) {
         R.r_2 $composer2 = (R.r_2) $composer;
         $composer2.X(-1605129470);
         int i2 = i & 1;
@@ -136,9 +136,9 @@ public abstract class ProductScreenKt {
             // One dispatcher built from productsFlow is handed to bindEffects and to the secondary
             // content, so both act on the same instance.
             V1.d_2 callbackDispatcher = V1.i_2.a(productViewModel.productsFlow, $composer2);
-            W7.e_2.m(productViewModel.uiEvents, $composer2, 8);
+            W7.e_2.m(productViewModel.eventFlow, $composer2, 8);
             ProductUiKt.ProductDialog((Boolean) productViewModel.hasMore.getValue(), (ProductListResponse.Product) productViewModel.errorMessage.getValue(), new SendTextMessageAction(productViewModel), false,
-                    false, new SelectProductAction(productViewModel), new InventoryLambda(2, productViewModel), $composer2, 64, 24);
+                    false, new SelectProductAction(productViewModel), (u9.a_2) (Object) new InventoryLambda(2, productViewModel), $composer2, 64, 24);
             int pagingItemsField = V1.d_2.e;
             bindEffects(navEntryRenderer, navEntryRenderer2, productViewModel, callbackDispatcher, $composer2, 4680);
             PageScreenKt.showPageBanner(ComposeKt.composableLambda($composer2, -1592575545, new ComposeSlotLambda(navigator, 20)),

@@ -22,7 +22,7 @@ class ProductViewModel(
     private var loadJob: Job? = null
     @JvmField val searchQuery = mutableStateOf("")
     @JvmField val selectedCategory = mutableStateOf<ProductCategoryResponse.Category?>(null)
-    val loading = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
     @JvmField val errorMessage = mutableStateOf<ProductListResponse.Product?>(null)
     @JvmField val hasMore = mutableStateOf(false)
     @JvmField val products = mutableStateOf<List<ProductListResponse.Product>>(emptyList())
@@ -45,7 +45,7 @@ class ProductViewModel(
         }
     }
 
-    fun addToCart(product: ProductListResponse.Product, qty: Int) {
+    fun incrementProductCount(product: ProductListResponse.Product, qty: Int) {
         val old = products.value.toMutableList()
         val index = old.indexOfFirst { it.id == product.id }
         if (index >= 0) {
@@ -63,6 +63,13 @@ class ProductViewModel(
         // The list is replaced rather than mutated, so observers of products see a new value.
         products.value = old.map { it.copy() }
         // This runs whether or not the quantity was accepted.
+        goToSelectionMode(product.id)
+    }
+
+    // One less of the product in the selection; at zero it leaves the list (as the sales summary's DecrementCount)
+    fun decrementProductCount(product: ProductListResponse.Product) {
+        products.value = products.value.map { if (it.id == product.id) it.copy(count = it.count - 1) else it.copy() }
+            .filter { it.count > 0 }
         goToSelectionMode(product.id)
     }
 
