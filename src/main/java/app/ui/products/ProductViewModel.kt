@@ -45,7 +45,7 @@ class ProductViewModel(
         }
     }
 
-    fun incrementProductCount(product: ProductListResponse.Product, qty: Int) {
+    fun addToCart(product: ProductListResponse.Product, qty: Int) {
         val old = products.value.toMutableList()
         val index = old.indexOfFirst { it.id == product.id }
         if (index >= 0) {
@@ -65,6 +65,9 @@ class ProductViewModel(
         // This runs whether or not the quantity was accepted.
         goToSelectionMode(product.id)
     }
+
+    // The grid's plus button: the same stock-checked add as the dialog's (guess)
+    fun incrementProductCount(product: ProductListResponse.Product, qty: Int) = addToCart(product, qty)
 
     // One less of the product in the selection; at zero it leaves the list (as the sales summary's DecrementCount)
     fun decrementProductCount(product: ProductListResponse.Product) {

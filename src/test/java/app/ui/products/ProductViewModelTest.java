@@ -32,10 +32,10 @@ public class ProductViewModelTest {
             assertEquals("Cola 250ml", cola.getName());
             assertEquals(48, cola.getStock());
 
-            viewModel.incrementProductCount(cola, 49);
+            viewModel.addToCart(cola, 49);
             assertTrue(viewModel.getProducts().isEmpty());
-            viewModel.incrementProductCount(cola, 40);
-            viewModel.incrementProductCount(cola, 9);
+            viewModel.addToCart(cola, 40);
+            viewModel.addToCart(cola, 9);
             assertEquals(1, viewModel.getProducts().size());
             assertEquals(cola.getCount() + 40, viewModel.getProducts().get(0).getCount());
         } finally {
