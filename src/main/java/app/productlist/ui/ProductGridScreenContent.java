@@ -1,6 +1,6 @@
 package app.productlist.ui;
 
-import B.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +15,12 @@ import app.ui.products.ProductViewModel;
  */
 public final class ProductGridScreenContent extends Lambda implements Function2 {
     public final int $$changed;
-    public final w_2 $modifier;
+    public final ColumnScope $modifier;
     public final Function1 $onClick;
     public final V1.d_2 $pagingItems;
     public final ProductViewModel $viewModel;
 
-    public ProductGridScreenContent(w_2 scope, V1.d_2 pagingItems, ProductViewModel productViewModel, Function1 function1, int i) {
+    public ProductGridScreenContent(ColumnScope scope, V1.d_2 pagingItems, ProductViewModel productViewModel, Function1 function1, int i) {
         super(2);
         this.$modifier = scope;
         this.$pagingItems = pagingItems;

@@ -28,7 +28,7 @@ import w0.M;
  */
 public abstract class ProductListKt {
     public static final void ProductList(ColumnScope boxScope, V1.d_2 productLazyPagingFlow, ProductViewModel viewModel,
-            u9.c_2 onClickProductItem, R.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onClickProductItem, R.m_2 composer, int changed) {
         W7.e_2.W(boxScope, "<this>");
         W7.e_2.W(productLazyPagingFlow, "productLazyPagingFlow");
         W7.e_2.W(viewModel, "viewModel");
@@ -96,11 +96,11 @@ public abstract class ProductListKt {
             composerImpl.W(-1148996175);
         }
         composerImpl.u(false);
-        // The ProductListLambda stored in d reruns this method with the same four arguments and
+        // The ProductGridScreenContent stored in d reruns this method with the same four arguments and
         // the same changed flags.
         u0_2 endRestartGroup = R.n_2.l(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProductListLambda(boxScope, productLazyPagingFlow, viewModel, onClickProductItem, changed);
+            endRestartGroup.d = new ProductGridScreenContent(boxScope, productLazyPagingFlow, viewModel, onClickProductItem, changed);
         }
     }
 }
