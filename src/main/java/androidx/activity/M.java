@@ -2,6 +2,7 @@ package androidx.activity;
 
 import app.gifts.chat.GiftProductDetailViewModel;
 import app.media.AddNewProductViewModel;
+import app.profile2.ProfileViewModel;
 import app.transactions.CustomerTransactionsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object for several pages' callbacks; classId picks the branch:
+ * 5, 6 the edit profile page's / screen's image source chooser dismissed: the chooser (the view model's loading flag) is hidden;
  * 7 the gift detail page's minus button: lowers the quantity by one, never below zero;
  * 8 the customer page's payback date sheet dismissed: the sheet is hidden;
  * 9 the add-product page's image source chooser dismissed: the chooser is hidden.
@@ -26,6 +28,10 @@ public final class M extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (classId == 5 || classId == 6) {
+            ((ProfileViewModel) viewModel).setLoading(false);
+            return Unit.INSTANCE;
+        }
         if (classId == 8) {
             ((CustomerTransactionsViewModel) viewModel).dialogVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

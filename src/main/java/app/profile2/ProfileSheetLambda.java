@@ -12,7 +12,7 @@ import androidx.activity.M;
 
 import app.effects.PageScreenKt;
 
-import app.callbacks.l_2;
+import b.l_2;
 
 import app.diagnostics.ComposeSlotLambda;
 
