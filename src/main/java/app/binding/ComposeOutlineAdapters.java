@@ -128,6 +128,11 @@ public final class ComposeOutlineAdapters {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block) without its $changed. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /** DisposableEffect(key, effect) without its $changed. */
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
@@ -213,6 +218,11 @@ public final class ComposeOutlineAdapters {
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with its default label (the mask is that of the label). */
     public static Animatable animatable(Object initialValue, TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
         return new Animatable(initialValue, typeConverter, visibilityThreshold, "Animatable");
+    }
+
+    /** Animatable(initialValue) for a Float, its visibility threshold at the default. */
+    public static Animatable animatable(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable$default(initialValue, 0.0f, 2, null);
     }
 
     /** The size of one line of the default text in the style (a text field's minimum size), text and maxLines at their defaults. */

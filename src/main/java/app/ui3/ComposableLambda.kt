@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui3
 
 import I.CursorBlinkAnimation
@@ -8,6 +10,10 @@ import L.ModalBottomSheetState
 import L.ScaleAnimationEffect
 import L.SnackbarSemanticsBlock
 
+import androidx.compose.animation.AnimatedContentScopeImpl
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.runtime.MutableState
 
 import android.content.Intent
@@ -46,7 +52,7 @@ class ComposableLambda(
                     composerImpl.updateRememberedValue(remembered)
                 }
                 composerImpl.end(false)
-                val cursorAlpha = remembered as x.Animatable
+                val cursorAlpha = remembered as x.Animatable<Float, *>
                 val brush = capture1 as graphics.Brush
                 // A SolidColor with an unspecified color counts as no brush, so no cursor is drawn
                 // with it.
@@ -113,7 +119,7 @@ class ComposableLambda(
                     null,
                     P.ClickAction(
                         capture1 as F9.CoroutineScope,
-                        capture2 as androidx.compose.runtime.State,
+                        capture2 as androidx.compose.runtime.State<*>,
                         capture3 as O0_2,
                         capture4 as ModalBottomSheetState,
                         8
@@ -216,7 +222,7 @@ class ComposableLambda(
                 val content = M3.ComposeHelpers.composableLambda(
                     composer,
                     2070751319,
-                    MultiSlotLambda(viewModel, navigator, capture3 as MutableState, capture4 as F9.CoroutineScope, 4)
+                    MultiSlotLambda(viewModel, navigator, capture3 as MutableState<Any?>, capture4 as F9.CoroutineScope, 4)
                 )
                 val composerImpl = composer as R.ComposerImpl
                 composerImpl.startReplaceableGroup(-1933586691)
@@ -323,7 +329,7 @@ class ComposableLambda(
                 // The disposable effect is keyed on scope, so it is set up once per visibility
                 // scope. The size map entry below is refreshed on every composition.
                 val visibleStates = capture3 as b0.SnapshotStateList
-                val rootScope = capture1 as AnimatedContentTransitionScopeImpl
+                val rootScope = capture1 as AnimatedContentTransitionScopeImpl<Any?>
                 R.Effects.DisposableEffect(scope, app.callbacks.DisposableEffectLambda(visibleStates, capture2, rootScope, 1), composer)
                 val targetSizeMap = rootScope.targetSizeMap
                 // Overwritten on every composition with the current target size, keyed by
@@ -351,7 +357,7 @@ class ComposableLambda(
                 val stateHolder = p1 as androidx.compose.runtime.saveable.SaveableStateHolder
                 val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
-                val itemProviderState = capture4 as MutableState
+                val itemProviderState = capture4 as MutableState<Any?>
                 val composerImpl = composer as R.ComposerImpl
                 composerImpl.startReplaceableGroup(-492369756)
                 var rememberedFactory = composerImpl.rememberedValue()
@@ -461,7 +467,7 @@ class ComposableLambda(
                 }
                 // Alpha uses linear easing and scale uses fast-out-slow-in. Both share the same
                 // duration and delay, so they start and end together.
-                val opacitySpec = x.TweenSpec(duration, delay, x.Easings.LinearEasing)
+                val opacitySpec = x.TweenSpec<Float>(duration, delay, x.Easings.LinearEasing)
                 R.RuntimeHelpers.consume(capture1)
                 val fadeState = capture4 as L.FadeInFadeOutState
                 val onAnimationFinish = L.SnackbarLambda(null, 4, fadeState)
@@ -474,13 +480,13 @@ class ComposableLambda(
                     composerImpl.updateRememberedValue(rememberedAlpha)
                 }
                 composerImpl.end(false)
-                val alpha = rememberedAlpha as x.Animatable
+                val alpha = rememberedAlpha as x.Animatable<Float, *>
                 // Keyed on animateIn, so the fade restarts only when that flag changes.
                 // onAnimationFinish goes only to the fade, not to the scale.
                 R.Effects.LaunchedEffect(animateIn, FadeAnimationEffect(alpha, animateIn, opacitySpec, onAnimationFinish, null), composerImpl)
                 val alphaState = alpha.internalState
                 composerImpl.end(false)
-                val scaleSpec = x.TweenSpec(duration, delay, x.Easings.FastOutSlowInEasing)
+                val scaleSpec = x.TweenSpec<Float>(duration, delay, x.Easings.FastOutSlowInEasing)
                 composerImpl.startReplaceableGroup(2003504988)
                 composerImpl.startReplaceableGroup(-492369756)
                 var rememberedScale = composerImpl.rememberedValue()
@@ -489,7 +495,7 @@ class ComposableLambda(
                     composerImpl.updateRememberedValue(rememberedScale)
                 }
                 composerImpl.end(false)
-                val scale = rememberedScale as x.Animatable
+                val scale = rememberedScale as x.Animatable<Float, *>
                 R.Effects.LaunchedEffect(animateIn, ScaleAnimationEffect(scale, animateIn, scaleSpec, null), composerImpl)
                 val scaleState = scale.internalState
                 composerImpl.end(false)
@@ -515,7 +521,7 @@ class ComposableLambda(
                 val localMap = composerImpl.currentCompositionLocalMap
                 val constructor = y0.ComposeUiNodeCompanion.Constructor
                 val skippableContent = androidx.compose.ui.layout.a_2.j(semanticsModifier)
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
                     R1.ComposeErrors.invalidApplier()
                 }
                 composerImpl.startReusableNode()
@@ -556,7 +562,7 @@ class ComposableLambda(
                         return Unit
                     }
                 }
-                val backStackState = capture2 as MutableState
+                val backStackState = capture2 as MutableState<Any?>
                 val backStack = backStackState.value as List<*>
                 var found: Any? = null
                 // Walks the back stack from the end, so when several entries share the route id
@@ -571,7 +577,7 @@ class ComposableLambda(
                     }
                 }
                 val lastEntry = found as S1.NavBackStackEntry?
-                val saveableState = capture1 as androidx.compose.runtime.State
+                val saveableState = capture1 as androidx.compose.runtime.State<*>
                 val navigator = capture3 as T1.ComposeNavigator
                 val composerImpl = composer as R.ComposerImpl
                 composerImpl.startReplaceableGroup(-3686095)
@@ -651,7 +657,7 @@ class ComposableLambda(
                 val stepContent = M3.ComposeHelpers.composableLambda(composer, 846015587, StepContentLambda(22, introModel))
                 val defaultContent = O7.IntroComposableSingletons.defaultContent
                 val navigator = capture3 as O5.Navigator
-                val pageState = capture4 as MutableState
+                val pageState = capture4 as MutableState<Any?>
                 dashboard.CommonComponents.ShowcaseLayout(
                     0L,
                     stepState,
