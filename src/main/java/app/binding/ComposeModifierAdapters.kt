@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 
 // Compose members whose shape the shrinker changed, in the shape the decompiled code calls them
@@ -63,3 +64,20 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 
 /** Color.copy(alpha = alpha) on a packed color value. */
 fun colorWithAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/**
+ * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shape, clip), the other layer
+ * properties at their defaults; `defaults` is graphicsLayer's own mask (bit 11 shape, bit 12 clip).
+ */
+fun graphicsLayer(
+    modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+    shape: androidx.compose.ui.graphics.Shape?, clip: Boolean, defaults: Int,
+): Modifier = modifier.graphicsLayer(
+    scaleX = if (defaults and 1 != 0) 1f else scaleX,
+    scaleY = if (defaults and 2 != 0) 1f else scaleY,
+    alpha = if (defaults and 4 != 0) 1f else alpha,
+    translationX = if (defaults and 8 != 0) 0f else translationX,
+    translationY = if (defaults and 16 != 0) 0f else translationY,
+    shape = if (defaults and 0x800 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
+    clip = if (defaults and 0x1000 != 0) false else clip,
+)

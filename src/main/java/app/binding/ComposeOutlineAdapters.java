@@ -57,6 +57,11 @@ public final class ComposeOutlineAdapters {
         composer.startReplaceableGroup(key);
     }
 
+    /** The same content step with the updater's composer given first (SkippableUpdater(composer) is that composer). */
+    public static void materializeContent(Composer updaterComposer, Function3 materializer, Composer composer, int changed, int key) {
+        materializeAndStartContent(changed, materializer, new androidx.compose.runtime.SkippableUpdater(updaterComposer), composer, key);
+    }
+
     /** Closes four groups in order; true closes a node (endNode), false a replaceable group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui3
 
@@ -56,15 +57,15 @@ class ComposableLambda(
                 val brush = capture1 as graphics.Brush
                 // A SolidColor with an unspecified color counts as no brush, so no cursor is drawn
                 // with it.
-                val brushSpecified = !(brush is graphics.SolidColor && brush.value == graphics.Color.Unspecified)
+                val brushSpecified = !(brush is graphics.SolidColor && brush.value == androidx.compose.ui.graphics.Color.Unspecified)
                 val state = capture2 as TextFieldState
                 val result: d0.Modifier
                 // The cursor is drawn only while the field is focused, the selection is collapsed
                 // (a caret, not a range) and the brush is usable. Otherwise no cursor drawing is
                 // added.
-                if (state.hasFocus() && E0.TextRange.isCollapsed((capture3 as K0.TextFieldValue).selection) && brushSpecified) {
+                if (state.hasFocus && (capture3 as K0.TextFieldValue).selection.collapsed && brushSpecified) {
                     val value = capture3 as K0.TextFieldValue
-                    val selection = E0.TextRange(value.selection)
+                    val selection = value.selection
                     val blink = CursorBlinkAnimation(cursorAlpha, null)
                     // Keyed on the text and the selection, so typing or moving the caret restarts
                     // the blink.
@@ -328,7 +329,7 @@ class ComposableLambda(
                 }
                 // The disposable effect is keyed on scope, so it is set up once per visibility
                 // scope. The size map entry below is refreshed on every composition.
-                val visibleStates = capture3 as b0.SnapshotStateList
+                val visibleStates = capture3 as b0.SnapshotStateList<Any?>
                 val rootScope = capture1 as AnimatedContentTransitionScopeImpl<Any?>
                 R.Effects.DisposableEffect(scope, app.callbacks.DisposableEffectLambda(visibleStates, capture2, rootScope, 1), composer)
                 val targetSizeMap = rootScope.targetSizeMap
@@ -469,7 +470,7 @@ class ComposableLambda(
                 // duration and delay, so they start and end together.
                 val opacitySpec = x.TweenSpec<Float>(duration, delay, x.Easings.LinearEasing)
                 R.RuntimeHelpers.consume(capture1)
-                val fadeState = capture4 as L.FadeInFadeOutState
+                val fadeState = capture4 as L.FadeInFadeOutState<Any?>
                 val onAnimationFinish = L.SnackbarLambda(null, 4, fadeState)
                 val composerImpl = composer as R.ComposerImpl
                 var rememberedAlpha = E0_2.l(composerImpl, 1016418159, -492369756)
