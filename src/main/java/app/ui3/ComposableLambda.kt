@@ -252,9 +252,9 @@ class ComposableLambda(
                 }
                 // sheetData must hold a value when this runs, because the non-null cast throws on
                 // null.
-                W7.SharedComposables.BottomSheetContent(
+                ui.Common.ModuleContent(
                     capture1 as app.refresh.SheetModel,
-                    (capture2 as L6.SheetViewModel).sheetData.value as L6.SheetData,
+                    (capture2 as L6.SheetViewModel).currentTab.value as L6.SheetData,
                     capture3 as ModalBottomSheetState,
                     capture4 as O5.Navigator,
                     composer,
@@ -274,23 +274,23 @@ class ComposableLambda(
                 // Ordinal 0 shows firstValue, 1 shows secondValue and 2 shows thirdValue. Any
                 // other ordinal throws UnexpectedBranchException, so a new PickerMode constant
                 // needs its own branch here.
-                val ordinal = (viewModel.mode.value as app.product.PickerMode).ordinal
+                val ordinal = (viewModel.priceLabel.value as app.product.PickerMode).ordinal
                 val value: String
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw B0.UnexpectedBranchException(0)
                         }
-                        value = viewModel.thirdValue.value as String
+                        value = viewModel.discountText.value as String
                     } else {
-                        value = viewModel.secondValue.value as String
+                        value = viewModel.quantityText.value as String
                     }
                 } else {
-                    value = viewModel.firstValue.value as String
+                    value = viewModel.priceText.value as String
                 }
                 dashboard.CommonComponents.OptionPicker(
                     value,
-                    viewModel.mode.value as app.product.PickerMode,
+                    viewModel.priceLabel.value as app.product.PickerMode,
                     x.SelectionAction(viewModel, capture2 as F9.CoroutineScope, capture3 as O0_2, capture4 as ModalBottomSheetState, 6),
                     composer,
                     0
@@ -504,9 +504,9 @@ class ComposableLambda(
                 // read during composition, so each change recomposes this content.
                 val graphicsModifier = androidx.compose.ui.graphics.a_2.n(
                     d0.ModifierCompanion.INSTANCE,
-                    (scaleState.valueState.value as Number).toFloat(),
-                    (scaleState.valueState.value as Number).toFloat(),
-                    (alphaState.valueState.value as Number).toFloat(),
+                    (scaleState.value as Number).toFloat(),
+                    (scaleState.value as Number).toFloat(),
+                    (alphaState.value as Number).toFloat(),
                     0.0f,
                     0.0f,
                     null,
