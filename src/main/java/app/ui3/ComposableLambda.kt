@@ -53,7 +53,7 @@ class ComposableLambda(
                     composerImpl.updateRememberedValue(remembered)
                 }
                 composerImpl.end(false)
-                val cursorAlpha = remembered as x.Animatable<Float, *>
+                val cursorAlpha = remembered as x.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 val brush = capture1 as graphics.Brush
                 // A SolidColor with an unspecified color counts as no brush, so no cursor is drawn
                 // with it.
@@ -342,7 +342,7 @@ class ComposableLambda(
                 composerImpl.startReplaceableGroup(-492369756)
                 var contentScope = composerImpl.rememberedValue()
                 if (contentScope === empty) {
-                    contentScope = AnimatedContentScopeImpl()
+                    contentScope = AnimatedContentScopeImpl(scope)
                     composerImpl.updateRememberedValue(contentScope)
                 }
                 composerImpl.end(false)
@@ -405,7 +405,7 @@ class ComposableLambda(
                 w0.SubcomposeLayouts.SubcomposeLayout(
                     layoutState,
                     modifier,
-                    rememberedPolicy as Function2<*, *, *>,
+                    rememberedPolicy as Function2<androidx.compose.ui.layout.SubcomposeMeasureScope, androidx.compose.ui.unit.Constraints, androidx.compose.ui.layout.MeasureResult>,
                     composerImpl,
                     8,
                     0
@@ -481,7 +481,7 @@ class ComposableLambda(
                     composerImpl.updateRememberedValue(rememberedAlpha)
                 }
                 composerImpl.end(false)
-                val alpha = rememberedAlpha as x.Animatable<Float, *>
+                val alpha = rememberedAlpha as x.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 // Keyed on animateIn, so the fade restarts only when that flag changes.
                 // onAnimationFinish goes only to the fade, not to the scale.
                 R.Effects.LaunchedEffect(animateIn, FadeAnimationEffect(alpha, animateIn, opacitySpec, onAnimationFinish, null), composerImpl)
@@ -496,7 +496,7 @@ class ComposableLambda(
                     composerImpl.updateRememberedValue(rememberedScale)
                 }
                 composerImpl.end(false)
-                val scale = rememberedScale as x.Animatable<Float, *>
+                val scale = rememberedScale as x.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 R.Effects.LaunchedEffect(animateIn, ScaleAnimationEffect(scale, animateIn, scaleSpec, null), composerImpl)
                 val scaleState = scale.internalState
                 composerImpl.end(false)
