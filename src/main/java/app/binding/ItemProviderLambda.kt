@@ -38,7 +38,7 @@ import kotlin.coroutines.Continuation
 // navigation's NavHost) in the shape app/ui3/ComposableLambda.kt builds them (binder/mapping.txt names them under
 // that file's names). Each does what the older library's lambda did, through the current library.
 
-/** LazyLayout's item provider read from its state. */
+/** LazyLayout's item provider read from its state (which holds the provider, or the lambda giving it). */
 class ItemProviderLambda(val state: State<*>, val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = state.value
+    override fun invoke(): Any? = state.value.let { if (it is Function0<*>) it() else it }
 }
