@@ -17,7 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  * 4 the PDF viewer's effect (app.ui3.ComposeLambda case 7): opens the document with pages as wide as the viewer's
  * constraints, and closes it on dispose;
  * 5 the add-product page's camera result: a taken photo is loaded from the temporary uri (DelayedImageLoad) in the
- * page's scope. Other kinds are not written.
+ * page's scope;
+ * 6 the product details sheet's Save (app/ui3/ComposableLambda.kt kind 10): the entered text to the view model's field,
+ * keyboard and sheet hidden (app.product.savePriceSheet). Other kinds are not written.
  */
 public final class a_2 extends Lambda implements Function1 {
     public final Object scope;
@@ -41,6 +43,11 @@ public final class a_2 extends Lambda implements Function1 {
             FetchFourthFieldState state = (FetchFourthFieldState) second;
             state.open((CoroutineScope) scope, (Context) first, (BoxWithConstraintsScope) third);
             return (DisposableEffectResult) state::close;
+        }
+        if (kind == 6) {
+            app.product.PriceSheetSaveKt.savePriceSheet((app.product.ProductDetailViewModel) scope, (CoroutineScope) first,
+                    (androidx.compose.ui.platform.O0_2) second, (androidx.compose.material.ModalBottomSheetState) third, (String) result);
+            return Unit.INSTANCE;
         }
         if ((Boolean) result) {
             BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
