@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
@@ -81,3 +83,12 @@ fun graphicsLayer(
     shape = if (defaults and 0x800 != 0 || shape == null) androidx.compose.ui.graphics.RectangleShape else shape,
     clip = if (defaults and 0x1000 != 0) false else clip,
 )
+
+/**
+ * Layout's content step with the updater's composer given first: the modifier materializer runs on the node's
+ * updater (SkippableUpdater over that composer), then the content group opens.
+ */
+fun materializeContent(updaterComposer: Composer, materializer: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, key: Int) {
+    materializer(SkippableUpdater<Any?>(updaterComposer), composer, changed)
+    composer.startReplaceableGroup(key)
+}

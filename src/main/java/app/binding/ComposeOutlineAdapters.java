@@ -57,11 +57,6 @@ public final class ComposeOutlineAdapters {
         composer.startReplaceableGroup(key);
     }
 
-    /** The same content step with the updater's composer given first (SkippableUpdater(composer) is that composer). */
-    public static void materializeContent(Composer updaterComposer, Function3 materializer, Composer composer, int changed, int key) {
-        materializeAndStartContent(changed, materializer, new androidx.compose.runtime.SkippableUpdater(updaterComposer), composer, key);
-    }
-
     /** Closes four groups in order; true closes a node (endNode), false a replaceable group. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         end(composer, first);
@@ -225,9 +220,9 @@ public final class ComposeOutlineAdapters {
         return new Animatable(initialValue, typeConverter, visibilityThreshold, "Animatable");
     }
 
-    /** Animatable(initialValue) for a Float, its visibility threshold at the default. */
+    /** Animatable(initialValue) for a Float, its visibility threshold at the default (0.01). */
     public static Animatable animatable(float initialValue) {
-        return androidx.compose.animation.core.AnimatableKt.Animatable$default(initialValue, 0.0f, 2, null);
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f);
     }
 
     /** The size of one line of the default text in the style (a text field's minimum size), text and maxLines at their defaults. */
