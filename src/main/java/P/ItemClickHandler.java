@@ -18,17 +18,20 @@ import kotlin.jvm.internal.Lambda;
 import p.AwaitHelper;
 
 /**
- * A drawer row's click (ItemListContent, kind 6, the only kind any file builds): closes the drawer
- * and hands the row's entry to the drawer's click callback.
+ * The click actions of one merged Function0 (4 captures + kind; app/ui3/ComposableLambda.kt names it P.ClickAction):
+ * 6 a drawer row's click (ItemListContent): closes the drawer and hands the row's entry to the drawer's click callback;
+ * 4 (ComposableLambda kind 5's clickable): hides the keyboard, clears the focus, empties the text (guess) and runs
+ *   the callback (ItemClickActions.clearInput);
+ * 8 (ComposableLambda kind 11's clickable): hides the keyboard and the bottom sheet (ItemClickActions.hideSheet).
  */
 public final class ItemClickHandler extends Lambda implements Function0 {
-    public final CoroutineScope scope;
-    public final DrawerState state;
-    public final DrawerItem item;
-    public final Function1 onItemClick;
+    public final Object scope;
+    public final Object state;
+    public final Object item;
+    public final Object onItemClick;
     public final int kind;
 
-    public ItemClickHandler(CoroutineScope coroutineScope, DrawerState dragState, DrawerItem drawerItem, Function1 function1, int kind) {
+    public ItemClickHandler(Object coroutineScope, Object dragState, Object drawerItem, Object function1, int kind) {
         super(0);
         this.scope = coroutineScope;
         this.state = dragState;
@@ -38,8 +41,18 @@ public final class ItemClickHandler extends Lambda implements Function0 {
     }
 
     public final Object invoke() {
-        AwaitHelper.q0(this.scope, null, 0, new FetchDefaultStateState(this.state, null), 3);
-        this.onItemClick.invoke(this.item.navigationAction);
+        if (this.kind == 4) {
+            ItemClickActions.clearInput((androidx.compose.ui.platform.O0_2) this.scope, (androidx.compose.ui.focus.FocusManager) this.state,
+                    (Function1) this.item, (Function0) this.onItemClick);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            ItemClickActions.hideSheet((CoroutineScope) this.scope, (androidx.compose.ui.platform.O0_2) this.item,
+                    (androidx.compose.material.ModalBottomSheetState) this.onItemClick);
+            return Unit.INSTANCE;
+        }
+        AwaitHelper.q0((CoroutineScope) this.scope, null, 0, new FetchDefaultStateState((DrawerState) this.state, null), 3);
+        ((Function1) this.onItemClick).invoke(((DrawerItem) this.item).navigationAction);
         return Unit.INSTANCE;
     }
 }

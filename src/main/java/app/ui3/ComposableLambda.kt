@@ -649,16 +649,16 @@ class ComposableLambda(
                         return Unit
                     }
                 }
-                val host = capture1 as P5.ShowcaseHost
+                val host = capture1 as P5.ShowcaseHost<*, *>
                 val introModel = capture2 as O7.IntroViewModel
-                // ShowcaseEffect runs before the step flow is collected. stepState then drives
+                // The result handler runs before the loading flag is collected. stepState then drives
                 // ShowcaseLayout.
-                W7.SharedComposables.ShowcaseEffect(host, introModel, composer, 72)
-                val stepState = M3.ComposeHelpers.collectAsState(introModel.stepFlow, composer)
+                W7.e_2.ProfileScreen(host, introModel, composer, 72)
+                val stepState = M3.ComposeHelpers.collectAsState(introModel._isLoading, composer)
                 val stepContent = M3.ComposeHelpers.composableLambda(composer, 846015587, StepContentLambda(22, introModel))
-                val defaultContent = O7.IntroComposableSingletons.defaultContent
+                val defaultContent = O7.IntroComposableSingletons.cached
                 val navigator = capture3 as O5.Navigator
-                val pageState = capture4 as MutableState<Any?>
+                val pageState = capture4 as R.e0_2<Any?>
                 dashboard.CommonComponents.ShowcaseLayout(
                     0L,
                     stepState,

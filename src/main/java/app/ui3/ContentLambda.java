@@ -48,7 +48,7 @@ import ui.ModifierCompanion;
 import widgets.AwaitHelper;
 
 /**
- * Composable body with eight variants chosen by kind. Each variant reads the five Object slots
+ * Composable body with nine variants chosen by kind. Each variant reads the five Object slots
  * with its own casts, so a constructor and the matching case in invoke must agree on which value
  * sits in which slot.
  */
@@ -206,6 +206,10 @@ public final class ContentLambda extends FunctionBase implements Function2 {
             case 5:
                 SummaryScreenKt.SummaryScreen((NavActions) first, (SummaryViewModel) second, (NavEntryRenderer) third, (NavEntryRenderer) fourth, (NavEntryRenderer) fifth, composer, ComposeRecycler.updateChanged(changed | 1), this.defaults);
                 return;
+            case 12:
+                // the NavHost's back-stack entry (ComposableLambda kind 4): its destination's content
+                app.binding.NavDestinationContentKt.destinationContent((androidx.navigation.NavBackStackEntry) first, composer, 0);
+                return;
             case 6:
                 SearchScreenKt.SearchScreen((NavActions) first, (SelnorelTransactionSummarySearchViewModel) second, (NavEntryRenderer) third, (NavEntryRenderer) fourth, (NavResultCallback) fifth, composer, ComposeRecycler.updateChanged(changed | 1), this.defaults);
                 return;
@@ -264,6 +268,21 @@ public final class ContentLambda extends FunctionBase implements Function2 {
         this.fourth = composer;
         this.fifth = function02;
         this.changed = 0;
+    }
+
+    /**
+     * Kind 12 (the NavHost body of ComposableLambda kind 4): first is the back-stack entry whose destination is drawn.
+     */
+    public ContentLambda(int kind, Object entry) {
+        super(2);
+        this.kind = kind;
+        this.first = entry;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.changed = 0;
+        this.defaults = 0;
     }
 
     /**
