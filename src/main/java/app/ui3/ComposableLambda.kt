@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.ui3
 
 import I.CursorBlinkAnimation
@@ -8,6 +11,10 @@ import L.ModalBottomSheetState
 import L.ScaleAnimationEffect
 import L.SnackbarSemanticsBlock
 
+import androidx.compose.animation.AnimatedContentScopeImpl
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.runtime.MutableState
 
 import android.content.Intent
@@ -46,19 +53,19 @@ class ComposableLambda(
                     composerImpl.updateRememberedValue(remembered)
                 }
                 composerImpl.end(false)
-                val cursorAlpha = remembered as x.Animatable
+                val cursorAlpha = remembered as x.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 val brush = capture1 as graphics.Brush
                 // A SolidColor with an unspecified color counts as no brush, so no cursor is drawn
                 // with it.
-                val brushSpecified = !(brush is graphics.SolidColor && brush.value == graphics.Color.Unspecified)
+                val brushSpecified = !(brush is graphics.SolidColor && brush.value == androidx.compose.ui.graphics.Color.Unspecified)
                 val state = capture2 as TextFieldState
                 val result: d0.Modifier
                 // The cursor is drawn only while the field is focused, the selection is collapsed
                 // (a caret, not a range) and the brush is usable. Otherwise no cursor drawing is
                 // added.
-                if (state.hasFocus() && E0.TextRange.isCollapsed((capture3 as K0.TextFieldValue).selection) && brushSpecified) {
+                if (state.hasFocus && (capture3 as K0.TextFieldValue).selection.collapsed && brushSpecified) {
                     val value = capture3 as K0.TextFieldValue
-                    val selection = E0.TextRange(value.selection)
+                    val selection = value.selection
                     val blink = CursorBlinkAnimation(cursorAlpha, null)
                     // Keyed on the text and the selection, so typing or moving the caret restarts
                     // the blink.
@@ -113,7 +120,7 @@ class ComposableLambda(
                     null,
                     P.ClickAction(
                         capture1 as F9.CoroutineScope,
-                        capture2 as androidx.compose.runtime.State,
+                        capture2 as androidx.compose.runtime.State<*>,
                         capture3 as O0_2,
                         capture4 as ModalBottomSheetState,
                         8
@@ -216,7 +223,7 @@ class ComposableLambda(
                 val content = M3.ComposeHelpers.composableLambda(
                     composer,
                     2070751319,
-                    MultiSlotLambda(viewModel, navigator, capture3 as MutableState, capture4 as F9.CoroutineScope, 4)
+                    MultiSlotLambda(viewModel, navigator, capture3 as MutableState<Any?>, capture4 as F9.CoroutineScope, 4)
                 )
                 val composerImpl = composer as R.ComposerImpl
                 composerImpl.startReplaceableGroup(-1933586691)
@@ -245,9 +252,9 @@ class ComposableLambda(
                 }
                 // sheetData must hold a value when this runs, because the non-null cast throws on
                 // null.
-                W7.SharedComposables.BottomSheetContent(
+                ui.Common.ModuleContent(
                     capture1 as app.refresh.SheetModel,
-                    (capture2 as L6.SheetViewModel).sheetData.value as L6.SheetData,
+                    (capture2 as L6.SheetViewModel).currentTab.value as L6.SheetData,
                     capture3 as ModalBottomSheetState,
                     capture4 as O5.Navigator,
                     composer,
@@ -267,23 +274,23 @@ class ComposableLambda(
                 // Ordinal 0 shows firstValue, 1 shows secondValue and 2 shows thirdValue. Any
                 // other ordinal throws UnexpectedBranchException, so a new PickerMode constant
                 // needs its own branch here.
-                val ordinal = (viewModel.mode.value as app.product.PickerMode).ordinal
+                val ordinal = (viewModel.priceLabel.value as app.product.PickerMode).ordinal
                 val value: String
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             throw B0.UnexpectedBranchException(0)
                         }
-                        value = viewModel.thirdValue.value as String
+                        value = viewModel.discountText.value as String
                     } else {
-                        value = viewModel.secondValue.value as String
+                        value = viewModel.quantityText.value as String
                     }
                 } else {
-                    value = viewModel.firstValue.value as String
+                    value = viewModel.priceText.value as String
                 }
                 dashboard.CommonComponents.OptionPicker(
                     value,
-                    viewModel.mode.value as app.product.PickerMode,
+                    viewModel.priceLabel.value as app.product.PickerMode,
                     x.SelectionAction(viewModel, capture2 as F9.CoroutineScope, capture3 as O0_2, capture4 as ModalBottomSheetState, 6),
                     composer,
                     0
@@ -322,8 +329,8 @@ class ComposableLambda(
                 }
                 // The disposable effect is keyed on scope, so it is set up once per visibility
                 // scope. The size map entry below is refreshed on every composition.
-                val visibleStates = capture3 as b0.SnapshotStateList
-                val rootScope = capture1 as AnimatedContentTransitionScopeImpl
+                val visibleStates = capture3 as b0.SnapshotStateList<Any?>
+                val rootScope = capture1 as AnimatedContentTransitionScopeImpl<Any?>
                 R.Effects.DisposableEffect(scope, app.callbacks.DisposableEffectLambda(visibleStates, capture2, rootScope, 1), composer)
                 val targetSizeMap = rootScope.targetSizeMap
                 // Overwritten on every composition with the current target size, keyed by
@@ -335,7 +342,7 @@ class ComposableLambda(
                 composerImpl.startReplaceableGroup(-492369756)
                 var contentScope = composerImpl.rememberedValue()
                 if (contentScope === empty) {
-                    contentScope = AnimatedContentScopeImpl()
+                    contentScope = AnimatedContentScopeImpl(scope)
                     composerImpl.updateRememberedValue(contentScope)
                 }
                 composerImpl.end(false)
@@ -351,7 +358,7 @@ class ComposableLambda(
                 val stateHolder = p1 as androidx.compose.runtime.saveable.SaveableStateHolder
                 val composer = p2 as androidx.compose.runtime.Composer
                 (p3 as Number).toInt()
-                val itemProviderState = capture4 as MutableState
+                val itemProviderState = capture4 as MutableState<Any?>
                 val composerImpl = composer as R.ComposerImpl
                 composerImpl.startReplaceableGroup(-492369756)
                 var rememberedFactory = composerImpl.rememberedValue()
@@ -398,7 +405,7 @@ class ComposableLambda(
                 w0.SubcomposeLayouts.SubcomposeLayout(
                     layoutState,
                     modifier,
-                    rememberedPolicy as Function2<*, *, *>,
+                    rememberedPolicy as Function2<androidx.compose.ui.layout.SubcomposeMeasureScope, androidx.compose.ui.unit.Constraints, androidx.compose.ui.layout.MeasureResult>,
                     composerImpl,
                     8,
                     0
@@ -461,9 +468,9 @@ class ComposableLambda(
                 }
                 // Alpha uses linear easing and scale uses fast-out-slow-in. Both share the same
                 // duration and delay, so they start and end together.
-                val opacitySpec = x.TweenSpec(duration, delay, x.Easings.LinearEasing)
+                val opacitySpec = x.TweenSpec<Float>(duration, delay, x.Easings.LinearEasing)
                 R.RuntimeHelpers.consume(capture1)
-                val fadeState = capture4 as L.FadeInFadeOutState
+                val fadeState = capture4 as L.FadeInFadeOutState<Any?>
                 val onAnimationFinish = L.SnackbarLambda(null, 4, fadeState)
                 val composerImpl = composer as R.ComposerImpl
                 var rememberedAlpha = E0_2.l(composerImpl, 1016418159, -492369756)
@@ -474,13 +481,13 @@ class ComposableLambda(
                     composerImpl.updateRememberedValue(rememberedAlpha)
                 }
                 composerImpl.end(false)
-                val alpha = rememberedAlpha as x.Animatable
+                val alpha = rememberedAlpha as x.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 // Keyed on animateIn, so the fade restarts only when that flag changes.
                 // onAnimationFinish goes only to the fade, not to the scale.
                 R.Effects.LaunchedEffect(animateIn, FadeAnimationEffect(alpha, animateIn, opacitySpec, onAnimationFinish, null), composerImpl)
                 val alphaState = alpha.internalState
                 composerImpl.end(false)
-                val scaleSpec = x.TweenSpec(duration, delay, x.Easings.FastOutSlowInEasing)
+                val scaleSpec = x.TweenSpec<Float>(duration, delay, x.Easings.FastOutSlowInEasing)
                 composerImpl.startReplaceableGroup(2003504988)
                 composerImpl.startReplaceableGroup(-492369756)
                 var rememberedScale = composerImpl.rememberedValue()
@@ -489,7 +496,7 @@ class ComposableLambda(
                     composerImpl.updateRememberedValue(rememberedScale)
                 }
                 composerImpl.end(false)
-                val scale = rememberedScale as x.Animatable
+                val scale = rememberedScale as x.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 R.Effects.LaunchedEffect(animateIn, ScaleAnimationEffect(scale, animateIn, scaleSpec, null), composerImpl)
                 val scaleState = scale.internalState
                 composerImpl.end(false)
@@ -497,9 +504,9 @@ class ComposableLambda(
                 // read during composition, so each change recomposes this content.
                 val graphicsModifier = androidx.compose.ui.graphics.a_2.n(
                     d0.ModifierCompanion.INSTANCE,
-                    (scaleState.valueState.value as Number).toFloat(),
-                    (scaleState.valueState.value as Number).toFloat(),
-                    (alphaState.valueState.value as Number).toFloat(),
+                    (scaleState.value as Number).toFloat(),
+                    (scaleState.value as Number).toFloat(),
+                    (alphaState.value as Number).toFloat(),
                     0.0f,
                     0.0f,
                     null,
@@ -515,7 +522,7 @@ class ComposableLambda(
                 val localMap = composerImpl.currentCompositionLocalMap
                 val constructor = y0.ComposeUiNodeCompanion.Constructor
                 val skippableContent = androidx.compose.ui.layout.a_2.j(semanticsModifier)
-                if (composerImpl.applier !is androidx.compose.runtime.Applier) {
+                if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
                     R1.ComposeErrors.invalidApplier()
                 }
                 composerImpl.startReusableNode()
@@ -556,7 +563,7 @@ class ComposableLambda(
                         return Unit
                     }
                 }
-                val backStackState = capture2 as MutableState
+                val backStackState = capture2 as MutableState<Any?>
                 val backStack = backStackState.value as List<*>
                 var found: Any? = null
                 // Walks the back stack from the end, so when several entries share the route id
@@ -571,7 +578,7 @@ class ComposableLambda(
                     }
                 }
                 val lastEntry = found as S1.NavBackStackEntry?
-                val saveableState = capture1 as androidx.compose.runtime.State
+                val saveableState = capture1 as androidx.compose.runtime.State<*>
                 val navigator = capture3 as T1.ComposeNavigator
                 val composerImpl = composer as R.ComposerImpl
                 composerImpl.startReplaceableGroup(-3686095)
@@ -642,16 +649,16 @@ class ComposableLambda(
                         return Unit
                     }
                 }
-                val host = capture1 as P5.ShowcaseHost
+                val host = capture1 as P5.ShowcaseHost<*, *>
                 val introModel = capture2 as O7.IntroViewModel
-                // ShowcaseEffect runs before the step flow is collected. stepState then drives
+                // The result handler runs before the loading flag is collected. stepState then drives
                 // ShowcaseLayout.
-                W7.SharedComposables.ShowcaseEffect(host, introModel, composer, 72)
-                val stepState = M3.ComposeHelpers.collectAsState(introModel.stepFlow, composer)
+                W7.e_2.ProfileScreen(host, introModel, composer, 72)
+                val stepState = M3.ComposeHelpers.collectAsState(introModel._isLoading, composer)
                 val stepContent = M3.ComposeHelpers.composableLambda(composer, 846015587, StepContentLambda(22, introModel))
-                val defaultContent = O7.IntroComposableSingletons.defaultContent
+                val defaultContent = O7.IntroComposableSingletons.cached
                 val navigator = capture3 as O5.Navigator
-                val pageState = capture4 as MutableState
+                val pageState = capture4 as R.e0_2<Any?>
                 dashboard.CommonComponents.ShowcaseLayout(
                     0L,
                     stepState,
