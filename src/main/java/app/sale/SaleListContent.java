@@ -5,7 +5,7 @@ import C.B_2;
 import W7.e_2;
 
 import app.customers.ListItemContent;
-import app.ui3.ListItemsHolder;
+import app.ui3.ListIndexLambda;
 
 import i9.x_2;
 
@@ -32,7 +32,7 @@ public final class SaleListContent extends k_2 implements u9.c_2 {
         e_2.W(LazyColumn, "$this$LazyColumn");
         List value = (List) this.viewModel.productsState.getValue();
         int size = value.size();
-        ListItemsHolder content = new ListItemsHolder(value, 10);
+        ListIndexLambda content = new ListIndexLambda(value, 10);
         ListItemContent listItemContent = new ListItemContent(value, 2);
         Z.c_2 composableLambda = new Z.c_2(-1091073711, listItemContent, true);
         ((C.i_2) LazyColumn).e1(size, null, content, composableLambda);

@@ -37,7 +37,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val arg: Any?) : 
                 val measurePolicy: w0.M = B.u_2.a(B.j_2.c, d0.a_2.K, impl)
                 impl.W(-1323940314)
                 val hash = impl.P
-                val locals = impl.q()
+                val locals: androidx.compose.runtime.CompositionLocalMap = impl.q()
                 val factory = y0.k_2.b
                 val skippable = androidx.compose.ui.layout.a_2.j(modifier)
                 // The node is only built when impl.a is an R.d_2; any other value ends in an

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A lazy list's per-index lambda over its items; kinds 9 and 11 (ContentTypeLambda) are the content type of items(list)
+ * A lazy list's per-index lambda over its items; kinds 9, 10 (the sale page's product list) and 11 (ContentTypeLambda)
+ * are the content type of items(list)
  * with the default contentType, which is null for every item.
  */
 public class ListIndexLambda extends Lambda implements Function1 {
@@ -20,7 +21,7 @@ public class ListIndexLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        if (kind != 9 && kind != 11) {
+        if (kind != 9 && kind != 10 && kind != 11) {
             throw new IllegalStateException("kind " + kind + " not written");
         }
         items.get(((Number) index).intValue());
