@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of three screens that take a navigator and a view model; index picks the screen:
- * 4 CampaignDashboardScreen, 6 CustomerListScreen, 15 the cart's GiftScreen (app.account.GiftScreenContent). Reruns it with the resolved arguments and the original masks.
+ * 4 CampaignDashboardScreen, 6 CustomerListScreen, 11 the knowledge CategoryScreen (recompose.RestartLambda),
+ * 15 the cart's GiftScreen (app.account.GiftScreenContent). Reruns it with the resolved arguments and the original masks.
  */
 public final class o_2 extends Lambda implements Function2 {
     public final Object navigator;
@@ -39,6 +40,9 @@ public final class o_2 extends Lambda implements Function2 {
                 break;
             case 6:
                 CustomerComposables.CustomerListScreen((navigation.bridge.NavActions) navigator, (CustomerListViewModel) viewModel, composer, flags, defaults);
+                break;
+            case 11:
+                app.knowledge.category.CategoryComposablesKt.CategoryScreen((navigation.bridge.NavActions) navigator, (app.knowledge.category.CategoryViewModel) viewModel, composer, flags, defaults);
                 break;
             case 15:
                 app.account.GiftScreenContent.GiftScreen((navigation.bridge.NavActions) navigator, (app.account.GiftViewModel) viewModel, composer, flags, defaults);

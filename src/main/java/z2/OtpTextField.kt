@@ -19,13 +19,14 @@ import theme.AppColors
 
 /**
  * The OTP input (ScreenContent's default kind): [otpCount] boxes, one digit each; typing calls [onOtpTextChange]
- * with the whole text (the view model's filter, LambdaDispatcher case 18, keeps it to four digits).
+ * with the whole text and whether all boxes are filled (the view model's filter, LambdaDispatcher case 18, a
+ * two-argument lambda, keeps it to four digits).
  */
 @Composable
-fun OtpTextField(modifier: Modifier = Modifier, otpText: String, otpCount: Int = 4, onOtpTextChange: (String) -> Unit) {
+fun OtpTextField(modifier: Modifier = Modifier, otpText: String, otpCount: Int = 4, onOtpTextChange: (String, Boolean) -> Unit) {
     BasicTextField(
         value = otpText,
-        onValueChange = onOtpTextChange,
+        onValueChange = { onOtpTextChange(it, it.length == otpCount) },
         modifier = modifier,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
         decorationBox = {

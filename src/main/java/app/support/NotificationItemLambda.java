@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.torriren.partner_app.data.network.data.NotificationListResponse;
 
-import kotlin.jvm.functions.Function1;
 
 import lambda.FunctionBase;
 
@@ -14,7 +13,7 @@ import kotlin.Unit;
  * Item click handler that does nothing after checking its argument. A null notification throws,
  * and any other type fails the cast.
  */
-public final class NotificationItemLambda extends FunctionBase implements Function1 {
+public final class NotificationItemLambda extends FunctionBase implements u9.c_2 {
     public static final NotificationItemLambda INSTANCE = new NotificationItemLambda(1);
 
     public NotificationItemLambda(int arity) {
@@ -22,7 +21,7 @@ public final class NotificationItemLambda extends FunctionBase implements Functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Intrinsics.checkNotNullParameter((NotificationListResponse.Notification) obj, "it");
         return Unit.INSTANCE;
     }

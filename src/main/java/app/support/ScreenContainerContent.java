@@ -28,7 +28,7 @@ import layout.ColumnScopeImpl;
 import layout.Columns;
 import layout.ContainerScope;
 
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -48,7 +48,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 
 import viewmodel.SelectionManager;
@@ -158,7 +158,7 @@ public final class ScreenContainerContent extends FunctionBase implements Functi
             SupportChatViewModel viewModel = this.viewModel;
             // The item click handler is a no-op, so tapping a notification does nothing on this
             // screen.
-            NotificationListKt.NotificationList(pager, viewModel, onItemClick, composerImpl, 456);
+            NotificationListKt.NotificationList(pager, viewModel, onItemClick, (R.m_2) composer, 456);
             EnterTransition enter = androidx.compose.animation.b_2.c(null, 0.0f, 3);
             ExitTransition exit = androidx.compose.animation.b_2.d(null, 3);
             // Empty-state banner, shown when the list has no items and nothing is loading

@@ -24,11 +24,11 @@ import graphics.Color;
 import jvm.FunctionBase;
 
 import layout.Arrangements;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.BoxScope;
+import layout.ColumnKt;
 import layout.VerticalArrangement;
 
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerLambda;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 
 import viewmodel.SelectionManager;
 

@@ -28,11 +28,11 @@ import androidx.compose.ui.graphics.Brush;
 import graphics.Color;
 import graphics.Shapes;
 
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 
 import loading.StringResources;
 
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -52,7 +52,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerLambda;
-import androidx.compose.runtime.CompositionContext;
+import runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import viewmodel.SelectionManager;
@@ -66,7 +66,7 @@ import app.diagnostics.ComposeSlotLambda;
 
 import textstyle.TextAlign;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -300,7 +300,7 @@ public abstract class CategoryComposablesKt {
             }
 
             v9.endDefaults();
-            CommonKt.observeMessages(viewModel2.messages, v9, 8);
+            CommonKt.observeMessages(viewModel2.eventFlow, v9, 8);
 
             // The loading dialog follows isLoading directly, so it shows while the repository
             // reports Loading.
@@ -311,7 +311,7 @@ public abstract class CategoryComposablesKt {
 
             ComposeLambda v6_2 = new ComposeLambda(viewModel2, 14, navActions);
 
-            PageScreenKt.PageScreen(
+            PageScreenKt.showPage(
                     null,
                     0L,
                     null,

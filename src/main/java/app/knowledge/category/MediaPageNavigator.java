@@ -42,11 +42,11 @@ public final class MediaPageNavigator extends FunctionBase implements Function1 
         // The selected category travels as URL-encoded JSON in the route
         NavRequest request = Routes.route("knowledge_and_sharing_media_page/".concat(
                 UrlCodecKt
-                        .encode(
+                        .encodeUri(
                                 KnowledgeCategorySerializerHolder
-                                        .INSTANCE
-                                        .json
-                                        .encodeToString(selectedCategory))));
+                                        .knowledgeCategorySerializer
+                                        .serializer
+                                        .toText(selectedCategory))));
 
         // The receiving destination must decode the segment and parse it with the same Json
         // configuration. URL-encoding stops characters such as / or ? in the JSON from splitting
