@@ -29,7 +29,7 @@ public final class AppColors {
             buttonContainer = BRAND, cartButtonColor = BRAND, headerTextColor = BRAND, infoColor = BRAND,
             brandTextColor = BRAND;
     public static final long accent = ORANGE, Accent = ORANGE, secondaryColor = ORANGE, badgeColor = ORANGE,
-            badgeBackground = ORANGE;
+            badgeBackground = ORANGE, n = ORANGE;
     public static final long textColor = TEXT, textPrimary = TEXT, TextPrimary = TEXT, primaryText = TEXT,
             titleColor = TEXT, summaryAmountColor = TEXT;
     public static final long secondaryText = TEXT_2, textSecondary = TEXT_2, TextSecondary = TEXT_2,

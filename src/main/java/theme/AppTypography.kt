@@ -40,6 +40,7 @@ object AppTypography {
     @JvmField val priceStyle = title
     @JvmField val pointsStyle = title
     @JvmField val q = title
+    @JvmField val x = title
 
     @JvmField val itemTitle = style(14, FontWeight.Medium)
     @JvmField val subtitle = itemTitle
@@ -85,6 +86,7 @@ object AppTypography {
 
     @JvmField val countStyle = style(12, FontWeight.Bold)
     @JvmField val badgeTextStyle = style(10, FontWeight.Bold, AppColors.surface)
+    @JvmField val n = badgeTextStyle
     @JvmField val initialTextStyle = style(18, FontWeight.Bold, AppColors.surface)
     @JvmField val avatarLetter = initialTextStyle
 }

@@ -36,9 +36,9 @@ public final class GiftLazyColumnContent extends Lambda implements Function1 {
         GiftViewModel megaGiftHomeViewModel = this.$viewModel;
         if (notLoading) {
             megaGiftHomeViewModel.setProcessing(false);
-            // isCartEmpty is updated only in the U1.L_2 state, from the current item count.
+            // hasError (the empty list flag) is updated only in the U1.L_2 state, from the current item count.
             // Loading and error states leave it as it was.
-            megaGiftHomeViewModel.isCartEmpty.setValue(Boolean.valueOf(pagingItems.c() == 0));
+            megaGiftHomeViewModel.hasError.setValue(Boolean.valueOf(pagingItems.c() == 0));
         } else if (loadState instanceof U1.K_2) {
             megaGiftHomeViewModel.setProcessing(true);
         } else if (loadState instanceof U1.J_2) {

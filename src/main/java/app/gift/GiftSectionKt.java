@@ -15,10 +15,11 @@ import w0.M;
 
 public abstract class GiftSectionKt {
     /**
-     * Draws the gift area inside a box. The paging list appears while isListVisible is true, and
-     * an empty-state view appears when the list is hidden or isCartEmpty is true.
+     * Draws the gift area inside a box. The paging list appears while isLoading (gifts may be shown) is true, and
+     * an empty-state view appears when the list is hidden or hasError (an empty list) is true. The receiver is the page's
+     * column (R8's B.w_2 stands for both BoxScope and ColumnScope); the box takes its remaining height (B.v_2.K).
      */
-    public static final void GiftSection(B.w_2 boxScope, double cartPoints, double pointLimit, GiftViewModel viewModel, V1.d_2 giftLazyPagingFlow, List cartGifts, Function1 onSelectProduct, R.m_2 composer, int i) {
+    public static final void GiftSection(androidx.compose.foundation.layout.ColumnScope boxScope, double cartPoints, double pointLimit, GiftViewModel viewModel, V1.d_2 giftLazyPagingFlow, List cartGifts, Function1 onSelectProduct, R.m_2 composer, int i) {
         e_2.W(boxScope, "<this>");
         e_2.W(viewModel, "viewModel");
         e_2.W(giftLazyPagingFlow, "giftLazyPagingFlow");
@@ -58,15 +59,15 @@ public abstract class GiftSectionKt {
         }
         E0_2.v(0, materializer, new R.I0_2(composerImpl), composerImpl, 2058660585);
         composerImpl.W(871396761);
-        R.V0_2 listVisible = viewModel.isListVisible;
+        R.V0_2 listVisible = viewModel.isLoading;
         if (((Boolean) listVisible.getValue()).booleanValue()) {
             R1.a_2.r(null, null, androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, 0.0f, 90, 7), false, null, null, null, false, new GiftLazyColumnContent(cartPoints, pointLimit, giftLazyPagingFlow, viewModel, cartGifts, onSelectProduct), composerImpl, 384, 251);
         }
         composerImpl.u(false);
         composerImpl.W(-2121504563);
-        // If the list is visible and isCartEmpty is true, both the list and the empty-state view
+        // If the list is visible and hasError is true, both the list and the empty-state view
         // are drawn.
-        if (((Boolean) viewModel.isCartEmpty.getValue()).booleanValue() || !((Boolean) listVisible.getValue()).booleanValue()) {
+        if (((Boolean) viewModel.hasError.getValue()).booleanValue() || !((Boolean) listVisible.getValue()).booleanValue()) {
             AppUtilsKt.EmptyState(androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 0.0f, 0.0f, 90, 7), 0.0f, e_2.u1(2131165421, composerImpl), z2.f_2.X0(2131755467, composerImpl), z2.f_2.X0(2131755610, composerImpl), composerImpl, 518, 2);
         }
         E0_2.x(composerImpl, false, false, true, false);

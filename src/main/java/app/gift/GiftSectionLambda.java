@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * the captured arguments.
  */
 public final class GiftSectionLambda extends Lambda implements Function2 {
-    public final B.w_2 $this_GiftSection;
+    public final androidx.compose.foundation.layout.ColumnScope $this_GiftSection;
     public final double $cartPoints;
     public final double $pointLimit;
     public final GiftViewModel $viewModel;
@@ -23,7 +23,7 @@ public final class GiftSectionLambda extends Lambda implements Function2 {
     public final Function1 $onSelectProduct;
     public final int $$changed;
 
-    public GiftSectionLambda(B.w_2 boxScope, double cartPoints, double pointLimit, GiftViewModel megaGiftHomeViewModel, V1.d_2 pagingItems, List cartGifts, Function1 onSelectProduct, int changed) {
+    public GiftSectionLambda(androidx.compose.foundation.layout.ColumnScope boxScope, double cartPoints, double pointLimit, GiftViewModel megaGiftHomeViewModel, V1.d_2 pagingItems, List cartGifts, Function1 onSelectProduct, int changed) {
         super(2);
         this.$this_GiftSection = boxScope;
         this.$cartPoints = cartPoints;

@@ -29,17 +29,17 @@ public final class GiftSelectHandler extends Lambda implements Function1 {
         GiftViewModel megaGiftHomeViewModel = this.$viewModel;
         // Outside selection mode, a gift whose isFavorite() is non-zero does nothing. Only 0
         // starts the toggle coroutine.
-        if (!((Boolean) megaGiftHomeViewModel.isSelectionMode.getValue()).booleanValue() && giftItem.isFavorite() == 0) {
+        if (!((Boolean) megaGiftHomeViewModel.pendingClaim.getValue()).booleanValue() && giftItem.isFavorite() == 0) {
             Integer id = giftItem.getId();
             p.a_2.q0(w4.b_2.r0(megaGiftHomeViewModel), null, 0, new ToggleFavoriteContinuation(megaGiftHomeViewModel, id, null), 3);
-        } else if (((Boolean) megaGiftHomeViewModel.isSelectionMode.getValue()).booleanValue()) {
+        } else if (((Boolean) megaGiftHomeViewModel.pendingClaim.getValue()).booleanValue()) {
             // A total equal to the limit is allowed. With a 70-point cart and a limit of 100, a
             // 30-point gift passes and a 31-point gift is rejected.
             double d = this.$pointLimit;
             // Reject the gift when it would push the cart over the point limit
             if (giftItem.getPoints() + this.$cartPoints > d) {
                 megaGiftHomeViewModel.showMessage(new MessageTypes.Resource(2131755202));
-            } else if (!((Boolean) megaGiftHomeViewModel.requiresConfirm.getValue()).booleanValue()) {
+            } else if (!((Boolean) megaGiftHomeViewModel.pendingUpdate.getValue()).booleanValue()) {
                 megaGiftHomeViewModel.selectedProduct.setValue(giftItem);
                 megaGiftHomeViewModel.isClaiming.setValue(Boolean.TRUE);
             } else {

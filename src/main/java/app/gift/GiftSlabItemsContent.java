@@ -71,7 +71,7 @@ public final class GiftSlabItemsContent extends Lambda implements Function4 {
             float points = (float) data.getPoints();
             List<GiftListResponse.GiftsItem> gifts = data.getGifts();
             GiftViewModel megaGiftHomeViewModel = this.$viewModel;
-            boolean booleanValue = ((Boolean) megaGiftHomeViewModel.isSelectionMode.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) megaGiftHomeViewModel.pendingClaim.getValue()).booleanValue();
             R.r_2 composerImpl = (R.r_2) composer;
             composerImpl.W(-607500873);
             Function1 onSelectProduct = this.$onSelectProduct;
@@ -89,7 +89,8 @@ public final class GiftSlabItemsContent extends Lambda implements Function4 {
             // limit.
             GiftSelectHandler giftSelectHandler = new GiftSelectHandler(megaGiftHomeViewModel, this.$cartPoints, this.$pointLimit);
             NoOpGiftCallback noOpGiftCallback = NoOpGiftCallback.INSTANCE;
-            SlabSectionKt.SlabSection(name, points, gifts, this.$cartGifts, booleanValue, onProductSelected, giftSelectHandler, noOpGiftCallback, composerImpl, 12587520);
+            // SlabSection takes the shrunk name of Function1 (u9.c_2, one type with it after the Binder's rewrite).
+            SlabSectionKt.SlabSection(name, points, gifts, this.$cartGifts, booleanValue, (u9.c_2) onProductSelected, (u9.c_2) (Function1) giftSelectHandler, (u9.c_2) (Function1) noOpGiftCallback, composerImpl, 12587520);
             AppUtilsKt.verticalSpacer(10, composerImpl, 6);
         }
         return Unit.INSTANCE;

@@ -205,6 +205,14 @@ public abstract class GiftDialogKt {
         return ((Number) count.getValue()).intValue();
     }
 
+    /** GiftDialogOverlay under the gift home's name (GiftScreenKt hands it lambdas of the real function types). */
+    public static final void GiftDialog(boolean visible, GiftListResponse.GiftsItem gift, double balance, double reservedPoints,
+                                        boolean dismissOnBack, boolean dismissOnClickOutside, kotlin.jvm.functions.Function2 onConfirmClick,
+                                        kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composerArg, int $changed, int $default) {
+        GiftDialogOverlay(visible, gift, balance, reservedPoints, dismissOnBack, dismissOnClickOutside, (u9.e_2) onConfirmClick,
+                (u9.a_2) onDismissRequest, (R.m_2) composerArg, $changed, $default);
+    }
+
     /**
      * Shows the confirm dialog only while visible is true. When visible is false it still
      * registers its restart lambda.

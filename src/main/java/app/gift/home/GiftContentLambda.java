@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.FunctionBase;
 
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 
 import markers.EmptyMarker;
 

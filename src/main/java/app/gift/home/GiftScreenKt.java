@@ -14,7 +14,7 @@ import app.gift3.GiftDialogKt;
 
 import gift.GiftViewModel;
 
-import app.navigation.NavEntryRenderer;
+import P5.NavEntryRenderer;
 
 import navigation.bridge.NavActions;
 import navigation.bridge.NoOpNavActions;
@@ -128,7 +128,7 @@ public abstract class GiftScreenKt {
         // The result handler gets its own remembered scope inside ShowMessage.
         ShowMessage(entryRenderer, callback, composerImpl, 72);
         CoroutineScope launchScope;
-        // Restarts when the sheet state's scope changes. Id 0 launches GiftSheetCoroutine.
+        // While the sheet is visible, back hides it: id 0 launches GiftSheetCoroutine.
         ComposeKt.LaunchedEffect(sheetState.getScope(), new LaunchedTask(0, sheetState, launchScope = coroutineScope), composerImpl, 0, 0);
         StringResources.LoadingOverlay((Boolean) screenViewModel.processing.getValue(), false, false, null, composerImpl, 0, 14);
         float zero = 0;

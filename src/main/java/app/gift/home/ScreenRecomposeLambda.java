@@ -1,6 +1,6 @@
 package app.gift.home;
 
-import app.navigation.NavEntryRenderer;
+import P5.NavEntryRenderer;
 
 import callback.OnCompleteCallback;
 
