@@ -3,6 +3,7 @@ package app.binding;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -13,7 +14,8 @@ public final class AnimationAdapters {
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) as its $default bridge, the threshold (always defaulted) dropped. */
     public static SpringSpec spring(float dampingRatio, float stiffness, int defaults, Object marker) {
-        return AnimationSpecKt.spring$default(dampingRatio, stiffness, null, defaults, marker);
+        return AnimationSpecKt.spring((defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
+                (defaults & 2) != 0 ? Spring.StiffnessMedium : stiffness, null);
     }
 
     /**

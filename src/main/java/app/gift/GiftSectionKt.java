@@ -19,7 +19,7 @@ public abstract class GiftSectionKt {
      * an empty-state view appears when the list is hidden or hasError (an empty list) is true. The receiver is the page's
      * column (R8's B.w_2 stands for both BoxScope and ColumnScope); the box takes its remaining height (B.v_2.K).
      */
-    public static final void GiftSection(androidx.compose.foundation.layout.ColumnScope boxScope, double cartPoints, double pointLimit, GiftViewModel viewModel, V1.d_2 giftLazyPagingFlow, List cartGifts, Function1 onSelectProduct, R.m_2 composer, int i) {
+    public static final void GiftSection(androidx.compose.foundation.layout.ColumnScope boxScope, double cartPoints, double pointLimit, GiftViewModel viewModel, V1.d_2 giftLazyPagingFlow, List cartGifts, Function1 onSelectProduct, androidx.compose.runtime.Composer composer, int i) {
         e_2.W(boxScope, "<this>");
         e_2.W(viewModel, "viewModel");
         e_2.W(giftLazyPagingFlow, "giftLazyPagingFlow");
