@@ -144,8 +144,8 @@ public abstract class CartGiftsScreen {
             false, 0, 0, null, titleStyle, impl, 384, 1572864, 65530);
     E0_2.x(impl, false, true, false, false);
     AppUtilsKt.verticalSpace(5, impl, 6);
-    // The whole padded row takes the click. The handler holds the view model.
-    Modifier clickableModifier = R1.a_2.clickable(
+    // The whole padded row takes the click (composed: ComposeLambda case 19 builds the clickable). The handler holds the view model.
+    Modifier clickableModifier = R1.a_2.c0(
             PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 19, 0.0F, 2),
             new ComposeLambda(19, viewModel));
     d0.f_2 verticalAlignment = d0.a_2.I;
