@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 /** animation-core members whose shape the shrinker changed, in the shape the decompiled code calls them (binder/mapping.txt). */
-public final class AnimationAdapters {
-    private AnimationAdapters() {}
+public final class AnimationCoreAdapters {
+    private AnimationCoreAdapters() {}
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) as its $default bridge, the threshold (always defaulted) dropped. */
     public static SpringSpec spring(float dampingRatio, float stiffness, int defaults, Object marker) {
