@@ -363,7 +363,7 @@ public final class NavigationCallbacks extends FunctionBase implements Callback1
                 if (((Boolean) obj).booleanValue()) {
                     MainViewModel viewModel = (MainViewModel) obj6;
                     AwaitHelper.launchCoroutine(MainDispatcher.INSTANCE, null, 0, new SignOutTask(viewModel, null), 3);
-                    NavigatorHost host = (NavigatorHostImpl) obj5;
+                    NavigatorHost host = (NavigatorHost) obj5;
                     int defaultId = NavigationConstants.defaultId;
                     // The dashboard route is matched by the hashCode of its created route. The
                     // destination-changed notice is sent only if the pop succeeded.
