@@ -2,17 +2,17 @@ package app.callbacks;
 
 import kotlin.Unit;
 
-import helpers.AwaitHelper;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class LauncherHolder {
-    public AwaitHelper launcher;
+    public ActivityResultLauncher launcher;
 
     /**
      * Throws IllegalStateException when called before launcher has been assigned.
      */
     public final void launch(Object obj) {
         Unit unit;
-        AwaitHelper awaitHelper = this.launcher;
+        ActivityResultLauncher awaitHelper = this.launcher;
         if (awaitHelper != null) {
             awaitHelper.launch(obj);
             unit = Unit.INSTANCE;

@@ -55,7 +55,7 @@ import lambdas.FunctionBase;
 import lambdas.IntRef;
 import lambdas.ObjectRef;
 
-import login.LoginViewModel;
+import app.login2.LoginViewModel;
 import app.login2.ShowLoadedMessageCoroutine;
 
 import main.MainViewModel;
@@ -229,7 +229,7 @@ public final class NavigationCallbacks extends FunctionBase implements Callback1
                 // Flips the boolean state before the scroll is launched. The state must hold a
                 // Boolean.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-                AwaitHelper.launchCoroutine((TaskScope) obj5, null, 0, new ScrollAnimation((CalendarCursor) obj4, i, (NumberRange) obj2, (MonthCalendar) obj, null), 3);
+                AwaitHelper.launchCoroutine((TaskScope) obj5, null, 0, new ScrollAnimation((CalendarCursor) obj4, i, (kotlin.ranges.IntRange) obj2, (MonthCalendar) obj, null), 3);
                 return;
             default:
                 // annotationsAt(i, i) queries the zero-width range at the tapped offset. Only the
@@ -312,7 +312,7 @@ public final class NavigationCallbacks extends FunctionBase implements Callback1
                     } else {
                         cursorRect = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
                     }
-                    float spaceWidth = drawScope.toPx(ScrollDefaults.defaultSpacing);
+                    float spaceWidth = drawScope.toPx(ScrollDefaults.defaultSize);
                     float spaceWidthHalf = spaceWidth / 2;
                     // The stroke centre is clamped to [half, width - half] so the whole line stays
                     // on canvas. For example, with width 100 and stroke 4, left 99 draws at 98 and

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import animation.Scroller;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.r0_2;
 
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class TaskRunnable implements AppConfig {
             case 0:
                 // This mirrors LauncherHolder.launch: disposing before a launcher has been set
                 // throws instead of doing nothing.
-                AwaitHelper awaitHelper = ((LauncherHolder) obj).launcher;
+                ActivityResultLauncher awaitHelper = ((LauncherHolder) obj).launcher;
                 if (awaitHelper != null) {
                     awaitHelper.unregister();
                     unit = Unit.INSTANCE;

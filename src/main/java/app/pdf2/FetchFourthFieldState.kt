@@ -26,7 +26,7 @@ class FetchFourthFieldState(val resource: StateOwnerState, val isZoomEnable: Boo
     val lazyState = LazyListState()
 
     /** The open document (VerticalPdfReader's list shows its pages): null until opened and after close. */
-    val currentSession = mutableStateOf<PdfPageSession?>(null)
+    @JvmField val currentSession = mutableStateOf<PdfPageSession?>(null)
 
     /** The pages' zoom (TapToZoom). */
     val scale = mutableStateOf(1f)
