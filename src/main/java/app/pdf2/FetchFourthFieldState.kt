@@ -28,6 +28,9 @@ class FetchFourthFieldState(val resource: StateOwnerState, val isZoomEnable: Boo
     /** The open document (VerticalPdfReader's list shows its pages): null until opened and after close. */
     @JvmField val currentSession = mutableStateOf<PdfPageSession?>(null)
 
+    /** The same state for callers that read it through the getter (app/ui3/ComposeLambda; TaskRunnable reads the field). */
+    fun getCurrentSession() = currentSession
+
     /** The pages' zoom (TapToZoom). */
     val scale = mutableStateOf(1f)
 
