@@ -16,12 +16,15 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse
 
-/** One row of the company selector list (ListItemComposable kind 1): logo, name, product count, radio; a tap hands the company to [onSelect]. */
+/**
+ * One row of the company selector list (ListItemComposable kind 1; the product screens' company list, CompanyItemsLambda, leaves
+ * showProductsCount and isSelected at their defaults): logo, name, product count, radio; a tap hands the company to [onSelect].
+ */
 @Composable
 fun CompanyItem(
     company: ProductCompanyResponse.Company,
     showProductsCount: Boolean = true,
-    isSelected: Boolean,
+    isSelected: Boolean = false,
     onSelect: (ProductCompanyResponse.Company) -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().clickable { onSelect(company) }) {

@@ -8,7 +8,7 @@ import R.l_2;
 
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
 
-import company.CompanyItemKt;
+import app.company.CompanyItemKt;
 
 import kotlin.Unit;
 
