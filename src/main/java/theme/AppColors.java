@@ -36,7 +36,7 @@ public final class AppColors {
             TEXT_SECONDARY = TEXT_2, Secondary = TEXT_2, subtitleColor = TEXT_2, subtextColor = TEXT_2, s = TEXT_2,
             emptyTextColor = TEXT_2, summaryLabelColor = TEXT_2, handleColor = TEXT_2;
     public static final long divider = LINE, dividerColor = LINE, DividerColor = LINE, border = LINE, borderColor = LINE,
-            g = LINE, fieldColor = LINE, MUTED = LINE, buttonDisabledContainer = LINE;
+            g = LINE, fieldColor = LINE, MUTED = LINE, buttonDisabledContainer = LINE, x = LINE;
     public static final long background = PAGE, Background = PAGE, screenBackground = PAGE, E = PAGE,
             ContainerBackground = PAGE, emptyBackground = PAGE, headerBackground = PAGE;
     public static final long surface = WHITE, Surface = WHITE, SURFACE = WHITE, cardColor = WHITE, cardBackground = WHITE,
