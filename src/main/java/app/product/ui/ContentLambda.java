@@ -91,7 +91,8 @@ public final class ContentLambda extends Lambda implements Function3 {
         Object viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                w_2 boxScope = (w_2) receiver;
+                // showPage (case 1) hands its page the column scope (ColumnScopeInstance)
+                s_2 boxScope = (s_2) receiver;
                 Composer boxComposer = (Composer) composerArg;
                 int boxChanged = ((Number) changedArg).intValue();
                 W7.e_2.W(boxScope, "$this$CommonContainer");
@@ -173,7 +174,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 Function1 onDelta = (Function1) rememberedValue;
                 composerImpl.u(false);
                 composerImpl.W(-180460798);
-                e0_2 rememberLambdaState = M3.a_2.L0(onDelta, composerImpl);
+                R.j1_2 rememberLambdaState = M3.a_2.L0(onDelta, composerImpl);
                 composerImpl.W(-492369756);
                 Object rememberedState = composerImpl.L();
                 // This holder is created once for this slot, even when the position changes. It is
