@@ -34,7 +34,7 @@ import java.util.Locale;
 import theme.AppColors;
 import theme.AppTextStyles;
 
-import utils.ComposeUtils;
+import dashboard.AppUtilsKt;
 
 import w0.M;
 
@@ -146,7 +146,7 @@ public abstract class SaleReportItemKt {
             // method after d has run.
             String payable = reportDetails.getPayable();
             if (payable != null) {
-                amountBuilder.c(ComposeUtils.formatAmount(Double.parseDouble(payable)));
+                amountBuilder.c(AppUtilsKt.formatAmount(Double.parseDouble(payable)));
             }
         } finally {
             amountBuilder.d(amountStyleIndex);
@@ -156,7 +156,7 @@ public abstract class SaleReportItemKt {
         K2_2.c(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 0, 0,
                 262142);
         E0_2.x(composerImpl, false, true, false, false);
-        ComposeUtils.VerticalSpace(4, composerImpl, 6);
+        AppUtilsKt.VerticalSpace(4, composerImpl, 6);
         composerImpl.W(693286680);
         M secondRowPolicy = c0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
         composerImpl.W(-1323940314);

@@ -12,7 +12,7 @@ import d0.p_2;
 
 import graphics.t_2;
 
-import utils.ComposeUtils;
+import dashboard.AppUtilsKt;
 
 import viewmodel.SaleReportViewModel;
 
@@ -27,7 +27,7 @@ public abstract class SaleReportListKt {
         // spacing sets both the gap above the list and the list's padding argument, so changing it
         // moves both.
         float spacing = 5;
-        ComposeUtils.VerticalSpace(spacing, composerImpl, 6);
+        AppUtilsKt.VerticalSpace(spacing, composerImpl, 6);
         p_2 listModifier = androidx.compose.foundation.gestures.a_2.c(androidx.compose.foundation.a_2.d(d0.m_2.b, t_2.d,
                 H.f_2.b(10)), M.a(0, composerImpl, 3), n0_2.Vertical, false, false, null, 60);
         B.f_2 itemArrangement = j_2.g(2);
