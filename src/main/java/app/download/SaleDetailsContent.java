@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
 import layout.HashUtils;
 
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -46,7 +46,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 
 import viewmodel.SelectionManager;
 

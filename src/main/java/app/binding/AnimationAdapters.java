@@ -1,0 +1,45 @@
+package app.binding;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+/** Animation calls in the shrinker's reduced form. */
+public final class AnimationAdapters {
+    private AnimationAdapters() {}
+
+    /** The fades' default spec: spring(stiffness = StiffnessMediumLow), no bounce. */
+    private static FiniteAnimationSpec fadeSpec(FiniteAnimationSpec spec, int defaults) {
+        return (defaults & 1) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null) : spec;
+    }
+
+    /** fadeIn(animationSpec, initialAlpha) with its default mask (the $default form is synthetic). */
+    public static EnterTransition fadeIn(FiniteAnimationSpec spec, float initialAlpha, int defaults) {
+        return EnterExitTransitionKt.fadeIn(fadeSpec(spec, defaults), (defaults & 2) != 0 ? 0.0f : initialAlpha);
+    }
+
+    /** fadeOut(animationSpec) with its default mask; the target alpha is its default, 0. */
+    public static ExitTransition fadeOut(FiniteAnimationSpec spec, int defaults) {
+        return EnterExitTransitionKt.fadeOut(fadeSpec(spec, defaults), 0.0f);
+    }
+
+    /**
+     * AnimatedVisibility called on a BoxScope (the library has only the plain, Row and Column forms): the plain one.
+     * The receiver's change bits (1-3) are dropped; the default mask does not count the receiver.
+     */
+    public static void animatedVisibility(BoxScope scope, boolean visible, Modifier modifier, EnterTransition enter,
+                                          ExitTransition exit, String label, Function3 content, Composer composer,
+                                          int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
+                (changed & 1) | ((changed >> 3) & ~1), defaults);
+    }
+}
