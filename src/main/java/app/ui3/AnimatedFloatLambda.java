@@ -24,7 +24,7 @@ public final class AnimatedFloatLambda extends FunctionBase implements Function1
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         State animatedValue = this.animatedValue;
         switch (this.mode) {
@@ -37,12 +37,12 @@ public final class AnimatedFloatLambda extends FunctionBase implements Function1
             }
             case 1: {
                 float floatValue = ((Number) obj).floatValue();
-                return (Float) ((Function1) animatedValue.getValue()).apply(floatValue);
+                return (Float) ((Function1) animatedValue.getValue()).invoke(floatValue);
             }
             default: {
                 // The packed long is wrapped in a fresh Offset before being passed on.
                 long packedValue = ((Offset) obj).packedValue;
-                ((Function1) animatedValue.getValue()).apply(new Offset(packedValue));
+                ((Function1) animatedValue.getValue()).invoke(new Offset(packedValue));
                 return unit;
             }
         }
