@@ -9,7 +9,7 @@ import layer.LayerState;
 import androidx.compose.runtime.State;
 
 /**
- * The State is read inside apply, so each call sees its current value. Mode 0 sets a layer's
+ * The State is read inside invoke, so each call sees its current value. Mode 0 sets a layer's
  * alpha, mode 1 applies a Function1 held in the State to a float, and any other mode passes an
  * Offset to a Function1 held in the State.
  */

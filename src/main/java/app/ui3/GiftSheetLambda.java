@@ -119,7 +119,7 @@ public final class GiftSheetLambda extends FunctionBase implements Function2 {
                 GiftScreenKt.GiftScreen((AnalyticsManager) this.spec, (NavActions) this.owner, (NavEntryRenderer) this.label, (GiftViewModel) this.action, composer, Effects.updateChangedFlags(this.flags | 1), this.index);
                 return;
             case 8:
-                GiftProductDetailScreenKt.giftProductDetailScreen((AnalyticsManager) this.spec, (NavActions) this.owner, (ScreenArgs) this.label, (GiftProductDetailViewModel) this.action, composer, Effects.updateChangedFlags(this.flags | 1), this.index);
+                GiftProductDetailScreenKt.GiftProductDetailScreen((AnalyticsManager) this.spec, (NavActions) this.owner, (ScreenArgs) this.label, (GiftProductDetailViewModel) this.action, (R.m_2) composer, Effects.updateChangedFlags(this.flags | 1), this.index);
                 return;
             case 9:
                 // Branches 9 and 10 cast action to two different SelnorelViewModel classes, so the
