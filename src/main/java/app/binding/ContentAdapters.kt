@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.ComposeUiNode
 
 /** Crossfade(targetState, modifier, animationSpec, content) as the shrinker left it: the spec held as an AnimationSpec. */
 @Composable
@@ -31,6 +30,6 @@ fun iconButton(onClick: () -> Unit, modifier: Modifier = Modifier, colors: IconB
  */
 @Suppress("UNCHECKED_CAST")
 fun materializeAndStart(composer: Composer, materializer: Function3<*, *, *, *>, updater: Composer, changed: Any?, key: Int) {
-    (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<ComposeUiNode>(updater), composer, changed)
+    (materializer as Function3<Any?, Any?, Any?, Any?>).invoke(SkippableUpdater<Any?>(updater), composer, changed)
     composer.startReplaceableGroup(key)
 }
