@@ -3,6 +3,7 @@
 package app.binding
 
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.constraintlayout.compose.VerticalAnchorable
 
@@ -11,3 +12,6 @@ fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.Ver
 
 /** HorizontalAnchorable.linkTo(anchor) with its default margins, as the shrinker folded it into a two-argument static. */
 fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor) = anchorable.linkTo(anchor)
+
+/** The scope's ConstrainedLayoutReferences, built once per scope (inlined code built it where none was held yet). */
+fun references(scope: ConstraintLayoutScope) = scope.createRefs()

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import coil.request.CachePolicy;
 import coil.request.ImageRequest;
 import coil.target.Target;
+import coil.transition.Transition;
 
 /**
  * coil's ImageRequest.Builder as inlined code set it (request.ImageRequestBuilder): its fields written in place, the
@@ -16,6 +17,7 @@ public final class ImageRequestFields {
     public Object data;
     public Target target;
     public ImageRequest.Listener listener;
+    public Transition.Factory transitionFactory;
     public Object resolvedLifecycle;
     public Object resolvedSizeResolver;
     public int resolvedScale;
@@ -34,6 +36,9 @@ public final class ImageRequestFields {
             builder.placeholder(placeholderDrawable);
         } else if (placeholderResId != null && placeholderResId != 0) {
             builder.placeholder(placeholderResId);
+        }
+        if (transitionFactory != null) {
+            builder.transitionFactory(transitionFactory);
         }
         if (memoryCachePolicy != 0) {
             builder.memoryCachePolicy(CachePolicy.values()[memoryCachePolicy - 1]);

@@ -136,13 +136,13 @@ public final class ContentLambda extends FunctionBase implements Function2 {
                 // falls back to a bundled drawable when no image is given
                 imageRequestBuilder.data = third == null ? Integer.valueOf(2131165419) : third;
                 imageRequestBuilder.transitionFactory = new CrossFadeFactory(100);
-                imageRequestBuilder.downsampleX = 4;
-                imageRequestBuilder.downsampleY = 4;
+                imageRequestBuilder.memoryCachePolicy = 4;
+                imageRequestBuilder.diskCachePolicy = 4;
                 ImageRequest imageRequest = imageRequestBuilder.build();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier imageModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 50),
                         Shapes.clipShape);
-                ConstraintsBlock constraintsBlock = ConstraintsBlock.Instance;
+                ConstraintsBlock constraintsBlock = ConstraintsBlock.INSTANCE;
                 Intrinsics.checkNotNullParameter(imageModifier, "<this>");
                 AwaitHelper.image(imageRequest, null, imageModifier.then(new ConstrainedModifier(imageRef, constraintsBlock)), null, null, null, ContentScales.defaultScale, 0.0F, null, 0, composerImpl, 1572920,
                         952);
@@ -193,7 +193,7 @@ public final class ContentLambda extends FunctionBase implements Function2 {
                 // run or when callbackChanged is 1.
                 if (callbackChanged != 0 || clickValue == empty) {
                     Function0 onClose = (Function0) fifth;
-                    clickValue = new DispatchLambda(onClose, 3);
+                    clickValue = new DispatchLambda((u9.a_2) onClose, 3);
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
@@ -207,7 +207,7 @@ public final class ContentLambda extends FunctionBase implements Function2 {
                 SummaryScreenKt.SummaryScreen((NavActions) first, (SummaryViewModel) second, (NavEntryRenderer) third, (NavEntryRenderer) fourth, (NavEntryRenderer) fifth, composer, ComposeRecycler.updateChanged(changed | 1), this.defaults);
                 return;
             case 6:
-                SearchScreenKt.SearchScreen((NavActions) first, (SelnorelTransactionSummarySearchViewModel) second, (NavEntryRenderer) third, (NavEntryRenderer) fourth, (NavResultCallback) fifth, composer, ComposeRecycler.updateChanged(changed | 1), this.defaults);
+                SearchScreenKt.SearchScreen((NavActions) first, (SelnorelTransactionSummarySearchViewModel) second, (NavEntryRenderer) third, (NavEntryRenderer) fourth, (NavResultCallback) fifth, (R.m_2) composer, ComposeRecycler.updateChanged(changed | 1), this.defaults);
                 return;
             default:
                 CursorUtil.addProductScreen((NavActions) first, (AddProductToInventoryViewModel) second, (NavEntryRenderer) third, (NavEntryRenderer) fourth, (NavEntryRenderer) fifth, composer, ComposeRecycler.updateChanged(changed | 1), this.defaults);
