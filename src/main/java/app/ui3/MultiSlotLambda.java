@@ -263,7 +263,7 @@ public final class MultiSlotLambda extends FunctionBase implements Function2 {
                     NavActions navActions = (NavActions) this.slot1;
                     // This ActionLambda is not remembered, so a new one is built on every
                     // recomposition.
-                    CartIconKt.cartIcon(showCart, cartTotal, megaGiftHomeViewModel, navActions, new ActionLambda(megaGiftHomeViewModel, (CoroutineScope) this.slot3, navActions, 8), composer, 512);
+                    CartIconKt.CartIcon(showCart, cartTotal, megaGiftHomeViewModel, navActions, new ActionLambda(megaGiftHomeViewModel, (CoroutineScope) this.slot3, navActions, 8), (R.m_2) composer, 512);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class MultiSlotLambda extends FunctionBase implements Function2 {
                 }
             default:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    PageScreenKt.pageScreen(null, 0L, null, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 3), ComposeKt.composableLambda(composer, -1881200283, new ComposeSlotLambda((NavActions) this.slot0, 15)), false, null, ComposeKt.composableLambda(composer, 91807208, new ProductDetailContent((ProductDetailViewModel) this.slot1, (CoroutineScope) this.slot2, (RefreshableSource) this.slot3)), composer, 12610560, 103);
+                    PageScreenKt.showPage(null, 0L, null, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 3), ComposeKt.composableLambda(composer, -1881200283, new ComposeSlotLambda((NavActions) this.slot0, 15)), false, null, ComposeKt.composableLambda(composer, 91807208, new ProductDetailContent((ProductDetailViewModel) this.slot1, (CoroutineScope) this.slot2, (RefreshableSource) this.slot3)), composer, 12610560, 103);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
