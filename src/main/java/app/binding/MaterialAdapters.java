@@ -8,7 +8,10 @@ import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SwipeableKt;
 import androidx.compose.material.SwipeableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Material members whose shape the shrinker changed, in the shape the decompiled code calls them (binder/mapping.txt). */
 public final class MaterialAdapters {
@@ -34,5 +37,14 @@ public final class MaterialAdapters {
      */
     public static SwipeableState rememberSwipeableState(Composer composer) {
         return SwipeableKt.rememberSwipeableState(0, null, null, composer, 6, 6);
+    }
+
+    /**
+     * material3 TextButton(onClick, modifier, enabled, content) in R8's shape: shape, colors, elevation, border, padding
+     * and interaction source (always defaulted) and $changed folded out; `defaults` is the real $default mask (506: all
+     * but onClick, enabled and content). The date dialog's confirm button (app.ui3.MultiSlotLambda mode 3).
+     */
+    public static void textButton(Function0 onClick, boolean enabled, Modifier modifier, Function3 content, Composer composer, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, defaults);
     }
 }

@@ -31,7 +31,7 @@ import lambdas.FunctionBase;
 import language.AppLanguage;
 import layout.ContentScales;
 import markers.EmptyMarker;
-import models.Product;
+import com.torriren.partner_app.data.network.data.ProductListResponse.Product;
 import navigation.bridge.NavActions;
 import runtime.ComposeRecycler;
 import androidx.compose.runtime.Composer;
