@@ -1,9 +1,5 @@
 package app.binding;
 
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.gestures.ScrollableKt;
-import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -20,13 +16,6 @@ public final class LazyScrollAdapters {
     /** rememberLazyListState(firstVisibleItemIndex): R8 dropped the scroll offset and $changed (both 0); bit 0 of defaults = index 0. */
     public static LazyListState rememberLazyListState(int firstVisibleItemIndex, Composer composer, int defaults) {
         return LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, 0, composer, 0, defaults);
-    }
-
-    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior): R8 dropped the interaction source (null). */
-    public static Modifier scrollable(Modifier modifier, ScrollableState state, Orientation orientation, boolean enabled, boolean reverseDirection,
-            FlingBehavior flingBehavior, int defaults) {
-        return ScrollableKt.scrollable(modifier, state, orientation, (defaults & 4) != 0 || enabled, (defaults & 8) == 0 && reverseDirection,
-                (defaults & 16) != 0 ? null : flingBehavior, null);
     }
 
     /** LazyGridScope.items(count, itemContent) with the default key, span and contentType. */
