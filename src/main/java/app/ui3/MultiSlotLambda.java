@@ -258,7 +258,7 @@ public final class MultiSlotLambda extends FunctionBase implements Function2 {
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     GiftViewModel megaGiftHomeViewModel = (GiftViewModel) this.slot0;
                     // Unboxing the cart flag throws NullPointerException if the state holds null.
-                    boolean showCart = (Boolean) megaGiftHomeViewModel.pendingClaim.getValue();
+                    boolean showCart = (Boolean) megaGiftHomeViewModel.isSubmitting.getValue();
                     double cartTotal = ((Number) ((State) this.slot2).getValue()).doubleValue();
                     NavActions navActions = (NavActions) this.slot1;
                     // This ActionLambda is not remembered, so a new one is built on every
