@@ -13,7 +13,7 @@ import R.r_2;
 
 import app.profile.components.ProfileDetails;
 import app.profile.components.UserHeader;
-import app.settings.AppLanguage;
+import language.AppLanguage;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.UserProfileResponse;
