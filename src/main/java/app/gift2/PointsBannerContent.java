@@ -27,8 +27,8 @@ public final class PointsBannerContent extends Lambda implements Function2 {
         // banner is kept.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.C()) {
-                composerImpl.Q();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
