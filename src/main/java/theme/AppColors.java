@@ -34,7 +34,7 @@ public final class AppColors {
             titleColor = TEXT, summaryAmountColor = TEXT;
     public static final long secondaryText = TEXT_2, textSecondary = TEXT_2, TextSecondary = TEXT_2,
             TEXT_SECONDARY = TEXT_2, Secondary = TEXT_2, subtitleColor = TEXT_2, subtextColor = TEXT_2, s = TEXT_2,
-            emptyTextColor = TEXT_2, summaryLabelColor = TEXT_2, handleColor = TEXT_2;
+            emptyTextColor = TEXT_2, summaryLabelColor = TEXT_2, handleColor = TEXT_2, j = TEXT_2;
     public static final long divider = LINE, dividerColor = LINE, DividerColor = LINE, border = LINE, borderColor = LINE,
             g = LINE, fieldColor = LINE, MUTED = LINE, buttonDisabledContainer = LINE, x = LINE;
     public static final long background = PAGE, Background = PAGE, screenBackground = PAGE, E = PAGE,

@@ -27,6 +27,7 @@ object AppTypography {
     @JvmField val headline = style(20, FontWeight.Bold)
     @JvmField val headlineStyle = headline
     @JvmField val TITLE_LARGE = headline
+    @JvmField val l = headline
 
     @JvmField val title = style(16, FontWeight.Bold)
     @JvmField val titleStyle = title
@@ -41,6 +42,7 @@ object AppTypography {
     @JvmField val pointsStyle = title
     @JvmField val q = title
     @JvmField val x = title
+    @JvmField val B = title
 
     @JvmField val itemTitle = style(14, FontWeight.Medium)
     @JvmField val subtitle = itemTitle
