@@ -1,7 +1,7 @@
 package app.ui.calendar;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import layout.HashUtils;
 import layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -10,7 +10,7 @@ import text.TextStyleHolder;
 
 import shape.CornerShapes;
 
-import androidx.compose.material.TextKt;
+import material.TextKt;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -95,10 +95,10 @@ public abstract class MonthSummaryKt {
         // clear, and the composer allows skipping.
         if ((46811 & allDirty) != 9362 || !composerImpl.skipping()) {
             Modifier2 modifier = Modifier2.Companion;
-            ModifierHolder rowModifier = androidx.compose.foundation.layout.a_2.p(SelectionManager.clickable(androidx.compose.foundation.a_2.d(SelectionManager.wrapContentHeight(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 3), ColorHolder.background, CornerShapes.rounded(6)), new ClickableModifier(function0, 4)), 12);
+            ModifierHolder rowModifier = androidx.compose.foundation.layout.a_2.p(SelectionManager.clickable(androidx.compose.foundation.a_2.d(SelectionManager.padding(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 3), AppColors.cardBackground, CornerShapes.rounded(6)), new ClickableModifier(function0, 4)), 12);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.Top, verticalAlignment, composerImpl);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -130,7 +130,7 @@ public abstract class MonthSummaryKt {
             // icon.
             ModifierHolder weight = HashUtils.weight(RowScopeInstance.INSTANCE, modifier, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy rememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Start, Alignments.Start, composerImpl);
+            MeasurePolicy rememberRowMeasurePolicy = RowKt.rememberRowMeasurePolicy(Arrangement.Top, Alignments.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
@@ -154,7 +154,7 @@ public abstract class MonthSummaryKt {
             composerImpl.startReplaceableGroup(2058660585);
             // The year always comes from the device clock at composition time (Calendar field 1 is
             // YEAR), never from months. A month is therefore always shown with the current year.
-            String str = StringResources.getString(months.correspondingStringRes(), composerImpl) + " " + AppUtilsKt.formatYear(Calendar.getInstance().get(1), appLanguage);
+            String str = StringResources.getString(months.correspondingStringRes(), composerImpl) + " " + f8.LocalizedNumberKt.localizedNumber(Calendar.getInstance().get(1), appLanguage);
             TextStyleHolder textStyleHolder = AppTypography.headlineStyle;
             long textColor = ColorHolder.Unspecified;
             TextKt.Text(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composerImpl, 384, 1572864, 65530);
