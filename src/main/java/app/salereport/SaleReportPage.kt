@@ -24,7 +24,7 @@ import callbacks.DownloadCallbacks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import navigation.bridge.NavActions
-import paging.compose.OnCompleteCallback
+import V1.OnCompleteCallback
 
 /**
  * The sale report page (route sale_report_page): the titled download section (back, title, the download actions) over
