@@ -8,7 +8,7 @@ import components.StringResources;
 import i9.x_2;
 
 /**
- * Four shared instances choose their behavior by kind. ZERO and TWO draw a selection indicator for
+ * Four shared instances choose their behavior by kind. ZERO and TWO draw the loading dialog for
  * the Boolean argument, while ONE and THREE draw nothing.
  */
 public final class ContentLambda extends v9.k_2 implements u9.f_2 {
@@ -66,7 +66,7 @@ public final class ContentLambda extends v9.k_2 implements u9.f_2 {
                     }
                 }
                 // i & 14 passes on only the value's own bits.
-                StringResources.SelectionIndicator(value, false, false, null, composer, i & 14, 14);
+                StringResources.LoadingDialog(value, false, false, null, composer, i & 14, 14);
                 return;
             case 1:
                 // Mask 81 covers 1, 16 and 64. Whether or not Q runs, this kind returns without
@@ -89,7 +89,7 @@ public final class ContentLambda extends v9.k_2 implements u9.f_2 {
                         return;
                     }
                 }
-                StringResources.SelectionIndicator(value, false, false, null, composer, i & 14, 14);
+                StringResources.LoadingDialog(value, false, false, null, composer, i & 14, 14);
                 return;
             default:
                 if ((i & 81) == 16) {
