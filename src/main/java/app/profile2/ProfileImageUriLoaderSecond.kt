@@ -4,8 +4,11 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
-import app.navigation.NavResultCallback
+import app.files.CacheFileTask
+import app.messaging.ScreenState
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
@@ -16,22 +19,23 @@ class ProfileImageUriLoaderSecond(
     val context: Context,
     val viewModel: ProfileViewModel,
     val imageUriState: MutableState<Uri?>,
-    val imageTarget: NavResultCallback<Boolean>
+    val imageTarget: ResultBackNavigator<Boolean>
 ) {
 
     suspend operator fun invoke() {
         val imageFile = withContext(Dispatchers.IO) {
-            createTempImageFile(
+            CacheFileTask(
                 context = context,
-                fileName = "JPEG_TEMP_PROFILE_IMAGE"
+                postfix = "JPEG_TEMP_PROFILE_IMAGE"
             )
         }
 
         val imageUri = FileProvider.d(context, imageFile)
         imageUriState.value = imageUri
-        // collect suspends until screenStates completes. Every successful DataLoaded sends true to
+        // collect suspends until errorFlow completes. Every successful DataLoaded sends true to
         // imageTarget.
-        viewModel.screenStates.collect(
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.errorFlow as Flow<ScreenState?>).collect(
             ProfileSuccessHandler(
                 state = imageTarget,
                 kind = 1
