@@ -5,7 +5,7 @@ import android.content.Context;
 import i9.x_2;
 
 /**
- * Each call launches a new UploadJob with the stored view model and context. Repeated calls start
+ * Each call launches a new SubmitProfileUpdateCoroutine with the stored view model and context. Repeated calls start
  * repeated jobs, since nothing here checks for one already running.
  */
 public final class LaunchMediaPickerAction extends v9.k_2 implements u9.a_2 {
@@ -34,11 +34,11 @@ public final class LaunchMediaPickerAction extends v9.k_2 implements u9.a_2 {
                 switch (i) {
                     case 0:
                         // Start the upload job in the view model's scope.
-                        p.a_2.q0(w4.b_2.r0(this.viewModel), null, 0, new UploadJob(this.viewModel, this.context, null), 3);
+                        p.a_2.q0(w4.b_2.r0(this.viewModel), null, 0, new SubmitProfileUpdateCoroutine(this.viewModel, this.context, null), 3);
                         unit = unit2;
                         break;
                     default:
-                        p.a_2.q0(w4.b_2.r0(this.viewModel), null, 0, new UploadJob(this.viewModel, this.context, null), 3);
+                        p.a_2.q0(w4.b_2.r0(this.viewModel), null, 0, new SubmitProfileUpdateCoroutine(this.viewModel, this.context, null), 3);
                         unit = unit2;
                         break;
                 }
@@ -46,11 +46,11 @@ public final class LaunchMediaPickerAction extends v9.k_2 implements u9.a_2 {
             default:
                 switch (i) {
                     case 0:
-                        p.a_2.q0(w4.b_2.r0(this.viewModel), null, 0, new UploadJob(this.viewModel, this.context, null), 3);
+                        p.a_2.q0(w4.b_2.r0(this.viewModel), null, 0, new SubmitProfileUpdateCoroutine(this.viewModel, this.context, null), 3);
                         unit = unit2;
                         break;
                     default:
-                        p.a_2.q0(w4.b_2.r0(this.viewModel), null, 0, new UploadJob(this.viewModel, this.context, null), 3);
+                        p.a_2.q0(w4.b_2.r0(this.viewModel), null, 0, new SubmitProfileUpdateCoroutine(this.viewModel, this.context, null), 3);
                         unit = unit2;
                         break;
                 }

@@ -9,6 +9,8 @@ import app.error.ErrorKind
 import app.messaging.LoadingState
 import com.torriren.partner_app.data.network.data.MessageTypes
 import dashboard.toPart
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
@@ -16,7 +18,10 @@ import kotlinx.coroutines.withContext
 class SubmitProfileUpdateCoroutine(
     val viewModel: ProfileViewModel,
     val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProfileViewModel, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Fields are trimmed first, so whitespace-only input counts as empty. Only the first
