@@ -2,7 +2,7 @@ package app.profile2
 
 import android.content.Context
 import android.net.Uri
-import image2.ImageCompressor
+import app.compression.FileCompressor as ImageCompressor
 import java.io.File
 import java.io.FileOutputStream
 
@@ -33,7 +33,7 @@ class CompressProfileImageCoroutine(
         return ImageCompressor.compress(
             context = context,
             file = tempCompressedFile,
-            lambda = CompressLambda
+            lambda = CompressLambda.INSTANCE
         )
     }
 }
