@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 
-/** Collection and range members whose shape R8 changed (app.refresh.Refresher, CharPools). */
+/** Collection and range members whose shape R8 changed (app.refresh.Refresher, CharPools, the konfetti frame step). */
 public final class CollectionAdapters {
     private CollectionAdapters() {}
 
@@ -24,6 +24,11 @@ public final class CollectionAdapters {
     /** Iterable.plus(Iterable) at the ArrayList it gives for a receiver that is not a Collection (a CharRange). */
     public static ArrayList plusToArrayList(Iterable first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    /** addAll(Collection, Iterable) with R8's argument order: the elements first, the target second. */
+    public static boolean addAllTo(Iterable elements, java.util.Collection target) {
+        return CollectionsKt.addAll(target, elements);
     }
 
     /** joinToString with R8's shape: limit and truncated dropped, the default mask kept. */

@@ -65,6 +65,8 @@ import models.ParticleShape;
 import models.ScaleRange;
 import models.Vector2;
 
+import nl.dionsegijn.konfetti.core.Position;
+
 import navhost.DestinationBuilder;
 
 import navigation.NavBackStackEntry;
@@ -367,7 +369,7 @@ public final class NavigationCallbacks extends FunctionBase implements Callback1
                     int defaultId = NavigationConstants.defaultId;
                     // The dashboard route is matched by the hashCode of its created route. The
                     // destination-changed notice is sent only if the pop succeeded.
-                    if (host.popBackStack(RouteUtils.createRoute("dashboard_screen").hashCode(), true, false)) {
+                    if (host.popBackStackInternal(RouteUtils.createRoute("dashboard_screen").hashCode(), true, false)) {
                         host.dispatchDestinationChanged();
                     }
                     // Sign-in navigation happens after the pop. SignOutTask runs on the main
@@ -449,7 +451,7 @@ public final class NavigationCallbacks extends FunctionBase implements Callback1
                                 NumberProgression range = new NumberRange(1, (int) (pending / interval), 1);
                                 ArrayList newParticles = new ArrayList<>(Iterables.sizeOrDefault(range, 10));
                                 created = newParticles;
-                                ProgressionIterator it = range.iterator();
+                                ProgressionIterator it = (ProgressionIterator) range.iterator();
                                 while (it.hasNext) {
                                     it.nextValue();
                                     List sizes = emitterConfig.sizes;
@@ -458,7 +460,7 @@ public final class NavigationCallbacks extends FunctionBase implements Callback1
                                     // Size, shape and color are each drawn uniformly at random. An
                                     // empty list makes nextInt throw.
                                     ScaleRange scaleRange = (ScaleRange) sizes.get(random.nextInt(sizeCount));
-                                    AwaitHelper position = emitterConfig.position;
+                                    Position position = emitterConfig.position;
                                     PointPosition pointPosition;
                                     if (position instanceof PointPosition) {
                                         PointPosition absolute = (PointPosition) position;
@@ -588,9 +590,8 @@ public final class NavigationCallbacks extends FunctionBase implements Callback1
                                 particle.visible = source.contains((int) location.x, (int) location.y);
                             }
                         }
-                        // Sorting is done on the emitter's own list, so the order persists into
-                        // the next frame.
-                        MutableCollections.sortWith(particles, ParticleSorter.INSTANCE);
+                        // Dead particles (alpha 0) are removed from the emitter's own list.
+                        MutableCollections.removeAll(particles, ParticleSorter.INSTANCE);
                         ArrayList visibleParticles = new ArrayList<>();
                         // Only particles inside the draw area are rendered. The emitter keeps all
                         // of its particles either way.

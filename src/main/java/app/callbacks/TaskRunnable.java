@@ -83,9 +83,9 @@ public final class TaskRunnable implements AppConfig {
                 return;
             case 7:
                 PopupDialog popupDialog = (PopupDialog) obj;
-                // The dialog is dismissed before its dismiss callback runs.
+                // The dialog is dismissed before its content's composition is disposed.
                 popupDialog.dismiss();
-                popupDialog.onDismiss.invoke();
+                popupDialog.dialogLayout.disposeComposition();
                 return;
             case 8:
                 PopupLayout popupLayout = (PopupLayout) obj;
