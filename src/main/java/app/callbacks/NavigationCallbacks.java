@@ -352,7 +352,7 @@ public final class NavigationCallbacks extends FunctionBase implements Callback1
                 } else {
                     list = emptyList;
                 }
-                ((NavigatorHost) obj3).addEntry(navBackStackEntry.destination, (Bundle) obj2, navBackStackEntry, list);
+                ((androidx.navigation.NavController) (NavigatorHost) obj3).addEntry(navBackStackEntry.destination, (Bundle) obj2, navBackStackEntry, list);
                 return unit;
             case 5:
                 buildNavGraph((NavGraphBuilder) obj);
