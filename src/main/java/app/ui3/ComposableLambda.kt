@@ -52,7 +52,7 @@ class ComposableLambda(
                     remembered = x.AnimatableFactory.create(1.0f)
                     composerImpl.updateRememberedValue(remembered)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val cursorAlpha = remembered as x.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 val brush = capture1 as graphics.Brush
                 // A SolidColor with an unspecified color counts as no brush, so no cursor is drawn
@@ -77,7 +77,7 @@ class ComposableLambda(
                 } else {
                     result = d0.ModifierCompanion.INSTANCE
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 return result
             }
             5 -> {
@@ -87,7 +87,7 @@ class ComposableLambda(
                 // recompositions.
                 val interactionSource =
                     (if (remembered === empty) E0_2.h(composerImpl) else remembered) as A.MutableInteractionSource
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val result = androidx.compose.foundation.a_2.h(
                     modifier,
                     interactionSource,
@@ -103,7 +103,7 @@ class ComposableLambda(
                     ),
                     28
                 )
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 return result
             }
             else -> {
@@ -111,7 +111,7 @@ class ComposableLambda(
                 val remembered = E0_2.l(composerImpl, 1768828774, 266194)
                 val interactionSource =
                     (if (remembered === empty) E0_2.h(composerImpl) else remembered) as A.MutableInteractionSource
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val result = androidx.compose.foundation.a_2.h(
                     modifier,
                     interactionSource,
@@ -127,7 +127,7 @@ class ComposableLambda(
                     ),
                     28
                 )
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 return result
             }
         }
@@ -238,7 +238,7 @@ class ComposableLambda(
                         remembered
                     }
                     ) as Function0<*>
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 dashboard.CommonComponents.TitledSection(title, content, null, onBack, null, composerImpl, 48, 20)
                 return
             }
@@ -345,7 +345,7 @@ class ComposableLambda(
                     contentScope = AnimatedContentScopeImpl(scope)
                     composerImpl.updateRememberedValue(contentScope)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 (capture4 as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
                     contentScope as AnimatedContentScopeImpl,
                     capture2,
@@ -369,7 +369,7 @@ class ComposableLambda(
                     rememberedFactory = E.LazyLayoutItemContentFactory(stateHolder, itemProvider)
                     composerImpl.updateRememberedValue(rememberedFactory)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val itemContentFactory = rememberedFactory as E.LazyLayoutItemContentFactory
                 composerImpl.startReplaceableGroup(-492369756)
                 var rememberedLayoutState = composerImpl.rememberedValue()
@@ -380,7 +380,7 @@ class ComposableLambda(
                     rememberedLayoutState = w0.SubcomposeLayoutState(reusePolicy)
                     composerImpl.updateRememberedValue(rememberedLayoutState)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val layoutState = rememberedLayoutState as w0.SubcomposeLayoutState
                 val prefetchState = capture1 as E.LazyLayoutPrefetchState?
                 composerImpl.startReplaceableGroup(-1523807258)
@@ -389,7 +389,7 @@ class ComposableLambda(
                 if (prefetchState != null) {
                     w4.Prefetching.LazyLayoutPrefetcher(prefetchState, itemContentFactory, layoutState, composerImpl, 576)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val modifier = capture2 as d0.Modifier
                 val measurePolicy = capture3 as Function2<*, *, *>
                 composerImpl.startReplaceableGroup(511388516)
@@ -401,7 +401,7 @@ class ComposableLambda(
                     rememberedPolicy = app.sync.MeasurePolicyLambda(itemContentFactory, 5, measurePolicy)
                     composerImpl.updateRememberedValue(rememberedPolicy)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 w0.SubcomposeLayouts.SubcomposeLayout(
                     layoutState,
                     modifier,
@@ -480,13 +480,13 @@ class ComposableLambda(
                     rememberedAlpha = x.AnimatableFactory.create(if (!animateIn) 1.0f else 0.0f)
                     composerImpl.updateRememberedValue(rememberedAlpha)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val alpha = rememberedAlpha as x.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 // Keyed on animateIn, so the fade restarts only when that flag changes.
                 // onAnimationFinish goes only to the fade, not to the scale.
                 R.Effects.LaunchedEffect(animateIn, FadeAnimationEffect(alpha, animateIn, opacitySpec, onAnimationFinish, null), composerImpl)
                 val alphaState = alpha.internalState
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val scaleSpec = x.TweenSpec<Float>(duration, delay, x.Easings.FastOutSlowInEasing)
                 composerImpl.startReplaceableGroup(2003504988)
                 composerImpl.startReplaceableGroup(-492369756)
@@ -495,11 +495,11 @@ class ComposableLambda(
                     rememberedScale = x.AnimatableFactory.create(if (!animateIn) 1.0f else 0.8f)
                     composerImpl.updateRememberedValue(rememberedScale)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 val scale = rememberedScale as x.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 R.Effects.LaunchedEffect(animateIn, ScaleAnimationEffect(scale, animateIn, scaleSpec, null), composerImpl)
                 val scaleState = scale.internalState
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 // Scale is passed for both x and y, so scaling is uniform. The animated values are
                 // read during composition, so each change recomposes this content.
                 val graphicsModifier = androidx.compose.ui.graphics.a_2.n(
@@ -543,8 +543,8 @@ class ComposableLambda(
                 }
                 r3.ComposeSupport.materializeContent(composerImpl, skippableContent, composerImpl, zero, 2058660585)
                 E0_2.w(changed and 0xe, content, composerImpl, false, true)
-                composerImpl.end(false)
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 return Unit
             }
             4 -> {
@@ -590,7 +590,7 @@ class ComposableLambda(
                     rememberedEffect = app.callbacks.DisposableEffectLambda(saveableState, backStackState, navigator, 21)
                     composerImpl.updateRememberedValue(rememberedEffect)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceableGroup()
                 // Keyed on Unit, so the effect starts once while this content stays in
                 // composition. A rebuilt rememberedEffect does not restart it.
                 R.Effects.DisposableEffect(Unit, rememberedEffect as Function1<*, *>, composerImpl)
