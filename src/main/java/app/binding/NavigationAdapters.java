@@ -28,6 +28,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigatorImpl;
 import com.ramcosta.composedestinations.result.ResultBackNavigatorImpl$handleCanceled$1$observer$1;
 import com.ramcosta.composedestinations.result.ResultCommonsKt;
 import com.ramcosta.composedestinations.result.ResultRecipientImpl;
+import com.ramcosta.composedestinations.result.ResultRecipientImpl$onNavResult$1$observer$1;
 import com.ramcosta.composedestinations.spec.DestinationSpec;
 import com.ramcosta.composedestinations.spec.Direction;
 
@@ -124,5 +125,10 @@ public final class NavigationAdapters {
     /** ResultBackNavigatorImpl's canceled-result observer on the entry, for the navigator held as its interface (R8's one class). */
     public static ResultBackNavigatorImpl$handleCanceled$1$observer$1 canceledObserver(ResultBackNavigator navigator, NavBackStackEntry entry) {
         return new ResultBackNavigatorImpl$handleCanceled$1$observer$1((ResultBackNavigatorImpl) navigator, entry);
+    }
+
+    /** ResultRecipientImpl's result observer on the current listener (a State of the result callback), R8's constructor shape. */
+    public static ResultRecipientImpl$onNavResult$1$observer$1 navResultObserver(ResultRecipientImpl recipient, androidx.compose.runtime.State listener) {
+        return new ResultRecipientImpl$onNavResult$1$observer$1(recipient, listener);
     }
 }
