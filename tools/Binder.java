@@ -175,6 +175,12 @@ public class Binder {
             if (Files.exists(orig)) Files.copy(orig, classesDir.resolve(c + ".class"), StandardCopyOption.REPLACE_EXISTING);
             else Files.deleteIfExists(classesDir.resolve(c + ".class"));
         }
+        // and the library classes a former rewrite widened: their originals back (kotlinc reads a widened class's metadata)
+        if (a[0].equals("stubs")) for (String c : readList(binderDir.resolve("widened.txt"))) {
+            Path orig = binderDir.resolve("widened-originals/" + c + ".class");
+            if (Files.exists(orig)) Files.copy(orig, classesDir.resolve(c + ".class"), StandardCopyOption.REPLACE_EXISTING);
+            else Files.deleteIfExists(classesDir.resolve(c + ".class"));   // copied out of a jar
+        }
         List<URL> urls = new ArrayList<>();
         urls.add(classesDir.toUri().toURL());
         for (String p : a[3].split(File.pathSeparator)) if (!p.isBlank()) urls.add(Paths.get(p).toUri().toURL());
@@ -1303,12 +1309,14 @@ public class Binder {
                 @Override public MethodVisitor visitMethod(int acc, String n, String d, String s, String[] ex) { return super.visitMethod(keys.contains(n + d) ? pub(acc) : acc, n, d, s, ex); }
                 @Override public FieldVisitor visitField(int acc, String n, String d, String s, Object v) { return super.visitField(keys.contains(n + ":" + d) ? pub(acc) : acc, n, d, s, v); }
             }, 0);
-            Path out = classesDir.resolve(cn + ".class");
+            Path out = classesDir.resolve(cn + ".class"), orig = binderDir.resolve("widened-originals/" + cn + ".class");
             Files.createDirectories(out.getParent());
+            if (!ci.fromJar && Files.exists(out) && !Files.exists(orig)) { Files.createDirectories(orig.getParent()); Files.copy(out, orig); }
             Files.write(out, cw.toByteArray());
             if (ci.fromJar) extracted.add(cn);
         }
         Files.write(binderDir.resolve("extracted.txt"), extracted);
+        Files.write(binderDir.resolve("widened.txt"), widen.keySet());
         System.out.println("Binder: rewrote " + rewritten.size() + " project classes; widened " + members
                 + " members in " + widen.size() + " library classes (" + extracted.size() + " copied out of jars)");
     }

@@ -16,14 +16,20 @@ object CursorUtil {
         return tag?.let { Locale.forLanguageTag(it.replace('_', '-')) }
     }
 
-    /** The context itself when it already shows the language, else a context configured for it. */
+    /**
+     * Applies the language to the context's own resources (in place: the application's onConfigurationChanged calls
+     * it for that alone) and returns the same context.
+     */
     @JvmStatic
     fun wrapContext(context: Context): Context {
         val locale = savedLocale(context) ?: return context
-        val configuration = Configuration(context.resources.configuration)
+        val resources = context.resources
+        val configuration = Configuration(resources.configuration)
         if (configuration.locales[0] == locale) return context
         configuration.setLocale(locale)
-        return context.createConfigurationContext(configuration)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+        return context
     }
 
     /** The configuration with the language applied (second), and a context made for it (first). */
