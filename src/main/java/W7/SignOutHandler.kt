@@ -24,6 +24,6 @@ fun SignOutHandler(navController: NavHostController, productDatabase: ProductDat
     val viewModel: HomeViewModel = hiltViewModel()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val onUnauthorized = remember(navController) { NavigationCallbacks(viewModel, navController, context, scope, productDatabase, 7) }
+    val onUnauthorized = remember(navController) { NavigationCallbacks(viewModel, navController, scope, context, productDatabase, 7) }
     collectEvents(RefreshLauncher.events as Flow<Any?>) { onUnauthorized.invoke(it) }
 }

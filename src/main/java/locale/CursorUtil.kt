@@ -22,13 +22,7 @@ object CursorUtil {
      */
     @JvmStatic
     fun wrapContext(context: Context): Context {
-        val locale = savedLocale(context) ?: return context
-        val resources = context.resources
-        val configuration = Configuration(resources.configuration)
-        if (configuration.locales[0] == locale) return context
-        configuration.setLocale(locale)
-        @Suppress("DEPRECATION")
-        resources.updateConfiguration(configuration, resources.displayMetrics)
+        wrapResources(context, context.resources)
         return context
     }
 
@@ -40,9 +34,15 @@ object CursorUtil {
         return android.util.Pair(context.createConfigurationContext(localized), localized)
     }
 
+    /** The given resources with the context's language applied in place (an activity hands its own while it builds them). */
     @JvmStatic
     fun wrapResources(context: Context, resources: Resources): Resources {
-        val wrapped = wrapContext(context)
-        return if (wrapped === context) resources else wrapped.resources
+        val locale = savedLocale(context) ?: return resources
+        val configuration = Configuration(resources.configuration)
+        if (configuration.locales[0] == locale) return resources
+        configuration.setLocale(locale)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(configuration, resources.displayMetrics)
+        return resources
     }
 }

@@ -26,7 +26,7 @@ public final class DestinationAdapters {
     }
 
     /** The scope's buildDependencies() (the container the app's dependencies builder fills), typed as its implementation. */
-    public static DestinationDependenciesContainerImpl buildDependencies(DestinationScopeImpl.Default scope, Composer composer) {
+    public static DestinationDependenciesContainerImpl buildDependencies(DestinationScopeImpl scope, Composer composer) {
         return (DestinationDependenciesContainerImpl) scope.buildDependencies(composer, 0);
     }
 
