@@ -29,7 +29,7 @@ public class PhoneViewModelTest {
         backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
         SessionHolder session = new SessionHolder();
         session.session = SignedInBackend.appApi(backend);
-        session.profile = new GiftRepository(RuntimeEnvironment.getApplication());
+        session.profile = SignedInBackend.appDataStore();
         viewModel = new PhoneViewModel(session.profile, session);
     }
 

@@ -318,8 +318,9 @@ class GiftRepository(
     companion object{
         var instance: GiftRepository? = null
 
-        /** The one repository of the process (one DataStore per file): made on first use, kept in instance. */
+        /** The one repository of the application (one DataStore per file): made on first use, kept in instance. */
         @JvmStatic
-        fun create(context: Context): GiftRepository = instance ?: GiftRepository(context).also { instance = it }
+        fun create(context: Context): GiftRepository =
+            instance?.takeIf { it.context === context } ?: GiftRepository(context).also { instance = it }
     }
 }

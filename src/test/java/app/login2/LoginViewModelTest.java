@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LoginViewModelTest {
     private BackendStandIn backend;
-    private final GiftRepository dataStore = new GiftRepository(RuntimeEnvironment.getApplication());
+    private final GiftRepository dataStore = SignedInBackend.appDataStore();
     private LoginViewModel viewModel;
 
     @Before

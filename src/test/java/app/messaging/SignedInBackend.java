@@ -2,9 +2,11 @@ package app.messaging;
 
 import static app.data.parse.RequestFlowTest.await;
 
+import app.di2.SingletonComponentImpl;
 import app.error.ApiService;
 import app.gift4.GiftRepository;
 import backend.BackendStandIn;
+import com.torriren.partner_app.BATRetailerApp;
 import java.nio.file.Path;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -12,14 +14,12 @@ import okhttp3.ResponseBody;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The backend stand-in with the sample account signed in: the app's ApiService and the DataStore holding the tokens. */
 public final class SignedInBackend {
     public final BackendStandIn backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
     public final ApiService api;
-    public final GiftRepository dataStore = new GiftRepository(RuntimeEnvironment.getApplication());
+    public final GiftRepository dataStore = appDataStore();
 
     public SignedInBackend() throws Exception {
         api = appApi(backend);
@@ -28,10 +28,19 @@ public final class SignedInBackend {
         await(c -> dataStore.saveAccessToken(access, c));
     }
 
-    /** The app's ApiService over Retrofit with the Gson converter, as the graph builds it, on the started stand-in. */
+    /** The app's ApiService as its own graph builds it (OkHttp client, Retrofit and converters), based at the started stand-in. */
     public static ApiService appApi(BackendStandIn backend) throws Exception {
-        return new Retrofit.Builder().baseUrl(backend.start()).addConverterFactory(GsonConverterFactory.create())
-                .build().create(ApiService.class);
+        System.setProperty("app.baseUrl", backend.start());
+        return (ApiService) graph().apiService.get();
+    }
+
+    /** The graph's DataStore repository (a second one on the same file would clash with the one the graph's client holds). */
+    public static GiftRepository appDataStore() {
+        return (GiftRepository) graph().dataStore.get();
+    }
+
+    private static SingletonComponentImpl graph() {
+        return (SingletonComponentImpl) ((BATRetailerApp) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     /** Stops the stand-in (Kotlin tests cannot see its class). */

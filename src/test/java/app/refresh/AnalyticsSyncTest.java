@@ -34,7 +34,7 @@ public class AnalyticsSyncTest {
         ApiService api = SignedInBackend.appApi(backend);
         UserActivityRepository remote = new UserActivityRepository();
         remote.setApi(api);
-        remote.setSession(new GiftRepository(RuntimeEnvironment.getApplication()));
+        remote.setSession(SignedInBackend.appDataStore());
         Response<ResponseBody> login = await(c -> api.postFields(null, "user-service/auth/v1/login", Map.of("mobile", "01712345678", "password", "1234"), c));
         String body = login.body().string();
         String access = body.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");

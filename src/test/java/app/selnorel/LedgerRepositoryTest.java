@@ -44,7 +44,7 @@ public class LedgerRepositoryTest {
     /** A signed-in PaymentTransactions: api and DataStore set as ServiceProvider case 15 sets them. */
     public static PaymentTransactions signedIn(BackendStandIn backend) throws Exception {
         ApiService api = SignedInBackend.appApi(backend);
-        GiftRepository store = new GiftRepository(RuntimeEnvironment.getApplication());
+        GiftRepository store = SignedInBackend.appDataStore();
         Response<ResponseBody> login = await(c -> api.postFields(null, "user-service/auth/v1/login", Map.of("mobile", "01712345678", "password", "1234"), c));
         LoginResponse.LoginResponseData tokens = ErrorMapper.json.decodeFromString(LoginResponse.Companion.serializer(), login.body().string()).getData();
         await(c -> store.saveAccessToken(tokens.getAccessToken(), c));

@@ -54,7 +54,7 @@ public class RequestFlowTest {
         try {
             SessionHolder auth = new SessionHolder();
             auth.session = SignedInBackend.appApi(backend);
-            auth.profile = new GiftRepository(RuntimeEnvironment.getApplication());
+            auth.profile = SignedInBackend.appDataStore();
             List<Object> login = new ArrayList<>();
             await(c -> new LoginFlow(auth, "01712345678", "1234", false, auth).invoke((value, k) -> { login.add(value); return Unit.INSTANCE; }, c));
             LoginResponse.LoginResponseData tokens = ((LoginResponse) ((Success<?>) login.get(1)).data).getData();
@@ -74,7 +74,7 @@ public class RequestFlowTest {
         BackendStandIn backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
         try {
             ApiService api = SignedInBackend.appApi(backend);
-            GiftRepository store = new GiftRepository(RuntimeEnvironment.getApplication());
+            GiftRepository store = SignedInBackend.appDataStore();
             SessionHolder auth = new SessionHolder();
             auth.session = api;
             auth.profile = store;
