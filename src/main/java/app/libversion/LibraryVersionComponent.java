@@ -1,18 +1,17 @@
 package app.libversion;
 
-import C4.c_2;
-import C4.f_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import android.content.Context;
 import android.os.Trace;
 
-import l.D1_2;
-
 /**
  * With kind 0 the delegate is a LibraryVersionProvider and yields a LibraryVersion. Any other kind
- * runs the delegate c_2's f inside a trace section named libraryName.
+ * runs the delegate Component's factory inside a trace section named libraryName.
  */
-public final class LibraryVersionComponent implements f_2 {
+public final class LibraryVersionComponent implements ComponentFactory {
   public final int kind;
   public final Object delegate;
   public final String libraryName;
@@ -24,22 +23,22 @@ public final class LibraryVersionComponent implements f_2 {
   }
 
   @Override
-  public final Object e(D1_2 container) {
+  public final Object create(ComponentContainer container) {
     int kind = this.kind;
     Object delegate = this.delegate;
     String name = this.libraryName;
     switch (kind) {
       case 0:
         LibraryVersionProvider libraryVersionProvider = (LibraryVersionProvider) delegate;
-        String version = libraryVersionProvider.getVersion((Context) container.a(Context.class));
+        String version = libraryVersionProvider.getVersion((Context) container.get(Context.class));
         return new LibraryVersion(name, version);
       default:
-        c_2 component = (c_2) delegate;
+        Component component = (Component) delegate;
         try {
           // The finally block closes the section even when creation throws, keeping begin and end
           // paired.
           Trace.beginSection(name);
-          return component.f.e(container);
+          return component.getFactory().create(container);
         } finally {
           Trace.endSection();
         }
