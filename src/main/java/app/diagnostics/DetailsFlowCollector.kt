@@ -3,9 +3,8 @@ package app.diagnostics
 import androidx.compose.ui.platform.l1_2
 import app.diagnostics.CampaignDetailsViewModel as CampaignHost
 import app.campaign.CampaignSource as CampaignSection
-import app.campaign2.FetchCampaignVideo
+import app.campaign2.fetchCampaignVideo
 import app.campaign2.SessionHolder
-import app.flow.CampaignStateFlow
 import kotlinx.coroutines.CoroutineScope
 
 internal class DetailsFlowCollector(
@@ -19,8 +18,8 @@ internal class DetailsFlowCollector(
         // case no flow is built or collected.
         val holder = repo as SessionHolder
         // Builds the flow for the details section and hands every emission back to the host.
-        CampaignStateFlow(
-            FetchCampaignVideo(holder, true, null, holder, host.campaignId, section)
+        fetchCampaignVideo(
+            holder, true, holder, host.campaignId, section
         ).collect(l1_2(5, host))
     }
 

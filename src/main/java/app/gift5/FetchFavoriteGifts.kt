@@ -34,7 +34,7 @@ internal suspend fun GiftRepositoryImpl.fetchFavoriteGifts(
         val response = withContext(Dispatchers.IO) {
             Gson().fromJson(body.string(), BaseResponse::class.java)
         }
-        authRepository.saveCache(response)
+        authRepository.checkResponse(response)
         collector.emit(ApiResult.Success(response))
     } catch (error: Exception) {
         val apiError = E0_2.k(CrashReporterHolder, arrayOf<Any>(), error)

@@ -2,7 +2,7 @@ package app.refresh
 
 import kotlinx.coroutines.CoroutineScope
 
-// Block that publishes the given flag on the shared flag flow
+// Block that publishes the given flag on RefreshLauncher.events
 internal fun saveFlagCoroutine(isGranted: Boolean): suspend CoroutineScope.() -> Unit = {
-    FlagEvents.events.emit(isGranted)
+    RefreshLauncher.events.emit(isGranted)
 }

@@ -1,8 +1,8 @@
 package app.training
 
 import androidx.compose.ui.platform.l1_2
-import app.data.parse.VideoWatchSeenCoroutine
-import app.data.parse.KnowledgeRepository
+import app.data.parse.TrainingMediaFetchCoroutine
+import app.data.parse.UserActivityRepository
 import app.training.TrainingViewModel
 import kotlinx.coroutines.flow.flow
 
@@ -14,13 +14,12 @@ class MediaLoadTask(
      * categoryId comes from the caller rather than from selectedCategory.
      */
     suspend fun run() {
-        val repository = viewModel.repository as KnowledgeRepository
-        val watch = VideoWatchSeenCoroutine(
+        val repository = viewModel.repository as UserActivityRepository
+        val watch = TrainingMediaFetchCoroutine(
             repository,
             true,
-            continuation = null,
-            knowledgeRepository = repository,
-            categoryId = categoryId
+            repository,
+            categoryId
         )
         // run suspends until the flow completes; each emitted value goes to the collector.
         flow { watch.invoke(this) }.collect(l1_2(11, viewModel))

@@ -3,7 +3,7 @@ package app.data.parse
 import app.auth.AuthRepository
 import app.error.Loading
 import app.error.Success
-import app.events.ErrorEvents
+import app.refresh.RefreshLauncher
 import timber.log.Timber as CrashReporterHolder
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
@@ -31,16 +31,16 @@ class VideoWatchSeenCoroutine(private val baseClient: AuthRepository, private va
             // cast and lands in the catch.
             val body = withContext(Dispatchers.IO) {
                 response.body()
-            } as BaseResponse<*>
+            } as BaseResponse
 
             // Runs before Success is emitted, so if it throws, collectors get the failure instead.
-            baseClient.handlePotentialError(body)
+            baseClient.checkResponse(body)
             collector.emit(Success(body))
         } catch (e: Exception) {
             val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
-            // Only surface the error globally when the caller asked for it
+            // A refresh with the unauthorized flag is launched only when the caller asked for it
             if (retryOnFailure) {
-                ErrorEvents.post(failure.message)
+                RefreshLauncher.launchRefresh(failure.unauthorized)
             }
             collector.emit(failure)
         }

@@ -1,7 +1,7 @@
 package com.torriren.partner_app.data.network.data
 
 import app.serializers.DateSerializer
-import dashboard.toFormattedString
+import dashboard.formatDateParam
 import java.util.Date
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -51,7 +51,7 @@ data class SalesReportDownloadableResponse(
                 textCell(bill),
                 textCell(paid),
                 products?.toString() ?: "",
-                if(date !=null) date.toFormattedString() else "",
+                if(date !=null) date.formatDateParam() else "",
             )
         }
 
