@@ -2,7 +2,7 @@ package app.refresh
 
 import kotlinx.coroutines.CoroutineScope
 
-// Block that publishes the given flag on RefreshLauncher.events
+// Block that publishes the given flag on the shared flag flow
 internal fun saveFlagCoroutine(isGranted: Boolean): suspend CoroutineScope.() -> Unit = {
-    RefreshLauncher.events.emit(isGranted)
+    FlagEvents.events.emit(isGranted)
 }
