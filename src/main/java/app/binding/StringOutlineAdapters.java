@@ -39,6 +39,11 @@ public final class StringOutlineAdapters {
         return sb.append(value).append(close).toString();
     }
 
+    /** The end of a toString with a float as the last value. */
+    public static String finish(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
     /** The end of a toString with a boolean as the last value. */
     public static String finish(StringBuilder sb, boolean value, char close) {
         return sb.append(value).append(close).toString();

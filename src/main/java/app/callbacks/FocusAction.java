@@ -3,7 +3,6 @@ package app.callbacks;
 import android.view.View;
 
 import androidx.activity.E_2;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import kotlin.Unit;
 
@@ -53,7 +52,7 @@ public final class FocusAction extends FunctionBase implements Callback0 {
                 }
                 return;
             case 1:
-                View view = (AndroidComposeView) obj;
+                View view = (View) obj;
                 if (z) {
                     view.clearFocus();
                 } else {

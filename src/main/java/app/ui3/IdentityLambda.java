@@ -11,7 +11,7 @@ public final class IdentityLambda extends FunctionBase implements Function1 {
     public static final IdentityLambda IDENTITY = new IdentityLambda(1);
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         return obj;
     }
 

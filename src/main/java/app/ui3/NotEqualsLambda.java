@@ -22,7 +22,7 @@ public final class NotEqualsLambda extends FunctionBase implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         TransitionState transitionState = this.source;
         switch (this.mode) {
             case 0:
