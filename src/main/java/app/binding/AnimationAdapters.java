@@ -42,4 +42,14 @@ public final class AnimationAdapters {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
                 (changed & 1) | ((changed >> 3) & ~1), defaults);
     }
+
+    /** EnterExitTransitionModifierNode's alignment (the transition's target one) as OffsetLambda holds it, binder/mapping.txt. */
+    public static ui.Alignment currentAlignment(androidx.compose.animation.EnterExitTransitionModifierNode node) {
+        return (ui.Alignment) (Object) node.getAlignment();
+    }
+
+    /** IntOffset's companion where an R8 holder read its class id (an int, unused). */
+    public static int companionId(androidx.compose.ui.unit.IntOffset.Companion companion) {
+        return 0;
+    }
 }
