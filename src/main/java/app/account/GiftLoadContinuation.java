@@ -1,11 +1,12 @@
 package app.account;
 
+import app.gift.home.LoginResultCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for LoginResultCollector.handleResult. Resuming stores the result and re-enters
- * handleResult with this object.
+ * Continuation for LoginResultCollector.emit. Resuming stores the result and re-enters
+ * emit with this object.
  */
 public final class GiftLoadContinuation extends ContinuationImpl {
     public GiftViewModel viewModel;
@@ -21,9 +22,9 @@ public final class GiftLoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume, so handleResult continues from the saved
+        // Setting the sign bit of label marks a resume, so emit continues from the saved
         // label instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleResult(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,20 +1,20 @@
 package app.account;
 
-import L.h2_2;
+import app.drag.DataTransform;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for h2_2.a. Resuming stores the result, sets the sign bit of label to mark a
+ * Continuation for DataTransform.a. Resuming stores the result, sets the sign bit of label to mark a
  * resume, and calls a again.
  */
 public final class RepositoryCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final h2_2 repository;
+    public final DataTransform repository;
 
-    public RepositoryCollectContinuation(h2_2 repository, Continuation continuation) {
+    public RepositoryCollectContinuation(DataTransform repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -23,6 +23,6 @@ public final class RepositoryCollectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.a(null, this);
+        return this.repository.emit(null, this);
     }
 }

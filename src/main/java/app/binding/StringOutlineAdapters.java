@@ -44,6 +44,11 @@ public final class StringOutlineAdapters {
         return sb.append(value).append(close).toString();
     }
 
+    /** The end of a string built from an int and a closing string (a file name and its extension). */
+    public static String finish(StringBuilder sb, int value, String close) {
+        return sb.append(value).append(close).toString();
+    }
+
     /** The end of a toString with a list as the last value. */
     public static String finish(StringBuilder sb, java.util.List value, char close) {
         return sb.append(value).append(close).toString();

@@ -67,7 +67,7 @@ public final class AuthResponseFetcher extends SuspendLambda implements Function
             ResponseBody responseBody = (ResponseBody) networkRequest.body;
             String errorString;
             if (responseBody != null) {
-                str = responseBody.readString();
+                str = responseBody.string();
             }
 
             errorString = str;
@@ -78,7 +78,7 @@ public final class AuthResponseFetcher extends SuspendLambda implements Function
             Intrinsics.checkNotNull(errorString);
             json.getClass();
             BaseResponse.Companion companion = BaseResponse.Companion;
-            BaseResponse baseResponse = (BaseResponse) json.decode(companion.serializer(), errorString);
+            BaseResponse baseResponse = (BaseResponse) json.decodeFromString(companion.serializer(), errorString);
             Integer code = baseResponse.getCode();
             // Codes 422 and 401 both throw ApiException. A null code or any other code returns the
             // decoded result.
@@ -87,7 +87,7 @@ public final class AuthResponseFetcher extends SuspendLambda implements Function
                 if (currentCode == null || currentCode.intValue() != 401) {
                     // This uses the same serializer as the check above, so the result is a second
                     // BaseResponse parsed from the same string.
-                    return json.decode(companion.serializer(), errorString);
+                    return json.decodeFromString(companion.serializer(), errorString);
                 }
             }
             String message = ErrorMessages.messageOf(baseResponse);

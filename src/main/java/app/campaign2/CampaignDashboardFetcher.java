@@ -68,7 +68,7 @@ public final class CampaignDashboardFetcher extends SuspendLambda implements Fun
             ResponseBody responseBody = (ResponseBody) networkRequest.body;
             String errorString;
             if (responseBody != null) {
-                str = responseBody.readString();
+                str = responseBody.string();
             }
 
             errorString = str;
@@ -80,14 +80,14 @@ public final class CampaignDashboardFetcher extends SuspendLambda implements Fun
             json.getClass();
             // The body is decoded once as BaseResponse only to inspect code. The same string is
             // decoded again below as the result type.
-            BaseResponse baseResponse = (BaseResponse) json.decode(BaseResponse.Companion.serializer(), errorString);
+            BaseResponse baseResponse = (BaseResponse) json.decodeFromString(BaseResponse.Companion.serializer(), errorString);
             Integer code = baseResponse.getCode();
             // Codes 422 and 401 both throw ApiException. A null code or any other code returns the
             // decoded result.
             if (code == null || code.intValue() != 422) {
                 Integer currentCode = baseResponse.getCode();
                 if (currentCode == null || currentCode.intValue() != 401) {
-                    return json.decode(CampaignDashboardResponse.Companion.serializer(), errorString);
+                    return json.decodeFromString(CampaignDashboardResponse.Companion.serializer(), errorString);
                 }
             }
             String message = ErrorMessages.messageOf(baseResponse);

@@ -36,7 +36,7 @@ public final class ClearAudioCache extends SuspendLambda implements Function2 {
         File[] listFiles;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f8.d_2.B2(obj);
-        File file = new File(this.viewModel.appContext.getFilesDir(), "app-audio-dir");
+        File file = new File(this.viewModel.getApplication().getFilesDir(), "app-audio-dir");
         // A missing directory, or listFiles returning null on a non-directory or an I/O error,
         // leaves nothing to do.
         if (file.exists() && (listFiles = file.listFiles()) != null) {

@@ -38,7 +38,7 @@ public final class CreateAudioFile extends SuspendLambda implements Function2 {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             f8.d_2.B2(obj);
-            File file = new File(this.viewModel.appContext.getFilesDir(), "app-audio-dir");
+            File file = new File(this.viewModel.getApplication().getFilesDir(), "app-audio-dir");
             // The result of mkdirs is not checked. If the directory still cannot be made,
             // createNewFile throws IOException.
             if (!file.exists()) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspension state of HomeViewModel.fetch.
+ * Keeps the suspension state of HomeViewModel.getTsaContactNo.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public Object rawResult;
@@ -22,6 +22,6 @@ public final class FetchContinuation extends ContinuationImpl {
         // The sign bit tells fetch that this call resumes an earlier suspension and is not a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.fetch(this);
+        return this.viewModel.getTsaContactNo(this);
     }
 }

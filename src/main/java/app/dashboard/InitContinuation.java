@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspension state of HomeViewModel.initialize, including the view model references it
+ * Keeps the suspension state of HomeViewModel.refreshFlags, including the view model references it
  * needs on resume.
  */
 public final class InitContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class InitContinuation extends ContinuationImpl {
         this.rawResult = obj;
         // The sign bit flags a resume, so initialize continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        return HomeViewModel.initialize(outer, this);
+        return HomeViewModel.Companion.refreshFlags(outer, this);
     }
 }

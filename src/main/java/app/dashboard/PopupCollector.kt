@@ -15,7 +15,7 @@ class PopupCollector(private val viewModel: HomeViewModel) : FlowCollector<ApiRe
     }
 
     /** Handles one result from the campaign dashboard flow. */
-    private suspend fun handlePopups(result: ApiResult<CampaignDashboardResponse>) {
+    suspend fun handlePopups(result: ApiResult<CampaignDashboardResponse>) {
         if (result !is Success) return
         // Runs before any popup is marked seen; failed results skip this and leave the popups
         // unchanged.

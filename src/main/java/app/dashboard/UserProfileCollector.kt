@@ -12,7 +12,7 @@ class UserProfileCollector(private val viewModel: HomeViewModel) : FlowCollector
     }
 
     /** Handles a single user-profile result and syncs FCM tokens when present. */
-    private suspend fun handleProfile(result: ApiResult<UserProfileResponse>) {
+    suspend fun handleProfile(result: ApiResult<UserProfileResponse>) {
         // Every result, including failures, is reported under key 5 before any success handling.
         viewModel.onResultReceived(5, result)
         if (result is Success) {

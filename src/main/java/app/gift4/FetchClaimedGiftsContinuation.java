@@ -17,9 +17,9 @@ public final class FetchClaimedGiftsContinuation extends o9.c_2 {
     @Override
     public final Object v(Object result) {
         this.result = result;
-        // Sets label's top bit, so 1 becomes -2147483647, then re-enters saveClaimedGifts with
+        // Sets label's top bit, so 1 becomes -2147483647, then re-enters calculateOrderPoints with
         // null data and this continuation.
         this.label |= 1 << 31;
-        return this.repository.saveClaimedGifts((ClaimedGiftListResponse.Data)null, this);
+        return this.repository.calculateOrderPoints((ClaimedGiftListResponse.Data)null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class GetUserProfileContinuation extends o9.c_2 {
         this.result = result;
         this.label |= 1 << 31;
         // Sets label's top bit, so 1 becomes -2147483647, before re-entering getUserProfile.
-        return this.repository.getUserProfile(this);
+        return this.repository.getUserData(this);
     }
 }

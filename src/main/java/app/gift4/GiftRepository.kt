@@ -308,6 +308,9 @@ class GiftRepository(
 
     suspend fun getUserData(): UserProfileResponse.UserResponseData? = userDataFlow.first()
 
+    /** The stored gift schedule (giftConfigFlow's first value). */
+    suspend fun getGiftSchedule() = giftConfigFlow.first()
+
     /** userDataFlow under the name the gift screens read the user's points by. */
     fun preferencesFlow(): PreferencesFlow<UserProfileResponse.UserResponseData?> =
         userDataFlow as PreferencesFlow<UserProfileResponse.UserResponseData?>

@@ -41,7 +41,7 @@ public final class SaveClaimedGiftStatusLambda extends o9.i_2 implements u9.e_2 
         f8.d_2.B2(result);
         F1.b_2 mutablePreferences = (F1.b_2)this.preferences;
         GiftRepository repository = this.repository;
-        F1.e_2 megaGiftKey = repository.megaGiftEligibleKey;
+        androidx.datastore.preferences.core.Preferences.Key megaGiftKey = repository.megaGiftEligibleKey;
         ClaimedGiftListResponse.Data data = this.data;
         boolean hasMegaGift;
         // A null data counts as not eligible, so the mega gift key always gets a definite boolean.
@@ -68,7 +68,7 @@ public final class SaveClaimedGiftStatusLambda extends o9.i_2 implements u9.e_2 
             ordinalText = ordinal.toString();
         }
 
-        F1.e_2 statusKey = repository.orderStatusKey;
+        androidx.datastore.preferences.core.Preferences.Key statusKey = repository.orderStatusKey;
         // A null status takes the c path with just the key instead of writing text.
         if (ordinalText == null) {
             mutablePreferences.c(statusKey);

@@ -37,11 +37,11 @@ public final class SaveGiftScheduleLambda extends o9.i_2 implements u9.e_2 {
         f8.d_2.B2(result);
         F1.b_2 mutablePreferences = (F1.b_2)this.preferences;
         U9.b_2 json = ErrorMapper.json;
-        Q9.c_2 serializer = AppConfigResponse.GiftSchedule.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = AppConfigResponse.GiftSchedule.Companion.serializer();
         AppConfigResponse.GiftSchedule schedule = this.schedule;
         // The whole schedule is encoded once with the shared ErrorMapper.json instance and kept
         // under giftConfigKey.
-        String encoded = json.b(serializer, schedule);
+        String encoded = json.encodeToString(serializer, schedule);
         GiftRepository repository = this.repository;
         mutablePreferences.d(repository.giftConfigKey, encoded);
         // The four flags below come from the same schedule instance as the encoded text, so the

@@ -2,7 +2,7 @@ package app.gift4;
 
 import F1.MutablePreferences;
 
-import X5.AppLanguage;
+import language.AppLanguage;
 
 import dashboard.AppUtilsKt;
 

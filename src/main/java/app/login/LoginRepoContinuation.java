@@ -18,6 +18,6 @@ public final class LoginRepoContinuation extends o9.c_2 {
       // Sets the sign bit of stateFlags, keeps the other bits, then re-enters repository.a with
       // this object.
       this.stateFlags |= Integer.MIN_VALUE;
-      return this.repository.a(null, this);
+      return this.repository.emit(null, this);
    }
 }

@@ -22,6 +22,6 @@ public final class CartContinuation extends ContinuationImpl {
             this.result = result;
             // Only the top bit of label changes on resume. The remaining bits are kept.
             label |= 0x80000000;
-            return owner.invokeSuspend(null, this);
+            return owner.load(null, this);
         }
 }

@@ -3,14 +3,14 @@ package app.paging;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Coroutine continuation for a suspend call of StateOwner
+// Coroutine continuation for a suspend call of GiftPagingSource
 public final class CatalogContinuation extends ContinuationImpl {
         public int I$0;
         public Object result;
         public int label;
-        public final StateOwner owner;
+        public final GiftPagingSource owner;
 
-        public CatalogContinuation(StateOwner owner, Continuation completion) {
+        public CatalogContinuation(GiftPagingSource owner, Continuation completion) {
             super(completion);
             this.owner = owner;
         }
@@ -22,6 +22,6 @@ public final class CatalogContinuation extends ContinuationImpl {
             this.result = result;
             // The top bit is set on every resume. The rest of label is untouched.
             label |= 0x80000000;
-            return owner.invokeSuspend(null, this);
+            return owner.load(null, this);
         }
 }

@@ -24,6 +24,6 @@ public final class ProductSearchContinuation extends ContinuationImpl {
             // Only the top bit is set on resume. L$0 and the lower bits of label keep their
             // values.
             label |= 0x80000000;
-            return owner.invokeSuspend(null, this);
+            return owner.load(null, this);
         }
 }

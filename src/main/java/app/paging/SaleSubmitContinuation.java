@@ -21,6 +21,6 @@ public final class SaleSubmitContinuation extends ContinuationImpl {
             this.result = result;
             // The top bit is set on each resume. The other bits of label are preserved.
             label |= 0x80000000;
-            return owner.invokeSuspend(null, this);
+            return owner.load(null, this);
         }
 }

@@ -3,15 +3,15 @@ package app.paging;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Coroutine continuation for a suspend call of SalesEntryHandler
+// Coroutine continuation for a suspend call of app.selnorel.summary.SummaryPagingSource
 public final class SalesEntryContinuation extends ContinuationImpl {
-        public SalesEntryHandler L$0;
+        public app.selnorel.summary.SummaryPagingSource L$0;
         public int I$0;
         public Object result;
         public int label;
-        public final SalesEntryHandler owner;
+        public final app.selnorel.summary.SummaryPagingSource owner;
 
-        public SalesEntryContinuation(SalesEntryHandler owner, Continuation completion) {
+        public SalesEntryContinuation(app.selnorel.summary.SummaryPagingSource owner, Continuation completion) {
             super(completion);
             this.owner = owner;
         }
@@ -24,6 +24,6 @@ public final class SalesEntryContinuation extends ContinuationImpl {
             // Only the top bit is set on each resume. The lower bits of label and L$0 keep their
             // values.
             label |= 0x80000000;
-            return owner.invokeSuspend(null, this);
+            return owner.load(null, this);
         }
 }

@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 
 /**
- * Holds the state of fetchAnalytics across suspensions, so dates, counts and the iterator position
+ * Holds the state of syncCounts across suspensions, so dates, counts and the iterator position
  * survive between resumes.
  */
 public final class AnalyticsContinuation extends o9.c_2 {
@@ -27,8 +27,8 @@ public final class AnalyticsContinuation extends o9.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume rather than a first call into fetchAnalytics.
+        // The sign bit marks a resume rather than a first call into syncCounts.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchAnalytics(this);
+        return this.repository.syncCounts(this);
     }
 }

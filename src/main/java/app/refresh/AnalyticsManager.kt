@@ -27,7 +27,7 @@ class AnalyticsManager(
      * Ensures daily analytics count rows exist for the given date.
      * If no records exist, inserts a blank default record.
      */
-    private suspend fun ensureDailyCounts(date: Date) {
+    suspend fun ensureDailyCounts(date: Date) {
         val dateStr = dateFormat.format(date)
         val count = database.analyticsDao.countEventsByDate(dateStr)
         // Inserts only when no row exists for the date, so repeated events never add a second row
@@ -61,7 +61,7 @@ class AnalyticsManager(
     /**
      * Logs all stored analytics counts from the local database for debugging.
      */
-    private suspend fun logAllCounts() {
+    suspend fun logAllCounts() {
         // Logging failures are swallowed so they never end the tracking coroutine.
         try {
             val results = database.analyticsDao.getAllCounts()

@@ -14,9 +14,9 @@ public final class ResultContinuation extends o9.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed. fetchResult re-enters with this frame, whose
+        // The sign bit marks this frame as resumed. logAllCounts re-enters with this frame, whose
         // lower label bits keep the step to continue from.
         this.label |= Integer.MIN_VALUE;
-        return AnalyticsManager.fetchResult(this.repository, this);
+        return this.repository.logAllCounts(this);
     }
 }

@@ -15,9 +15,9 @@ public final class StateContinuation extends o9.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed before fetchStatus is re-entered. The token
+        // The sign bit marks this frame as resumed before ensureDailyCounts is re-entered. The token
         // argument is always null on this path.
         this.label |= Integer.MIN_VALUE;
-        return AnalyticsManager.fetchStatus(this.repository, null, this);
+        return this.repository.ensureDailyCounts(null, this);
     }
 }

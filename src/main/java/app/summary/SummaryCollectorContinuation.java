@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended handleEvent call on its collector.
+ * Saved state for a suspended emit call on its collector.
  */
 public final class SummaryCollectorContinuation extends ContinuationImpl {
 
@@ -21,9 +21,9 @@ public final class SummaryCollectorContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.savedResult = obj;
-        // The sign bit marks this continuation as being resumed. handleEvent then receives null as
+        // The sign bit marks this continuation as being resumed. emit then receives null as
         // its event and must rely on the state stored here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleEvent(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.transactions;
 
 /**
- * Holds the resume state for ProductRepoImpl.load and passes itself back into that call.
+ * Holds the resume state for TransactionsPagingSource.load and passes itself back into that call.
  */
 public final class SuspendContinuation extends o9.c_2 {
-    public ProductRepoImpl savedOwner;
+    public TransactionsPagingSource savedOwner;
     public Object object;
     public int label;
-    public final ProductRepoImpl owner;
+    public final TransactionsPagingSource owner;
 
-    public SuspendContinuation(ProductRepoImpl owner, m9.e_2 completion) {
+    public SuspendContinuation(TransactionsPagingSource owner, m9.e_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -24,6 +24,6 @@ public final class PersistContinuation extends ContinuationImpl {
         this.result = result;
         // Sets only the top bit and keeps the lower bits, so label 1 becomes negative.
         this.label |= Integer.MIN_VALUE;
-        return this.scope.invokeSuspend(null, this);
+        return this.scope.emit(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit and keeps the lower bits of label as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.scope.invokeSuspend(null, this);
+        return this.scope.emit(null, this);
     }
 }

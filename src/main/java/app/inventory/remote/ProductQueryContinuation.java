@@ -7,7 +7,7 @@ import com.torriren.partner_app.data.network.data.ProductQueryTypes;
 import sorting.SortOption;
 
 /**
- * Holds the arguments and state of a getProductList call between suspensions.
+ * Holds the arguments and state of a fetchProducts call between suspensions.
  */
 public final class ProductQueryContinuation extends o9.c_2 {
     public Integer categoryId;
@@ -31,8 +31,8 @@ public final class ProductQueryContinuation extends o9.c_2 {
         this.result = result;
         // Sets the top bit of label and leaves the other bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getProductList with null arguments and this object, so the values come from
+        // Re-enters fetchProducts with null arguments and this object, so the values come from
         // these fields.
-        return this.repository.getProductList(null, null, null, null, null, null, this);
+        return this.repository.fetchProducts(null, 0, null, null, null, null, this);
     }
 }

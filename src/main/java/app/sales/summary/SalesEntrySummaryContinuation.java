@@ -3,13 +3,13 @@ package app.sales.summary;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Coroutine continuation for a suspend call of L.h2_2
+// Coroutine continuation for a suspend call of app.drag.DataTransform
 public final class SalesEntrySummaryContinuation extends ContinuationImpl {
         public Object result;
         public int label;
-        public final L.h2_2 owner;
+        public final app.drag.DataTransform owner;
 
-        public SalesEntrySummaryContinuation(L.h2_2 owner, Continuation completion) {
+        public SalesEntrySummaryContinuation(app.drag.DataTransform owner, Continuation completion) {
             super(completion);
             this.owner = owner;
         }
@@ -21,6 +21,6 @@ public final class SalesEntrySummaryContinuation extends ContinuationImpl {
             this.result = result;
             // Only the top bit is set on resume. The lower bits of label are kept.
             label |= 0x80000000;
-            return owner.a(null, this);
+            return owner.emit(null, this);
         }
 }

@@ -27,6 +27,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // instead of starting over.
         this.state |= Integer.MIN_VALUE; // 0x80000000
 
-        return this.stateMachine.process(null, this);
+        return this.stateMachine.emit(null, this);
     }
 }
