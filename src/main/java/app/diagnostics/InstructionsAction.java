@@ -21,10 +21,10 @@ public final class InstructionsAction extends v9.k_2 implements u9.a_2 {
     public final Object c() {
         CampaignInstructionsDestination destination = CampaignInstructionsDestination.INSTANCE;
         CampaignDetailsResponse.Campaign campaign = this.$viewModel.getCampaign();
-        K7.c_2 $this$with = K7.d_2.a;
+        app.fensaro.CampaignSerializer $this$with = app.fensaro.CampaignSerializerHolder.campaignSerializer;
         // With no campaign loaded, the query value is the literal "%02null%03" instead of an
         // encoded campaign, and navigation still happens.
-        String encodedValue = campaign == null ? "%02null%03" : N5.a_2.b($this$with.l.e(campaign));
+        String encodedValue = campaign == null ? "%02null%03" : N5.a_2.b($this$with.serializer.toText(campaign));
         R5.c_2 routeDirection = L3.c_2.b("c_d_r_instructions_screen?campaignDetails=" + encodedValue);
         L3.c_2.v(this.$navigator, routeDirection);
         return x_2.a;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.FunctionBase;
 
-// Restart lambda for two composables; the variant picks the label or the badge.
+// Restart lambda for two composables; the variant picks the vertical or the horizontal spacer.
 public final class VariantContent extends FunctionBase implements Function2 {
     public final int variant;
     public final int changedBits;
@@ -37,18 +37,18 @@ public final class VariantContent extends FunctionBase implements Function2 {
         float size = this.size;
         int i2 = this.variant;
         // Both outer branches are identical, so the inner switch alone decides what is drawn.
-        // Variant 0 renders the label; every other value, negative ones included, renders the
-        // badge.
+        // Variant 0 draws the vertical spacer; every other value, negative ones included, renders the
+        // horizontal spacer.
         switch (i2) {
             case 0:
                 Composer recordComponentStart = (Composer) containerItem;
                 ((Number) changedBits).intValue();
                 switch (i2) {
                     case 0:
-                        AppUtilsKt.renderVariantLabel(size, recordComponentStart, ComposeRecycler.updateChangedFlags(i | 1));
+                        AppUtilsKt.VerticalSpacer(size, recordComponentStart, ComposeRecycler.updateChangedFlags(i | 1));
                         break;
                     default:
-                        AppUtilsKt.renderVariantBadge(size, recordComponentStart, ComposeRecycler.updateChangedFlags(i | 1));
+                        AppUtilsKt.HorizontalSpacer(size, recordComponentStart, ComposeRecycler.updateChangedFlags(i | 1));
                         break;
                 }
                 return unit;
@@ -57,10 +57,10 @@ public final class VariantContent extends FunctionBase implements Function2 {
                 ((Number) changedBits).intValue();
                 switch (i2) {
                     case 0:
-                        AppUtilsKt.renderVariantLabel(size, recordComponentStart2, ComposeRecycler.updateChangedFlags(i | 1));
+                        AppUtilsKt.VerticalSpacer(size, recordComponentStart2, ComposeRecycler.updateChangedFlags(i | 1));
                         break;
                     default:
-                        AppUtilsKt.renderVariantBadge(size, recordComponentStart2, ComposeRecycler.updateChangedFlags(i | 1));
+                        AppUtilsKt.HorizontalSpacer(size, recordComponentStart2, ComposeRecycler.updateChangedFlags(i | 1));
                         break;
                 }
                 return unit;

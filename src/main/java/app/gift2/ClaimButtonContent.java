@@ -5,7 +5,7 @@ import B.w_2;
 import R.j1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,12 +35,12 @@ public final class ClaimButtonContent extends Lambda implements Function3 {
         // The receiver must be non-null; the string is the name reported when it is not.
         W7.e_2.W(boxScope, "$this$CommonContainer");
         // The body runs unless the mask equals 16 and the composer allows skipping.
-        if ((intValue & 81) != 16 || !((ComposerImpl) composer).C()) {
+        if ((intValue & 81) != 16 || !((r_2) composer).C()) {
             String title = z2.f_2.X0(2131755454, composer);
             // The constant key lets the banner lambda be kept across recompositions instead of
             // rebuilt.
             Z.c_2 pointsContent = M3.a_2.i0(composer, -1822750468, new PointsBannerContent(this.pointsState));
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            r_2 composerImpl = (r_2) composer;
             // This group is closed by u(false) right after the handler is chosen; the open and
             // close must stay paired.
             composerImpl.W(-2137542190);
@@ -52,7 +52,7 @@ public final class ClaimButtonContent extends Lambda implements Function3 {
             composerImpl.u(false);
             f8.d_2.H(title, pointsContent, null, onClick, null, composerImpl, 48, 20);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((r_2) composer).Q();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import R.e0_2;
 import R.j1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.r_2;
 
 import app.effects.PageScreenKt;
 
@@ -44,15 +44,15 @@ public final class GiftScaffoldContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Recompose unless the mask reports unchanged inputs and skipping is allowed.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).C()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((r_2) composer).C()) {
             // Constant keys keep both slot lambdas across recompositions. A new key would rebuild
             // the button or the list each time.
-            PageScreenKt.CommonContainer(null, 0L, null, androidx.compose.foundation.layout.a_2.b(16, 0.0f, 2),
+            PageScreenKt.showPage(null, 0L, null, androidx.compose.foundation.layout.a_2.b(16, 0.0f, 2),
                     M3.a_2.i0(composer, 417323021, new ClaimButtonContent(this.onClose, this.titleState)), false, null,
                     M3.a_2.i0(composer, 594061840, new GiftListContent(this.viewModel, this.isLoading, this.messageState, this.scope, this.snackbarState)),
                     composer, 12610560, 103);
         } else {
-            ((ComposerImpl) composer).Q();
+            ((r_2) composer).Q();
         }
         return Unit.INSTANCE;
     }

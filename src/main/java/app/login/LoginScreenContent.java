@@ -14,7 +14,7 @@ import i9.x_2;
 
 import navigation.bridge.NavActions;
 
-import remember.RememberedActions;
+import remember.RememberHelpers;
 
 import v9.k_2;
 
@@ -58,9 +58,9 @@ public final class LoginScreenContent extends k_2 implements u9.f_2 {
                composerImpl.W(-674486940);
                boolean navigatorChanged = composerImpl.h(navigator);
                Object remembered = composerImpl.L();
-               // Builds the action through RememberedActions when h(navigator) is true or L()
+               // Builds the action through RememberHelpers when h(navigator) is true or L()
                // returned l_2.y. Otherwise it reuses the value L() returned.
-               u9.a_2 action = (u9.a_2)(navigatorChanged || remembered == empty ? RememberedActions.rememberAction(navigator, 13, composerImpl) : remembered);
+               u9.a_2 action = (u9.a_2)(navigatorChanged || remembered == empty ? RememberHelpers.rememberAction(navigator, 13, composerImpl) : remembered);
                composerImpl.u(false);
                f8.d_2.H(null, null, null, action, new ActivityActionLambda(context, 1), composerImpl, 0, 7);
                return;
@@ -82,7 +82,7 @@ public final class LoginScreenContent extends k_2 implements u9.f_2 {
                composerImpl.W(800161795);
                boolean navigatorChanged = composerImpl.h(navigator);
                Object remembered = composerImpl.L();
-               u9.a_2 action = (u9.a_2)(navigatorChanged || remembered == empty ? RememberedActions.rememberAction(navigator, 14, composerImpl) : remembered);
+               u9.a_2 action = (u9.a_2)(navigatorChanged || remembered == empty ? RememberHelpers.rememberAction(navigator, 14, composerImpl) : remembered);
                composerImpl.u(false);
                f8.d_2.H(title, null, null, action, new ActivityActionLambda(context, 2), composerImpl, 0, 6);
                return;
@@ -102,8 +102,8 @@ public final class LoginScreenContent extends k_2 implements u9.f_2 {
                composerImpl.W(-2132742664);
                boolean navigatorChanged = composerImpl.h(navigator);
                Object remembered = composerImpl.L();
-               // Only this branch uses rememberCallback (24) instead of rememberAction.
-               u9.a_2 action = (u9.a_2)(navigatorChanged || remembered == empty ? RememberedActions.rememberCallback(navigator, 24, composerImpl) : remembered);
+               // Only this branch passes kind 24.
+               u9.a_2 action = (u9.a_2)(navigatorChanged || remembered == empty ? RememberHelpers.rememberAction(navigator, 24, composerImpl) : remembered);
                composerImpl.u(false);
                f8.d_2.H(title, null, null, action, new ActivityActionLambda(context, 7), composerImpl, 0, 6);
                return;

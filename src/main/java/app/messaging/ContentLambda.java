@@ -43,7 +43,7 @@ public final class ContentLambda extends v9.k_2 implements u9.e_2 {
     }
 
     /**
-     * kind 1: arguments for MessageDialog. Note that color comes fifth here.
+     * kind 1: arguments for the cart swipe bar (cartSection). Note that color comes fifth here.
      */
     public ContentLambda(DragState dragState, String title, String message, ModifierHolder modifier, long color, u9.a_2 onDismiss, int changed, int changed1) {
         super(2);
@@ -91,7 +91,7 @@ public final class ContentLambda extends v9.k_2 implements u9.e_2 {
                 u9.a_2 onDismiss = (u9.a_2) callback;
                 int flags = ComposeRecycler.changedFlags(changedFlags | 1);
                 int changed1 = this.$changed1;
-                AppUtilsKt.MessageDialog(dragState, title, message, modifier, this.color, onDismiss, composer, flags, changed1);
+                AppUtilsKt.cartSection(dragState, title, message, modifier, this.color, onDismiss, composer, flags, changed1);
                 return;
             }
         }

@@ -9,12 +9,12 @@ public abstract class ActionSwitchMap {
         // Ordinals 0 and 1 map to case labels 1 and 2; a missing constant is skipped, leaving 0.
         int[] iArr = new int[AppLanguage.values().length];
         try {
-            O3.k_2 entries = AppLanguage.entries;
+            kotlin.enums.EnumEntries entries = AppLanguage.getEntries();
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            O3.k_2 entries = AppLanguage.entries;
+            kotlin.enums.EnumEntries entries = AppLanguage.getEntries();
             iArr[1] = 2;
         } catch (NoSuchFieldError e) {
         }

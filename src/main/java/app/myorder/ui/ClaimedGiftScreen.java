@@ -128,7 +128,7 @@ public abstract class ClaimedGiftScreen {
         try {
             buildToString = simpleDateFormat.format(createdAt);
         } catch (Throwable th) {
-            buildToString = AppUtilsKt.toFailure(th);
+            buildToString = AppUtilsKt.createFailure(th);
         }
         String str = (String) (buildToString instanceof Result.Failure ? "" : buildToString);
         S1_2.b(str, null, AppColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.bodyMedium, composerImpl, 384, 1572864,

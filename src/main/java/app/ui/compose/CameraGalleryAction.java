@@ -36,14 +36,14 @@ public final class CameraGalleryAction extends k_2 implements a_2 {
             case 0:{
                 switch(this.switchId){
                     case 0:{
-                        onSelect.l(app.ui.compose.ImageSource.Camera);
+                        onSelect.l(media.MediaSource.Camera);
                         onDone.c();
 
 
                     }
                     break;
                     default:{
-                        onSelect.l(app.ui.compose.ImageSource.Gallery);
+                        onSelect.l(media.MediaSource.Gallery);
                         onDone.c();
 
 
@@ -54,14 +54,14 @@ public final class CameraGalleryAction extends k_2 implements a_2 {
             default:{
                 switch(this.switchId){
                     case 0:{
-                        onSelect.l(app.ui.compose.ImageSource.Camera);
+                        onSelect.l(media.MediaSource.Camera);
                         onDone.c();
 
 
                     }
                     break;
                     default:{
-                        onSelect.l(app.ui.compose.ImageSource.Gallery);
+                        onSelect.l(media.MediaSource.Gallery);
                         onDone.c();
 
 

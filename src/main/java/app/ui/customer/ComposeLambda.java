@@ -3,7 +3,7 @@ package app.ui.customer;
 import androidx.compose.runtime.Composer;
 import R.UserProfileRetryState;
 
-import V7.SaleViewModel;
+import app.sale2.SaleViewModel;
 
 import dashboard.AppUtilsKt;
 
@@ -38,7 +38,7 @@ public final class ComposeLambda extends FunctionBase implements Function2 {
                 UiUtils.SaleContent(this.content, composerImpl, UserProfileRetryState.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                AppUtilsKt.DashboardContent(this.content, composerImpl, UserProfileRetryState.updateChangedFlags(this.changed | 1));
+                AppUtilsKt.saleHeader(this.content, composerImpl, UserProfileRetryState.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
