@@ -11,7 +11,7 @@ import R.j1_2;
 import R.p0_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.r_2;
 
 import com.google.android.gms.internal.measurement.E0_2;
 import com.torriren.partner_app.data.network.data.AppConfigResponse;
@@ -63,12 +63,12 @@ public final class GiftListContent extends Lambda implements Function3 {
         // If the caller did not report whether boxScope changed, compare it here: 4 marks changed,
         // 2 unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).h(boxScope) ? 4 : 2;
+            intValue |= ((r_2) composer).h(boxScope) ? 4 : 2;
         }
         int dirty = intValue;
         // Skip the whole body only when boxScope is unchanged and the composer can skip.
         if ((dirty & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            r_2 composerImpl = (r_2) composer;
             if (composerImpl.C()) {
                 composerImpl.Q();
                 return Unit.INSTANCE;
@@ -82,14 +82,14 @@ public final class GiftListContent extends Lambda implements Function3 {
         j1_2 state = this.isLoading;
         // The loading check keeps the empty placeholder from appearing before data arrives.
         if ((orderDetails == null || orderDetails.isEmpty()) && !((Boolean) state.getValue()).booleanValue()) {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            r_2 composerImpl2 = (r_2) composer;
             composerImpl2.W(-2137541985);
             f8.d_2.w(androidx.compose.foundation.layout.a_2.t(modifier, 0.0f, 0.0f, 0.0f, 90, 7), 0.0f,
                     W7.e_2.u1(2131165385, composerImpl2), z2.f_2.X0(2131755731, composerImpl2),
                     z2.f_2.X0(2131755610, composerImpl2), composerImpl2, 518, 2);
             composerImpl2.u(false);
         } else {
-            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            r_2 composerImpl3 = (r_2) composer;
             // Each branch opens a group with its own key, so switching branches replaces slots
             // instead of reusing them.
             if (((Boolean) state.getValue()).booleanValue()) {

@@ -12,7 +12,7 @@ import actions.ScopedAction;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import R.r_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,7 +32,7 @@ public abstract class GiftScreen {
      * from the current owner.
      */
     public static final void GiftScreen(O5.d_2 navActions, GiftViewModel giftViewModel, Composer composer, int $changed, int $default) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        r_2 composerImpl = (r_2) composer;
         composerImpl.X(1729875595);
         int defaultNavActions = $default & 1;
         int dirty;
