@@ -2,7 +2,7 @@ package app.gift2;
 
 import B.u_2;
 import B.v_2;
-import B.w_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import L.d1_2;
 
@@ -56,7 +56,7 @@ public final class GiftListContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w_2 boxScope = (w_2) obj;
+        ColumnScope boxScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         W7.e_2.W(boxScope, "$this$CommonContainer");
