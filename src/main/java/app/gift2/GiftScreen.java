@@ -70,7 +70,7 @@ public abstract class GiftScreen {
                     composerImpl.W(1729797275);
                     // Extras come from the owner's default factory when it has one, otherwise from
                     // P1.a_2.b.
-                    P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).h() : P1.a_2.b;
+                    P1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : P1.a_2.b;
                     ViewModel viewModel = w4.b_2.T0(GiftViewModel.class, owner, factory, extras, composerImpl);
                     composerImpl.u(false);
                     composerImpl.u(false);
