@@ -13,7 +13,7 @@ public final class ThemedContent extends v9.k_2 implements u9.e_2 {
     public final String $heading;
     public final String $insight;
     public final String $label;
-    public final String $note;
+    public final androidx.compose.ui.Modifier $note;
 
     public final u9.a_2 $onTap;
     public final int $picture;
@@ -26,7 +26,7 @@ public final class ThemedContent extends v9.k_2 implements u9.e_2 {
      * Constructor parameter names differ from field names. For example, title goes to $label,
      * index to $picture and label to $insight, and the values reach render in that order.
      */
-    public ThemedContent(String title, String heading, String comment, int index, String label, String message, int vertical, u9.a_2 onTap, u9.a_2 startContent, u9.a_2 endContent, int changed, int defaults) {
+    public ThemedContent(String title, String heading, String comment, int index, String label, androidx.compose.ui.Modifier message, int vertical, u9.a_2 onTap, u9.a_2 startContent, u9.a_2 endContent, int changed, int defaults) {
         super(2);
         this.$label = title;
         this.$heading = heading;
