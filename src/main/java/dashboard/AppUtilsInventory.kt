@@ -30,7 +30,7 @@ fun basePage(
     background: Long = theme.AppColors.background,
     isLoading: androidx.compose.runtime.State<Boolean>,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-    topBar: @androidx.compose.runtime.Composable () -> Any?,
+    topBar: @androidx.compose.runtime.Composable (Boolean) -> Any?,
     loadingContent: @androidx.compose.runtime.Composable (Boolean) -> Any?,
     content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Any?,
 ) = Surface(background, isLoading, modifier, topBar, loadingContent, content)

@@ -271,13 +271,13 @@ fun Surface(
     background: Long = AppColors.background,
     isLoading: State<Boolean>,
     modifier: Modifier = Modifier,
-    topBar: @Composable () -> Any?,
+    topBar: @Composable (Boolean) -> Any?,
     loadingContent: @Composable (Boolean) -> Any?,
     content: @Composable ColumnScope.() -> Any?,
 ) {
     Box(modifier.fillMaxSize().background(Color(background.toULong()))) {
         Column(Modifier.fillMaxSize()) {
-            topBar()
+            topBar(isLoading.value)
             Column(Modifier.weight(1f).fillMaxWidth()) { content() }
         }
         loadingContent(isLoading.value)
@@ -289,7 +289,7 @@ fun ScreenScaffold(
     background: Long = AppColors.background,
     isLoading: State<Boolean>,
     modifier: Modifier = Modifier,
-    topBar: @Composable () -> Any?,
+    topBar: @Composable (Boolean) -> Any?,
     loadingContent: @Composable (Boolean) -> Any?,
     content: @Composable ColumnScope.() -> Any?,
 ) = Surface(background, isLoading, modifier, topBar, loadingContent, content)
@@ -299,7 +299,7 @@ fun scaffold(
     background: Long = AppColors.background,
     isLoading: State<Boolean>,
     modifier: Modifier = Modifier,
-    topBar: @Composable () -> Any?,
+    topBar: @Composable (Boolean) -> Any?,
     loadingContent: @Composable (Boolean) -> Any?,
     content: @Composable ColumnScope.() -> Any?,
 ) = Surface(background, isLoading, modifier, topBar, loadingContent, content)
