@@ -32,7 +32,12 @@ import kotlinx.coroutines.launch
  * The sheet state is taken as the call gives it; nothing here opens the sheet.
  */
 @Composable
-fun ColumnScope.ProductDetailBody(viewModel: ProductDetailViewModel, scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") sheetState: ModalBottomSheetState) {
+fun ColumnScope.ProductDetailBody(viewModel: ProductDetailViewModel, scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") sheetState: ModalBottomSheetState) =
+    ProductDetailFields(viewModel, scope)
+
+/** The details, fields and remove button both product pages show (this body and app.product.InventoryProductDetailsScreen). */
+@Composable
+fun ColumnScope.ProductDetailFields(viewModel: ProductDetailViewModel, scope: CoroutineScope) {
     val product = viewModel.product
     Column(Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         AsyncImage(product.image, null, Modifier.size(115.dp))
