@@ -84,6 +84,9 @@ import java.util.zip.*;
  *                                                        a library class made all-public at compile time (rewrite widens what
  *                                                        is used): non-public classes/members inlined code names; "*" at the
  *                                                        end: every non-public class of an unpacked AAR so beginning
+ *   B.w_2 merges androidx.compose.foundation.layout.ColumnScope
+ *                                                        an interface the shrinker merged with its "->" one: the stub extends
+ *                                                        both, rewrite drops casts to it (a value of either passes, as in the app)
  *   f8.d_2 as-type androidx.compose.foundation.layout.CrossAxisAlignment
  *                                                        a merged holder the code also holds as an instance of a real class:
  *                                                        its stub extends (implements) it, rewrite writes the real class for it;
@@ -136,6 +139,9 @@ public class Binder {
     static final Set<String> REAL_INSTANCE = new HashSet<>();   // names of instance methods of real classes bound to adapters ("instance " lines)
     // merged holders also used as an instance TYPE ('f8.d_2 as-type ..CrossAxisAlignment'): holder -> the real class it stands for there
     static final Map<String, String> AS_TYPE = new HashMap<>();
+    // interfaces the shrinker merged into one ('B.w_2 merges androidx.compose.foundation.layout.ColumnScope'): the stub of the
+    // "->" name extends these too, and rewrite drops casts to it (a value of either real interface passes, as in the app)
+    static final Map<String, List<String>> MERGES = new HashMap<>();
     // typed field lines on real classes ("owner.name"): at rewrite their real type is read again once the copies are gone
     static final Set<String> REAL_TYPED = new HashSet<>();
     // at rewrite: the stubs and merged holders the stubs phase wrote (no real classes, though their class files are there)
@@ -223,6 +229,12 @@ public class Binder {
                 String c = internal(line.trim().substring(12));
                 if (!c.contains("*") && info(c) == null) errors.add(f + ":" + ln + ": class " + c + " not found");
                 else if (!PUBLIC_COPY.contains(c)) PUBLIC_COPY.add(c);
+                continue;
+            }
+            if (line.contains(" merges ")) {
+                String[] lr = line.split(" merges ");
+                if (info(internal(lr[1])) == null) errors.add(f + ":" + ln + ": class " + lr[1].trim() + " not found");
+                else MERGES.computeIfAbsent(internal(lr[0]), k -> new ArrayList<>()).add(internal(lr[1]));
                 continue;
             }
             if (line.contains(" as-type ")) {   // a merged holder also held as an instance of a real class
@@ -622,6 +634,7 @@ public class Binder {
                     boolean superName = SUPER_NAMES.getOrDefault(real, List.of()).contains(obf);
                     String base = EXTRA_NAMES.contains(obf) && !superName ? INV_CLASS.getOrDefault(real, real) : real;
                     if (itfStub) is.add(base);
+                    if (itfStub) is.addAll(MERGES.getOrDefault(obf, List.of()));
                     List<String> supNames = SUPER_NAMES.getOrDefault(real, List.of());
                     if (itfStub && obf.equals(INV_CLASS.get(real))) is.addAll(supNames);   // "<=" names: supertypes of this one
                     if (!itfStub && obf.equals(INV_CLASS.get(real)) && !supNames.isEmpty()) base = supNames.get(0);   // a class: one chain
@@ -1247,6 +1260,9 @@ public class Binder {
                             if (r != null && ADAPTER_WRITTEN.containsKey(owner + "." + name + params(FWD.mapMethodDesc(desc)))) desc = adapterDesc(r[0], r[1], desc);
                             if (r != null) { owner = r[0]; name = r[1]; itf = info(r[0]) != null && (info(r[0]).access & Opcodes.ACC_INTERFACE) != 0; }   // a missing owner: the link check names it
                             super.visitMethodInsn(op, owner, name, desc, itf);
+                        }
+                        @Override public void visitTypeInsn(int op, String type) {
+                            if (op != Opcodes.CHECKCAST || !MERGES.containsKey(type)) super.visitTypeInsn(op, type);
                         }
                         @Override public void visitFieldInsn(int op, String owner, String name, String desc) {
                             String[] r = MERGED.contains(owner) || REAL_MERGED.contains(owner) ? OWNED.get(owner + "." + name) : null, t = FIELD_TYPE.get(owner + "." + name);

@@ -24,16 +24,19 @@ fun buildSerialDescriptor(serialName: String, kind: SerialKind, typeParameters: 
     descriptors.SerialDescriptorImpl = kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters,
         builder = builder as (ClassSerialDescriptorBuilder) -> Unit) as descriptors.SerialDescriptorImpl
 
-/** The category selector's page under the name it calls: the page scaffold (background, loading slot, top bar, content). */
+/**
+ * The category selector's page under the name it calls: the page scaffold (background, loading slot, top bar, content);
+ * its caller hands the fourth slot as a composable of no argument (its loading dialog).
+ */
 @androidx.compose.runtime.Composable
 fun basePage(
     background: Long = theme.AppColors.background,
     isLoading: androidx.compose.runtime.State<Boolean>,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
-    topBar: @androidx.compose.runtime.Composable (Boolean) -> Any?,
+    topBar: @androidx.compose.runtime.Composable () -> Any?,
     loadingContent: @androidx.compose.runtime.Composable (Boolean) -> Any?,
     content: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Any?,
-) = Surface(background, isLoading, modifier, topBar, loadingContent, content)
+) = Surface(background, isLoading, modifier, { topBar() }, loadingContent, content)
 
 /**
  * The product selection screen's bar while products are selected: how many, and the button that adds them to the

@@ -4,7 +4,6 @@
 package dashboard
 
 import W7.MessageHandler
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -31,7 +30,7 @@ fun NotificationScreen(navigator: NavActions, viewModel: SupportChatViewModel = 
     MessageHandler(viewModel.eventFlow)
     Column(Modifier.fillMaxSize()) {
         TopBar(stringResource(R.string.notifications_title), onBack = { navigator.navigateUp() })
-        Box(Modifier.weight(1f)) {
+        Column(Modifier.weight(1f)) {
             ScreenContainerContent(notifications as pagingitems.OnCompleteCallback<*>, viewModel, viewModel.isLoading4)
                 .invoke(this, currentComposer, 0)
         }

@@ -1,17 +1,12 @@
 package app.binding;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Spring;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function3;
 
 /** Animation calls in the shrinker's reduced form. */
 public final class AnimationAdapters {
@@ -30,17 +25,6 @@ public final class AnimationAdapters {
     /** fadeOut(animationSpec) with its default mask; the target alpha is its default, 0. */
     public static ExitTransition fadeOut(FiniteAnimationSpec spec, int defaults) {
         return EnterExitTransitionKt.fadeOut(fadeSpec(spec, defaults), 0.0f);
-    }
-
-    /**
-     * AnimatedVisibility called on a BoxScope (the library has only the plain, Row and Column forms): the plain one.
-     * The receiver's change bits (1-3) are dropped; the default mask does not count the receiver.
-     */
-    public static void animatedVisibility(BoxScope scope, boolean visible, Modifier modifier, EnterTransition enter,
-                                          ExitTransition exit, String label, Function3 content, Composer composer,
-                                          int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer,
-                (changed & 1) | ((changed >> 3) & ~1), defaults);
     }
 
     /** EnterExitTransitionModifierNode's alignment (the transition's target one) as OffsetLambda holds it, binder/mapping.txt. */

@@ -3,7 +3,6 @@
 package app.binding
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.ui.Modifier
@@ -20,9 +19,6 @@ fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modi
 
 /** ColumnScope.weight(1f) (fill = true) on a modifier. */
 fun weightOne(scope: ColumnScope, modifier: Modifier): Modifier = with(scope) { modifier.weight(1f) }
-
-/** The same outline in a BoxScope (the sale report's card): matchParentSize (guess: the scope call). */
-fun matchParentSize(scope: BoxScope, modifier: Modifier): Modifier = with(scope) { modifier.matchParentSize() }
 
 /** windowInsetsPadding(modifier, selector) under the merged selector's id: 10, the only one called, the status bars. */
 fun insetsPadding(modifier: Modifier, id: Int?): Modifier =

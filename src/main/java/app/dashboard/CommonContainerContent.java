@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import androidx.compose.foundation.layout.BoxScope;
+import app.layout.BoxScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.layout.Alignment;
 import app.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
+import app.layout.BoxScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -5,7 +5,7 @@ import app.drag.DrawerState;
 import kotlin.jvm.functions.Function3;
 import app.lambda.FunctionBase;
 import language.AppLanguage;
-import androidx.compose.foundation.layout.BoxScope;
+import app.layout.BoxScope;
 import app.profile.ProfileScreen;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.diagnostics;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 

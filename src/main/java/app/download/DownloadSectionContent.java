@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ContentPadding;
 
 import paging.compose.OnCompleteCallback;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ColumnLayout;
 import layout.HashUtils;
 

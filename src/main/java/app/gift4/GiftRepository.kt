@@ -3,11 +3,13 @@ package app.gift4
 import app.datastore.PreferencesFlow
 import android.content.Context
 import com.torriren.partner_app.R
+import com.torriren.partner_app.data.network.data.AppConfigResponse
 import com.torriren.partner_app.data.network.data.ClaimedGiftListResponse
 import com.torriren.partner_app.data.network.data.GiftOrderStatus
 import com.torriren.partner_app.data.network.data.UserProfileResponse
 import app.error.ErrorMapper
 import language.AppLanguage
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -185,7 +187,9 @@ class GiftRepository(
         }
     ).first()
 
-    fun getAccessTokenFlow(): IndexedCollector = IndexedCollector(storeData, this, 4)
+    fun getAccessTokenFlow(): Flow<String?> = context.dataStore.data.map {
+        it[accessTokenKey]
+    }
 
     suspend fun getRefreshToken(): String? = (
         context.dataStore.data.map {
@@ -307,6 +311,12 @@ class GiftRepository(
         IndexedCollector(storeData, this, 8) as Flow<UserProfileResponse.UserResponseData?>
 
     suspend fun getUserData(): UserProfileResponse.UserResponseData? = userDataFlow.first()
+
+    /** Keeps the app config's gift schedule and its four flags (SaveGiftScheduleLambda). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveGiftSchedule(schedule: AppConfigResponse.GiftSchedule) {
+        context.dataStore.edit(SaveGiftScheduleLambda(schedule, this, null) as suspend (MutablePreferences) -> Unit)
+    }
 
     /** The stored gift schedule (giftConfigFlow's first value). */
     suspend fun getGiftSchedule() = giftConfigFlow.first()

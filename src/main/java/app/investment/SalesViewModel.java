@@ -34,7 +34,7 @@ public final class SalesViewModel extends MessageViewModel {
         W7.e_2.W(salesRepo, "salesRepo");
         this.salesRepo = salesRepo;
         // preferences is the access-token flow taken from dataStore.
-        this.preferences = dataStore.getAccessTokenFlow();
+        this.preferences = dataStore.getLanguageFlow();
         // selectedDate starts at the current time, while formattedDate stays empty until
         // updateFormattedDate runs.
         Date time = Calendar.getInstance().getTime();

@@ -1,7 +1,6 @@
 package app.kpi
 
 import W7.MessageHandler
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -30,7 +29,7 @@ fun KpiMonthsScreen(analytics: AnalyticsManager, navigator: NavActions, viewMode
     LaunchedEffect(viewModel) { viewModel.preferences.collect { language.value = it } }
     Column(Modifier.fillMaxSize()) {
         TopBar(stringResource(R.string.module_kpi), onBack = { navigator.navigateUp() })
-        Box(Modifier.weight(1f)) {
+        Column(Modifier.weight(1f)) {
             KpiScreenContent(viewModel, language, analytics, navigator).invoke(this, currentComposer, 0)
         }
     }

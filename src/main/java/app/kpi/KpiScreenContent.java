@@ -1,7 +1,7 @@
 package app.kpi;
 
 import foundation.Arrangements;
-import androidx.compose.foundation.layout.BoxScope;
+import foundation.BoxScope;
 import foundation.VerticalArrangement;
 
 import androidx.compose.runtime.Composer;

@@ -28,7 +28,7 @@ public final class KpiViewModel extends MessageViewModel {
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(userRepo, "userRepo");
         this.userRepository = userRepo;
-        this.preferences = dataStore.getAccessTokenFlow();
+        this.preferences = dataStore.getLanguageFlow();
         this.loading = ComposeKt.mutableStateOf(false, SnapshotPolicy.INSTANCE);
         this.monthlyKpis = ComposeKt.mutableStateOf((Object) null, SnapshotPolicy.INSTANCE);
 

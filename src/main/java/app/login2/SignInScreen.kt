@@ -1,5 +1,6 @@
 package app.login2
 
+import W7.MessageHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,9 +26,10 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.torriren.partner_app.R
 import kotlinx.coroutines.launch
 
-/** The sign-in page (route sign_in_page): phone and PIN; signed in, the dashboard takes its place. */
+/** The sign-in page (route sign_in_page): phone and PIN, the view model's messages as toasts; signed in, the dashboard takes its place. */
 @Composable
 fun SignInScreen(navigator: DestinationsNavigator, viewModel: LoginViewModel = hiltViewModel()) {
+    MessageHandler(viewModel.eventFlow)
     val succeeded by viewModel.loginSucceeded
     val loading by viewModel._isLoading.collectAsState()
     LaunchedEffect(succeeded) {

@@ -4,7 +4,7 @@ import W7.MessageHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -40,7 +40,7 @@ fun EditProfilePage(navigator: NavActions, resultNavigator: ResultBackNavigator<
     Surface(
         isLoading = viewModel.isLoading.collectAsState() as State<Boolean>,
         topBar = {},
-        loadingContent = { (CameraPermissionLambdas.first as Function3<Boolean, Composer, Int, Any?>)(it, currentComposer, 0) },
+        loadingContent = { (CameraPermissionLambdas.first as ComposableLambda)(it, currentComposer, 0) },
     ) {
         ProfileSheetLambda(viewModel, navigator, context, permission as b.l_2, gallery as b.l_2, 0).invoke(this, currentComposer, 0)
     }

@@ -5,7 +5,6 @@ import android.app.DownloadManager
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -28,7 +27,7 @@ import V1.OnCompleteCallback
 
 /**
  * The sale report page (route sale_report_page): the titled download section (back, title, the download actions) over
- * the report (totals, controls, the selected date and the paged list, SaleDetailsContent); both read their BoxScope.
+ * the report (totals, controls, the selected date and the paged list, SaleDetailsContent); both read their ColumnScope (a CommonContainerSecondary's).
  * Each selected date refreshes the list and fetches its totals (RefreshLaunchAction). The download callbacks are a
  * permission launcher, as the summary screen hands its own to the same download action (guess).
  */
@@ -43,11 +42,11 @@ fun SaleReportScreen(navigator: NavActions, viewModel: SaleViewModel = hiltViewM
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(viewModel.date, block = RefreshLaunchAction(items, viewModel, null) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize()) {
-        Box {
+        Column {
             DownloadSectionContent(navigator, items, launcher as DownloadCallbacks<*, *>, context, downloadManager, viewModel)
                 .invoke(this, currentComposer, 0)
         }
-        Box(Modifier.weight(1f)) {
+        Column(Modifier.weight(1f)) {
             SaleDetailsContent(items, viewModel).invoke(this, currentComposer, 0)
         }
     }

@@ -34,7 +34,7 @@ public final class SalesEntryViewModel extends MessageViewModel {
     public SalesEntryViewModel(GiftRepository giftRepository, LocaleRepository localeRepository) {
         super();
         this.salesRepo = localeRepository;
-        this.preferences = giftRepository.getAccessTokenFlow();
+        this.preferences = giftRepository.getLanguageFlow();
         Date time = Calendar.getInstance().getTime();
         m1_2 policy = m1_2.a;
         this.selectedDate = M3.a_2.w0(time, policy);

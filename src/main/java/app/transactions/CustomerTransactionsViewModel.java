@@ -59,7 +59,7 @@ public final class CustomerTransactionsViewModel extends MessageViewModel {
         Boolean initialFlag = Boolean.FALSE;
         m1_2 policy = m1_2.a;
         this.dialogVisible = M3.a_2.w0(initialFlag, policy);
-        this.appSettings = dataStore.getAccessTokenFlow();
+        this.appSettings = dataStore.getLanguageFlow();
         this.isProcessing = M3.a_2.w0(initialFlag, policy);
         this.isRefreshing = M3.a_2.w0(initialFlag, policy);
         this.hasError = M3.a_2.w0(initialFlag, policy);

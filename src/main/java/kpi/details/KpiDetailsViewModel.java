@@ -23,6 +23,6 @@ public final class KpiDetailsViewModel extends MessageViewModel {
         this.month = ((KpiDetailsNavArgs) y6.a_2.a(KpiDetailsNavArgs.class, savedStateHandle)).month;
         // The navigation arguments are decoded a second time, once for each field.
         this.kpis = C9.k_2.B1(((KpiDetailsNavArgs) y6.a_2.a(KpiDetailsNavArgs.class, savedStateHandle)).kpis);
-        this.preferences = dataStore.getAccessTokenFlow();
+        this.preferences = dataStore.getLanguageFlow();
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Where the splash sends the user once onboarding is done, read from GiftRepository's DataStore after its view
  * model has loaded the app configuration: the dashboard while an access token is stored, sign-in without one
- * (the first start: SplashScreenshotTest).
+ * (the first start: SplashScreenshotTest); the configuration's gift schedule is kept either way.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingTest {
@@ -72,6 +72,8 @@ class SplashRoutingTest {
             assertEquals("dashboard_screen", startRoute(server))
             runBlocking { server.dataStore.saveAccessToken("") }
             assertEquals("sign_in_page", startRoute(server))
+            // the app configuration's gift schedule is kept, even with no token (the gift pages are gated by it)
+            assertEquals("2030-12-31", runBlocking { server.dataStore.getGiftSchedule() }?.orderEnd)
         } finally {
             server.stop()
         }

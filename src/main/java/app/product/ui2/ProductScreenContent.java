@@ -2,7 +2,7 @@ package app.product.ui2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxMeasure;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import layout.ColumnMeasure;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.HashUtils;

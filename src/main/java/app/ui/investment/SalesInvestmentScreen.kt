@@ -1,7 +1,7 @@
 package app.ui.investment
 
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -22,7 +22,7 @@ import theme.AppTypography
  * and its buying/selling totals, then one row per entry (SalesListLambda); SalesInvestmentScreenLambda re-runs it.
  */
 @Composable
-fun BoxScope.SalesInvestmentScreen(
+fun ColumnScope.SalesInvestmentScreen(
     company: ProductCompanyResponse.Company,
     response: SalesInvestmentByCompanyResponse,
     language: AppLanguage,

@@ -5,7 +5,7 @@ import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyRespon
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.BoxScope;
+import foundation.BoxScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +17,7 @@ import runtime.UserProfileRetryState;
 import language.AppLanguage;
 
 /**
- * Restart block that re-runs SalesInvestmentScreen in the captured BoxScope, with the captured
+ * Restart block that re-runs SalesInvestmentScreen in the captured scope, with the captured
  * company, response and language.
  */
 public final class SalesInvestmentScreenLambda extends FunctionBase implements Function2 {
