@@ -331,9 +331,13 @@ class GiftRepository(
     companion object{
         var instance: GiftRepository? = null
 
-        /** The one repository of the application (one DataStore per file): made on first use, kept in instance. */
+        /**
+         * The one repository of the application (one DataStore per file): made on first use, kept in instance; an
+         * activity's context (the sign-out's session cleanup) gives the application's.
+         */
         @JvmStatic
-        fun create(context: Context): GiftRepository =
-            instance?.takeIf { it.context === context } ?: GiftRepository(context).also { instance = it }
+        fun create(context: Context): GiftRepository = context.applicationContext.let { app ->
+            instance?.takeIf { it.context === app } ?: GiftRepository(app).also { instance = it }
+        }
     }
 }

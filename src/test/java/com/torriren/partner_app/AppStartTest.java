@@ -17,6 +17,7 @@ import app.gift4.GiftRepository;
 import app.login2.LoginViewModel;
 import app.login2.SubmitLoginCoroutineKt;
 import app.messaging.DataLoaded;
+import app.testing.HostProviders;
 import backend.BackendStandIn;
 import java.nio.file.Path;
 import java.util.Map;
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import viewmodel.ComponentSources;
 
 /**
- * The application as the manifest starts it: its channel and periodic worker, then through its own DI graph (base URL
+ * The application as the manifest starts it: its channel, periodic worker and start-up initializers, then through its own DI graph (base URL
  * set to the backend stand-in) the sign-in page's view model stores the tokens and the dashboard's reads the profile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,8 +40,11 @@ public class AppStartTest {
         System.setProperty("app.baseUrl", backend.start());
         try {
             BATRetailerApp app = (BATRetailerApp) RuntimeEnvironment.getApplication();
+            HostProviders.create(app);
             assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("notification-channel-normal"));
             assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("analytics-dispatch-worker").get().size());
+            // the start-up initializers ran (androidx.startup, after FirebaseApp's provider): Crashlytics collection is on
+            assertTrue(app.getSharedPreferences("com.google.firebase.crashlytics", 0).getBoolean("firebase_crashlytics_collection_enabled", false));
 
             SingletonComponentImpl graph = (SingletonComponentImpl) app.generatedComponent();
             ActivityRetainedImpl retained = (ActivityRetainedImpl) graph.retainedComponentBuilder().build();
