@@ -15,10 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import analytics.AnalyticsTracker
-import app.navigation.actions.CombinedInventoryAction
-import app.navigation.actions.CombinedSalesEntryAction
-import app.navigation.actions.CompanyWiseInventoryAction
-import app.navigation.actions.CompanyWiseSalesEntryAction
+import app.navigation.actions.LaunchActionLambda
 import app.navigation.routing.RouteBuilder
 import app.refresh.AnalyticsManager
 import com.torriren.partner_app.R
@@ -30,7 +27,7 @@ object SharedComposables {
     /**
      * The dashboard's one bottom sheet (ui.Common.ModuleContent; app.ui3.SheetContentLambda kind 7): what the view
      * model's currentTab names. Inventory and SalesEntry (set by their click actions) offer the company-wise and the
-     * combined entry; Logout (the drawer) asks before signing out. The analytics is the app's AnalyticsManager.
+     * combined entry (LaunchActionLambda kinds 0 to 3); Logout (the drawer) asks before signing out. The analytics is the app's AnalyticsManager.
      */
     @JvmStatic
     @Composable
@@ -43,13 +40,13 @@ object SharedComposables {
         when (module) {
             ModuleType.Inventory -> {
                 title = R.string.module_inventory
-                first = R.string.sheet_company_wise to { CompanyWiseInventoryAction(manager, sheetState, navigator)() }
-                second = R.string.sheet_combined to { CombinedInventoryAction(manager, sheetState, navigator)() }
+                first = R.string.sheet_company_wise to { LaunchActionLambda(scope as F9.A_2, manager, sheetState, navigator, 0).invoke() }
+                second = R.string.sheet_combined to { LaunchActionLambda(scope as F9.A_2, manager, sheetState, navigator, 1).invoke() }
             }
             ModuleType.SalesEntry -> {
                 title = R.string.module_sales_entry
-                first = R.string.sheet_company_wise to { CompanyWiseSalesEntryAction(manager, sheetState, navigator)() }
-                second = R.string.sheet_combined to { CombinedSalesEntryAction(manager, sheetState, navigator)() }
+                first = R.string.sheet_company_wise to { LaunchActionLambda(scope as F9.A_2, manager, sheetState, navigator, 2).invoke() }
+                second = R.string.sheet_combined to { LaunchActionLambda(scope as F9.A_2, manager, sheetState, navigator, 3).invoke() }
             }
             ModuleType.Logout -> {
                 title = R.string.sheet_logout_question
