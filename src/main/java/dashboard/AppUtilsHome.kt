@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.torriren.partner_app.R
 
@@ -25,10 +26,10 @@ import com.torriren.partner_app.R
 @Composable
 fun HomeTopBar(onMenu: () -> Unit, onNotifications: () -> Unit, onCall: () -> Unit) {
     Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = null) }
+        IconButton(onClick = onMenu) { Icon(Icons.Filled.Menu, contentDescription = stringResource(R.string.home_menu)) }
         Image(painterResource(R.drawable.app_logo), contentDescription = null, modifier = Modifier.height(32.dp))
         Spacer(Modifier.weight(1f))
-        IconButton(onClick = onCall) { Icon(Icons.Filled.Call, contentDescription = null) }
-        IconButton(onClick = onNotifications) { Icon(painterResource(R.drawable.ic_blue_bell), contentDescription = null) }
+        IconButton(onClick = onCall) { Icon(Icons.Filled.Call, contentDescription = stringResource(R.string.home_call_tsa)) }
+        IconButton(onClick = onNotifications) { Icon(painterResource(R.drawable.ic_blue_bell), contentDescription = stringResource(R.string.notifications_title)) }
     }
 }
