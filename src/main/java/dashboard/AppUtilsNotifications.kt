@@ -9,27 +9,32 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.callbacks2.ComposeLambda
 import app.support.ScreenContainerContent
 import app.support.SupportChatViewModel
-import com.torriren.partner_app.R
+import app.support.ToggleRefreshAction
+import f8.ObserveAsEvents
 import kotlinx.coroutines.flow.Flow
 import navigation.bridge.NavActions
 
 /**
  * The notifications page (route of NotificationDestination): the view model's paged notifications in
- * ScreenContainerContent (the list, its empty banner and the bottom button) under a top bar.
+ * ScreenContainerContent (the list, its empty banner and the bottom button) under the page's header (ComposeLambda
+ * 17: title, back and its status action); a status update that went through (eventChannel2) reloads the list
+ * (ToggleRefreshAction).
  */
 @Composable
 fun NotificationScreen(navigator: NavActions, viewModel: SupportChatViewModel = hiltViewModel()) {
     @Suppress("UNCHECKED_CAST")
     val notifications = (viewModel.messages as Flow<PagingData<Any>>).collectAsLazyPagingItems()
     MessageHandler(viewModel.eventFlow)
+    @Suppress("UNCHECKED_CAST")
+    ObserveAsEvents(viewModel.eventChannel2 as Flow<Boolean>, onEvent = ToggleRefreshAction(viewModel, notifications as pagingitems.OnCompleteCallback<*>) as (Boolean) -> Unit)
     Column(Modifier.fillMaxSize()) {
-        TopBar(stringResource(R.string.notifications_title), onBack = { navigator.navigateUp() })
+        ComposeLambda(navigator, 17, viewModel).invoke(this, currentComposer, 0)
         Column(Modifier.weight(1f)) {
             ScreenContainerContent(notifications as pagingitems.OnCompleteCallback<*>, viewModel, viewModel.isLoading4)
                 .invoke(this, currentComposer, 0)
