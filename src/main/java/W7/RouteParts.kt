@@ -13,11 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.data.parse.UserActivityRepository
 import app.profile.ui.ProfileViewModel
+import app.profile.ui.StateCollector
 import com.ramcosta.composedestinations.result.ResultRecipient
 import filter.Selection2
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 /*
@@ -42,10 +41,10 @@ fun SelectionList(selected: Selection2, onSelect: (Selection2) -> Unit) {
     }
 }
 
-/** The profile page's result handler (case 9): a true result from profile editing loads the profile again. */
+/** The profile page's result handler (case 9): a true result from profile editing loads the profile again (StateCollector). */
 @Composable
 fun ProfileResultHandler(resultRecipient: ResultRecipient<*, Boolean>, viewModel: ProfileViewModel) {
     resultRecipient.onResult {
-        if (it) viewModel.viewModelScope.launch { (viewModel.userRepository as UserActivityRepository).fetchUserProfile().collect() }
+        viewModel.viewModelScope.launch { StateCollector(it, viewModel)() }
     }
 }

@@ -3,7 +3,10 @@ package app.profile2
 import W7.MessageHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -20,15 +23,15 @@ import navigation.bridge.NavActions
  * The edit profile page (route edit_profile_page): ProfileSheetLambda 0 (the full page: image, form, button, and the
  * camera/gallery chooser) as the page's content, with the chooser's launchers (camera permission, then the picture
  * into the held URI; the gallery) and CameraPermissionLambdas' loading content.
- * Open: the temporary image URI and the true result on a saved profile come from
- * ProfileImageUriLoader, out on its own gaps (createTempImageFile, the view
- * model's screenStates): resultNavigator waits for it.
+ * ProfileImageUriLoader gives the camera its temporary image URI and hands resultNavigator true once the profile is saved.
  */
 @Composable
 fun EditProfilePage(navigator: NavActions, resultNavigator: ResultBackNavigator<Boolean>, viewModel: ProfileViewModel = hiltViewModel()) {
     MessageHandler(viewModel.eventFlow)
     val context = LocalContext.current
     val imageUri = remember { mutableStateOf<Any?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit) { ProfileImageUriLoader(context, viewModel, imageUri as MutableState<Uri?>, resultNavigator)() }
     val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
         PermissionResultLambda(viewModel, imageUri as R.e0_2, 0).invoke(it)
     }

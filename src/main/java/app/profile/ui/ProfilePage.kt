@@ -9,7 +9,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.data.parse.KnowledgeRepository
+import app.data.parse.UserActivityRepository
+import app.error.ApiResult
 import com.ramcosta.composedestinations.result.ResultRecipient
+import com.torriren.partner_app.data.network.data.UserProfileResponse
 import kotlinx.coroutines.flow.Flow
 import language.AppLanguage
 import navigation.bridge.NavActions
@@ -29,3 +33,11 @@ fun ProfileScreen(navigator: NavActions, viewModel: ProfileViewModel = hiltViewM
     }
     ProfileResultHandler(resultRecipient, viewModel)
 }
+
+/** StateCollector's owner: this page's view model; its repository is the user repository. */
+typealias StateOwner = ProfileViewModel
+
+val ProfileViewModel.repository: KnowledgeRepository get() = userRepository
+
+/** The profile as StateCollector observes it (resources.StringResources.observe): loaded from user-service and stored. */
+fun observeProfile(repository: KnowledgeRepository): Flow<ApiResult<UserProfileResponse>> = (repository as UserActivityRepository).fetchUserProfile()
