@@ -107,9 +107,9 @@ class HomeViewModel(
 suspend fun refreshFlags(viewModel: HomeViewModel) {
     delay(800)
     viewModel.termsAccepted.value = viewModel.dataStore.isTermsAccepted()
-    // Popups load only while terms are unaccepted. They run in a new coroutine so this call does
-    // not wait on the dashboard flow. Each such refresh starts another collection.
-    if (!viewModel.termsAccepted.value) viewModel.viewModelScope.launch { CampaignCollector(viewModel).run() }
+    // Popups load once the terms are accepted (until then resetFlagCoroutine loads them after the
+    // intro). They run in a new coroutine so this call does not wait on the dashboard flow.
+    if (viewModel.termsAccepted.value) viewModel.viewModelScope.launch { CampaignCollector(viewModel).run() }
     viewModel.termsPending.value = !viewModel.termsAccepted.value
 }
     }
