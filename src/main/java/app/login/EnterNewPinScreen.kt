@@ -1,49 +1,34 @@
 package app.login
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.Button
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Text
+import W7.MessageHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.callbacks2.ComposeLambda
+import app.effects.PageScreenKt
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.torriren.partner_app.R
+import navigation.bridge.NavActions
 
-/** The new-PIN page (route enter_new_pin_page/{phoneNumber}/{otp}): the new PIN twice; set, sign-in takes its place. */
+/**
+ * The new-PIN page (route enter_new_pin_page/{phoneNumber}/{otp}): the page container with the reset PIN top bar and
+ * the page's body (ComposeLambda kind 7: the new PIN twice, save enabled while they agree, phoneFlow); the view model's
+ * messages as toasts; set, sign-in takes its place.
+ */
 @Composable
 fun EnterNewPinScreen(navigator: DestinationsNavigator, viewModel: LoginViewModel = hiltViewModel()) {
+    MessageHandler(viewModel.eventFlow)
     val done = viewModel.isLoggedIn.value as Boolean
-    val canSubmit by viewModel.phoneFlow.collectAsState(false)
     LaunchedEffect(done) {
         if (done) navigator.navigate("sign_in_page") { popUpTo("sign_in_page") { inclusive = true } }
     }
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically)) {
-        OutlinedTextField(
-            viewModel.phoneInput.value as String, { viewModel.phoneInput.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.new_pin)) }, visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
-        )
-        OutlinedTextField(
-            viewModel.pinInput.value as String, { viewModel.pinInput.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.confirm_new_pin)) }, visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
-        )
-        Button({ LoginActionLambda(viewModel, 1).invoke() }, Modifier.fillMaxWidth(), enabled = canSubmit) {
-            Text(stringResource(R.string.save))
-        }
-    }
+    val context = LocalContext.current
+    val canSubmit = viewModel.phoneFlow.collectAsState(false)
+    val topBar = rememberComposableLambda(1413, true, LoginScreenContent(navigator as NavActions, context, 2))
+    val body = rememberComposableLambda(-1414, true, ComposeLambda(viewModel, 7, canSubmit))
+    // the page container with its defaults (111: all but the header and the body)
+    PageScreenKt.showPage(null, 0L, null, null, topBar, false, null, body, currentComposer, 0, 111)
 }

@@ -1,29 +1,30 @@
 package app.otp
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.Button
-import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Text
+import W7.MessageHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.effects.PageScreenKt
+import app.login.LoginScreenContent
+import app.profile.ScreenContent
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.torriren.partner_app.R
+import navigation.bridge.NavActions
 
-/** The OTP page (route verify_o_t_p_page/{phoneNumber}): the OTP sent to the phone; accepted, the new-PIN page opens. */
+/**
+ * The OTP page (route verify_o_t_p_page/{phoneNumber}): the page container (CommonContainer) with the reset PIN top bar
+ * and the OTP body (app/profile/ScreenContent's default kind: the masked phone, the OTP boxes, the resend link with its
+ * countdown, verify, enabled once four digits are in); the view model's messages as toasts; accepted, the new-PIN page
+ * opens.
+ */
 @Composable
 fun VerifyOtpScreen(navigator: DestinationsNavigator, viewModel: VerifyOtpViewModel = hiltViewModel()) {
+    MessageHandler(viewModel.eventFlow)
     val verified by viewModel.verified
     LaunchedEffect(verified) {
         if (verified) {
@@ -31,12 +32,10 @@ fun VerifyOtpScreen(navigator: DestinationsNavigator, viewModel: VerifyOtpViewMo
             navigator.navigate("enter_new_pin_page/${viewModel.number}/${viewModel.inputValue.value}")
         }
     }
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically)) {
-        Text(viewModel.number)
-        OutlinedTextField(
-            viewModel.inputValue.value.orEmpty(), { viewModel.inputValue.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.otp)) }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword)
-        )
-        Button({ viewModel.verifyOtp() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.verify)) }
-    }
+    val context = LocalContext.current
+    val canVerify = remember { derivedStateOf { viewModel.inputValue.value?.length == 4 } }
+    val topBar = rememberComposableLambda(1409, true, LoginScreenContent(navigator as NavActions, context, 2))
+    val body = rememberComposableLambda(-1410, true, ScreenContent(viewModel, context, canVerify, 7))
+    // the page container with its defaults (111: all but the header and the body)
+    PageScreenKt.showPage(null, 0L, null, null, topBar, false, null, body, currentComposer, 0, 111)
 }
