@@ -19,7 +19,7 @@ import app.navigation.actions.CombinedInventoryAction
 import app.navigation.actions.CombinedSalesEntryAction
 import app.navigation.actions.CompanyWiseInventoryAction
 import app.navigation.actions.CompanyWiseSalesEntryAction
-import app.navigation.routing.RouteBuilder
+import app.navigation.actions.EnableFlagAction
 import app.refresh.AnalyticsManager
 import com.torriren.partner_app.R
 import home.ModuleType
@@ -30,7 +30,8 @@ object SharedComposables {
     /**
      * The dashboard's one bottom sheet (ui.Common.ModuleContent; app.ui3.SheetContentLambda kind 7): what the view
      * model's currentTab names. Inventory and SalesEntry (set by their click actions) offer the company-wise and the
-     * combined entry; Logout (the drawer) asks before signing out. The analytics is the app's AnalyticsManager.
+     * combined entry; Logout (the drawer) asks before signing out: confirmed, EnableFlagAction (LaunchedTask 3) hands the
+     * sign-out to SignOutHandler through RefreshLauncher.events. The analytics is the app's AnalyticsManager.
      */
     @JvmStatic
     @Composable
@@ -54,10 +55,7 @@ object SharedComposables {
             ModuleType.Logout -> {
                 title = R.string.sheet_logout_question
                 first = R.string.sheet_cancel to { sheetState.hide() }
-                second = R.string.sheet_logout to {
-                    sheetState.hide()
-                    RouteBuilder.navigate(navigator, RouteBuilder.direction("sign_in_page"))
-                }
+                second = R.string.sheet_logout to { EnableFlagAction(sheetState)() }
             }
         }
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {

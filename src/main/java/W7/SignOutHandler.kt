@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * MainActivity's forced sign-out (LambdaDispatcher case 15, beside the root NavHost): a refresh that failed as
- * unauthorized (RefreshLauncher.events, true) signs out through NavigationCallbacks kind 7 (to sign_in_page, the
- * session cleared). analyticsManager is taken as the caller passes it; nothing here reads it.
+ * unauthorized (RefreshLauncher.events, true; the drawer's confirmed logout emits it too, EnableFlagAction) signs out
+ * through NavigationCallbacks kind 7 (to sign_in_page, the session cleared). analyticsManager is taken as the caller
+ * passes it; nothing here reads it.
  */
 @Composable
 fun SignOutHandler(navController: NavHostController, productDatabase: ProductDatabase, @Suppress("UNUSED_PARAMETER") analyticsManager: AnalyticsManager) {

@@ -334,6 +334,7 @@ class GiftRepository(
         /** The one repository of the application (one DataStore per file): made on first use, kept in instance. */
         @JvmStatic
         fun create(context: Context): GiftRepository =
-            instance?.takeIf { it.context === context } ?: GiftRepository(context).also { instance = it }
+            instance?.takeIf { it.context === context.applicationContext }
+                ?: GiftRepository(context.applicationContext).also { instance = it }
     }
 }
