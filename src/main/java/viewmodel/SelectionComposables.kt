@@ -92,7 +92,7 @@ fun AppTextField(
         modifier = modifier.fillMaxWidth(),
         readOnly = readOnly,
         label = { Text(if (required) "$label *" else label) },
-        placeholder = { Text(placeholder, color = Color(placeholderColor)) },
+        placeholder = { Text(placeholder, color = Color(placeholderColor.toULong())) },
         leadingIcon = leadingIcon,
         trailingIcon = trailingIcon,
         isError = isError,
@@ -100,9 +100,9 @@ fun AppTextField(
         keyboardOptions = keyboardOptions,
         singleLine = true,
         colors = OutlinedTextFieldDefaults.colors(
-            focusedTextColor = Color(textColor), unfocusedTextColor = Color(textColor),
-            focusedContainerColor = Color(containerColor), unfocusedContainerColor = Color(containerColor),
-            focusedBorderColor = Color(focusedBorderColor), unfocusedBorderColor = Color(borderColor),
+            focusedTextColor = Color(textColor.toULong()), unfocusedTextColor = Color(textColor.toULong()),
+            focusedContainerColor = Color(containerColor.toULong()), unfocusedContainerColor = Color(containerColor.toULong()),
+            focusedBorderColor = Color(focusedBorderColor.toULong()), unfocusedBorderColor = Color(borderColor.toULong()),
         ),
     )
 }
