@@ -1,0 +1,257 @@
+package app.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.impl.WorkManagerImpl;
+import backend.BackendStandIn;
+import com.torriren.partner_app.ui.main.MainActivity;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+
+/** The app as a user has it: MainActivity against the backend stand-in, read and worked through the texts on screen. */
+public final class OnScreen {
+    public final BackendStandIn backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
+    private ActivityController<MainActivity> controller;
+
+    public OnScreen() throws Exception {
+        System.setProperty("app.baseUrl", backend.start());
+        // WorkManager, like Compose's main dispatcher, lives once per test JVM: this app gets its own (its files, its network)
+        for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+            java.lang.reflect.Field instance = WorkManagerImpl.class.getDeclaredField(name);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        start();
+    }
+
+    /** (Re)starts MainActivity, as the launcher does (a running one is closed first). */
+    public void start() {
+        if (controller != null) controller.pause().stop().destroy();
+        ComposeMainDispatcherKt.clearStaleComposeDispatch();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    public void stop() {
+        System.clearProperty("app.baseUrl");
+        backend.stop();
+    }
+
+    public void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try { Thread.sleep(4); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * The host reports a validated network to those listening (Robolectric tells no one by itself): WorkManager's network
+     * constraint is met.
+     */
+    public void networkConnected() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
+        }
+    }
+
+    /** Moves the app's clock on (its timers run), then lets it draw. */
+    public void advance(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+        idle(300);
+    }
+
+    /** Waits (ten seconds at most) until a text containing s shows, in any window. */
+    public void waitFor(String s) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!shows(s)) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("not shown: " + s + " in " + texts());
+            idle(50);
+        }
+    }
+
+    /** Waits (ten seconds at most) until the condition holds, the app running meanwhile. */
+    public void waitUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            idle(50);
+        }
+    }
+
+    public boolean shows(String s) {
+        for (String t : texts()) if (t.contains(s)) return true;
+        return false;
+    }
+
+    /** Waits for a toast of the text, then forgets it. */
+    public void waitForToast(String s) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!s.equals(ShadowToast.getTextOfLatestToast())) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no toast: " + s);
+            idle(50);
+        }
+        ShadowToast.reset();
+    }
+
+    /** Taps the node showing s (or its nearest clickable parent); false where it is disabled. */
+    public boolean tap(String s) {
+        for (SemanticsNode n : nodes()) {
+            if (!text(n).contains(s)) continue;
+            SemanticsNode c = n;
+            while (c != null && !c.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) c = c.getParent();
+            if (c == null) continue;
+            if (c.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) return false;
+            ((Function0<?>) c.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            idle(300);
+            return true;
+        }
+        throw new AssertionError("nothing to tap: " + s + " in " + texts());
+    }
+
+    /** Touches the middle of the node showing s (for what takes touches only, as a ClickableText). */
+    public void touch(String s) {
+        for (ViewRootForTest root : roots()) {
+            for (SemanticsNode n : nodes(root)) {
+                if (!text(n).contains(s)) continue;
+                androidx.compose.ui.geometry.Rect r = n.getBoundsInRoot();
+                float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+                long t = android.os.SystemClock.uptimeMillis();
+                root.getView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+                shadowOf(Looper.getMainLooper()).idle();
+                root.getView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+                idle(300);
+                return;
+            }
+        }
+        throw new AssertionError("nothing to touch: " + s + " in " + texts());
+    }
+
+    /** Scrolls down the list that shows s. */
+    @SuppressWarnings("unchecked")
+    public void scrollDown(String s) {
+        for (SemanticsNode n : nodes()) {
+            if (!text(n).contains(s)) continue;
+            for (SemanticsNode c = n; c != null; c = c.getParent()) {
+                if (!c.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) continue;
+                ((Function2<Float, Float, Boolean>) c.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 2000f);
+                idle(300);
+                return;
+            }
+        }
+        throw new AssertionError("no list shows: " + s);
+    }
+
+    /** The index-th text field on screen takes the text. */
+    @SuppressWarnings("unchecked")
+    public void type(int index, String value) {
+        int i = 0;
+        for (SemanticsNode n : nodes()) {
+            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) || i++ != index) continue;
+            ((Function1<AnnotatedString, Boolean>) n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                    .invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+            idle(200);
+            return;
+        }
+        throw new AssertionError("no text field #" + index + " in " + texts());
+    }
+
+    /** First start: onboarding's Get started, then sign in with the stand-in's account. */
+    public void signIn(String pin) {
+        waitFor("Get started");
+        tap("Get started");
+        typeSignIn("01712345678", pin);
+    }
+
+    public void typeSignIn(String phone, String pin) {
+        waitFor("Sign in");
+        type(0, phone);
+        type(1, pin);
+        tap("Sign in");
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode n : nodes()) { String t = text(n); if (!t.isEmpty()) out.add(t); }
+        return out;
+    }
+
+    private static String text(SemanticsNode n) {
+        StringBuilder sb = new StringBuilder();
+        List<AnnotatedString> t = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (t != null) for (AnnotatedString a : t) sb.append(a.getText());
+        AnnotatedString e = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (e != null) sb.append(e.getText());
+        List<String> cd = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (cd != null) for (String s : cd) sb.append(s);
+        return sb.toString();
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (ViewRootForTest root : roots()) out.addAll(nodes(root));
+        return out;
+    }
+
+    private static List<SemanticsNode> nodes(ViewRootForTest root) {
+        List<SemanticsNode> out = new ArrayList<>();
+        walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    /** The Compose views of every window (dialogs and sheets too). */
+    @SuppressWarnings("unchecked")
+    private static List<ViewRootForTest> roots() {
+        List<View> windows;
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            windows = new ArrayList<>((List<View>) views.get(global));
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+        List<ViewRootForTest> out = new ArrayList<>();
+        for (View w : windows) collect(w, out);
+        return out;
+    }
+
+    private static void collect(View v, List<ViewRootForTest> out) {
+        if (v instanceof ViewRootForTest) out.add((ViewRootForTest) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    private static void walk(SemanticsNode n, List<SemanticsNode> out) {
+        out.add(n);
+        for (SemanticsNode c : n.getChildren()) walk(c, out);
+    }
+}
