@@ -1,22 +1,17 @@
 package app.refresh;
 
 import static app.data.parse.RequestFlowTest.await;
-import static org.junit.Assert.assertTrue;
 
 import app.gift4.GiftRepository;
 import app.messaging.SignedInBackend;
-import app.testing.ComposeMainDispatcherKt;
-import app.testing.ScreenTexts;
-import backend.BackendStandIn;
+import app.testing.OnScreen;
 import com.torriren.partner_app.R;
-import com.torriren.partner_app.ui.main.MainActivity;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Path;
 import java.util.Base64;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -28,20 +23,16 @@ import org.robolectric.annotation.GraphicsMode;
 public class RefusedRefreshTest {
     @Test
     public void aRefusedRefreshSignsOutToSignIn() throws Exception {
-        BackendStandIn backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
-        SignedInBackend.appApi(backend);
+        OnScreen app = new OnScreen();
         try {
             GiftRepository store = SignedInBackend.appDataStore();
             await(store::saveFirstInstallDone);
             await(c -> store.saveAccessToken(expiredToken(), c));
             await(c -> store.saveRefreshToken("refused", c));
-
-            ComposeMainDispatcherKt.clearStaleComposeDispatch();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            assertTrue(ScreenTexts.waitFor(activity, activity.getString(R.string.forgot_pin)));
+            app.start();
+            app.waitFor(RuntimeEnvironment.getApplication().getString(R.string.forgot_pin));
         } finally {
-            System.clearProperty("app.baseUrl");
-            backend.stop();
+            app.stop();
         }
     }
 

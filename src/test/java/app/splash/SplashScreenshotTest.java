@@ -6,8 +6,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import app.testing.ComposeMainDispatcherKt;
-import app.testing.ScreenTexts;
 import backend.BackendStandIn;
 import com.torriren.partner_app.R;
 import com.torriren.partner_app.ui.main.MainActivity;
@@ -15,6 +19,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,9 +49,14 @@ public class SplashScreenshotTest {
             View root = activity.getWindow().getDecorView().getRootView();
             shoot(root, "splash.png");
 
-            boolean movedOn = ScreenTexts.waitFor(activity, activity.getString(R.string.onboarding_title));
+            String onboarding = activity.getString(R.string.onboarding_title);
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (!texts(root).contains(onboarding) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                Thread.sleep(5);
+            }
             shoot(root, "next.png");
-            assertTrue(movedOn);
+            assertTrue(texts(root).contains(onboarding));
         } finally {
             System.clearProperty("app.baseUrl");
             backend.stop();
@@ -58,5 +70,20 @@ public class SplashScreenshotTest {
         try (OutputStream out = new FileOutputStream("target/screenshots/" + name)) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The texts the Compose views under the view show (their semantics). */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof ViewRootForTest) collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) for (AnnotatedString t : text) out.add(t.getText());
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }
