@@ -52,10 +52,10 @@ public final class OffsetLambda extends FunctionBase implements Function1 {
                             // left-to-right direction, so the result is their difference per
                             // component. For example, current (40, 0) and last (10, 0) give (30,
                             // 0).
-                            long currentAligned = ((BiasAlignment) currentAlignment).align(j, targetSize, ltr);
+                            long currentAligned = ((BiasAlignment) (Object) currentAlignment).align(j, targetSize, ltr);
                             Alignment lastAlignment = transitionNode.lastAlignment;
                             Intrinsics.checkNotNull(lastAlignment);
-                            long lastAligned = ((BiasAlignment) lastAlignment).align(j, targetSize, ltr);
+                            long lastAligned = ((BiasAlignment) (Object) lastAlignment).align(j, targetSize, ltr);
                             int companionId = Offset.companionId;
                             return OffsetPacking.packOffset((int) (currentAligned >> 32) - (int) (lastAligned >> 32),
                                     (int) (currentAligned & 0xffffffffL) - (int) (lastAligned & 0xffffffffL));
