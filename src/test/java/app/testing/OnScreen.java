@@ -54,7 +54,13 @@ public final class OnScreen {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Closes the app (its compositions end with it) and stops the stand-in. */
     public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
         System.clearProperty("app.baseUrl");
         backend.stop();
     }
