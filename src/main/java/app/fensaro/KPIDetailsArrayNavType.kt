@@ -14,8 +14,8 @@ class KPIDetailsArrayNavType(@JvmField val mapper: KpiDetailsMapper) :
 
     override fun parseValue(value: String): Array<KPIDetails>? {
         return if (value == "") null else
-            if (value == "") emptyArray() else value.substring(1, value.length - 1)
-                .split("")
+            if (value == "[]") emptyArray() else value.substring(1, value.length - 1)
+                .split("%2C")
                 .map {
                     mapper.fromText(it) as KPIDetails
                 }
