@@ -7,15 +7,28 @@ import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResp
 import dashboard.AppUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import search.SelnorelTransactionSummarySearchViewModel;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.binding.ComposeLayoutAdapters;
+
+import campaign.dashboard.ui.CampaignDashboardViewModel;
+import campaign.dashboard.ui.CampaignListItem;
+
+import java.util.List;
 
 /**
  * One function object for several of the ledger screens' callbacks; kind picks the branch:
  * 9 the customer header's details icon (a composed modifier opening the edit-customer page),
  * 10 a summary row's tap (hands the row's customer, id and amount to the row callback),
- * 11 the ledger search's header (a top bar whose back hands refreshRequested back).
+ * 11 the ledger search's header (a top bar whose back hands refreshRequested back),
+ * 4 the campaign list page's content (CampaignDashboardScreen's page slot: a card per campaign, CampaignListItem).
  * Other kinds are not written.
  */
 public final class n0_2 extends Lambda implements Function0, Function3 {
@@ -43,6 +56,22 @@ public final class n0_2 extends Lambda implements Function0, Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
+            case 4: {
+                R.r_2 composerImpl = (R.r_2) p1;
+                if ((((Number) p2).intValue() & 0x51) == 16 && composerImpl.C()) {
+                    composerImpl.Q();
+                    return Unit.INSTANCE;
+                }
+                CampaignDashboardViewModel viewModel = (CampaignDashboardViewModel) first;
+                O5.d_2 navigator = (O5.d_2) second;
+                Function1 content = scope -> {
+                    ComposeLayoutAdapters.items((LazyListScope) scope, ((List) viewModel.campaigns.getValue()).size(),
+                            ComposableLambdaKt.composableLambdaInstance(-1915011286, true, new CampaignListItem(viewModel, navigator)));
+                    return Unit.INSTANCE;
+                };
+                LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, (R.m_2) p1, 0, 255);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 // route edit_customer_screen/{id}?name={name}&phoneNo={phoneNo}
                 O5.d_2 navActions = (O5.d_2) first;

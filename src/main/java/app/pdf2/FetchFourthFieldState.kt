@@ -1,8 +1,6 @@
 package app.pdf2
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -19,9 +17,6 @@ class FetchFourthFieldState(val resource: StateOwnerState, val isZoomEnable: Boo
     /** How much of the document is loaded, in percent: under 100 while it loads. */
     val progress = mutableStateOf(0)
 
-    /** The document's pages, drawn once it is loaded. */
-    val pages = mutableStateOf<List<Bitmap>>(emptyList())
-
     /** The viewer list's scroll state. */
     val lazyState = LazyListState()
 
@@ -30,6 +25,9 @@ class FetchFourthFieldState(val resource: StateOwnerState, val isZoomEnable: Boo
 
     /** The same state for callers that read it through the getter (app/ui3/ComposeLambda; TaskRunnable reads the field). */
     fun getCurrentSession() = currentSession
+
+    /** Why the document could not be fetched or opened (as the library keeps it): null while none. */
+    val error = mutableStateOf<Throwable?>(null)
 
     /** The pages' zoom (TapToZoom). */
     val scale = mutableStateOf(1f)
@@ -47,28 +45,19 @@ class FetchFourthFieldState(val resource: StateOwnerState, val isZoomEnable: Boo
         return file
     }
 
-    /** Fetches the document into dir and draws its pages. */
-    suspend fun load(dir: File) = withContext(Dispatchers.IO) {
-        val file = fetch(dir)
-        PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
-            pages.value = (0 until renderer.pageCount).map { index ->
-                renderer.openPage(index).use { page ->
-                    Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
-                        .also { page.render(it, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY) }
-                }
-            }
-        }
-        progress.value = 100
-    }
-
-    /** VerticalPdfReader's start: fetches the document and opens it with pages as wide as the viewer's constraints. */
+    /**
+     * VerticalPdfReader's start: fetches the document and opens it with pages as wide as the viewer's constraints; a
+     * failure is kept in error.
+     */
     fun open(scope: CoroutineScope, context: Context, box: BoxWithConstraintsScope) {
         val bounds = box.constraints
         scope.launch {
-            val file = withContext(Dispatchers.IO) { fetch(context.cacheDir) }
-            val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            setSession(PdfPageSession(descriptor, emptyList<String>(), bounds.maxWidth, bounds.maxHeight, false))
-            progress.value = 100
+            runCatching {
+                val file = withContext(Dispatchers.IO) { fetch(context.cacheDir) }
+                val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                setSession(PdfPageSession(descriptor, emptyList<String>(), bounds.maxWidth, bounds.maxHeight, false))
+                progress.value = 100
+            }.onFailure { error.value = it }
         }
     }
 
