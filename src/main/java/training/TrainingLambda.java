@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import app.binding.ComposeLayoutAdapters;
 import app.training.TrainingViewModel;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class TrainingLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         List media = (List) viewModel.getMediaList().getValue();
-        lazyListScope.items(media.size(), null, null,
+        ComposeLayoutAdapters.items(lazyListScope, media.size(),
                 ComposableLambdaKt.composableLambdaInstance(-1352430911, true, new ListItemContent(1, viewModel, context, media)));
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ import i9.x_2;
 import v9.k_2;
 
 /**
- * A training media card's tap (ListItemContent kind 1): a video opens the YouTube player with its video id, a
- * document downloads the guide PDF into the cache (TrainingViewModel.downloadGuide).
+ * A training media card's tap (ListItemContent kind 1): a video opens the YouTube player with its video id and is
+ * marked seen, a document downloads the guide PDF into the cache (TrainingViewModel.downloadGuide).
  */
 public final class MediaClickAction extends k_2 implements u9.c_2 {
     public final TrainingViewModel viewModel;
@@ -30,6 +30,7 @@ public final class MediaClickAction extends k_2 implements u9.c_2 {
     public final Object l(Object clicked) {
         if (media.isVideo()) {
             context.startActivity(new Intent(context, YoutubePreviewActivity.class).putExtra("videoId", media.getVideoId()));
+            viewModel.markSeen(media);
         } else {
             viewModel.downloadGuide(media, context.getCacheDir());
         }

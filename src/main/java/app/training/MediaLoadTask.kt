@@ -1,7 +1,7 @@
 package app.training
 
 import androidx.compose.ui.platform.l1_2
-import app.data.parse.TrainingMediaFetchCoroutine
+import app.data.parse.VideoWatchSeenCoroutine
 import app.data.parse.UserActivityRepository
 import app.training.TrainingViewModel
 import kotlinx.coroutines.flow.flow
@@ -11,11 +11,11 @@ class MediaLoadTask(
     private val categoryId: Int
 ) {
     /**
-     * categoryId comes from the caller rather than from selectedCategory.
+     * Marks a media seen: categoryId is the media's id (info-service's media_id), from the caller.
      */
     suspend fun run() {
         val repository = viewModel.repository as UserActivityRepository
-        val watch = TrainingMediaFetchCoroutine(
+        val watch = VideoWatchSeenCoroutine(
             repository,
             true,
             repository,

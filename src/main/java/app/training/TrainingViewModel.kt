@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * The training media page of one knowledge category: its media list (CategoryLoadTask, CategoryCollector), the
- * guide PDF download (GuideDownloadTask, GuideFileWriter) and its messages.
+ * The training media page of one knowledge category: its media list (CategoryLoadTask, CategoryCollector), a video
+ * marked seen (MediaLoadTask), the guide PDF download (GuideDownloadTask, GuideFileWriter) and its messages.
  */
 class TrainingViewModel(val savedStateHandle: SavedStateHandle, val repository: KnowledgeRepository) : MessageViewModel() {
     val selectedCategory = mutableStateOf<KnowledgeAndSharingCategoryResponse.Category?>(null)
@@ -33,6 +33,11 @@ class TrainingViewModel(val savedStateHandle: SavedStateHandle, val repository: 
     }
 
     fun showError(message: MessageTypes) = sendMessage(message)
+
+    /** Marks a video seen (MediaLoadTask: info-service's media/seen with its id). */
+    fun markSeen(media: TrainingMediaListResponse.Media) {
+        viewModelScope.launch { MediaLoadTask(this@TrainingViewModel, media.id).run() }
+    }
 
     /** Downloads a document's guide PDF into cacheDir (GuideDownloadTask); downloadedFile gets it. */
     fun downloadGuide(media: TrainingMediaListResponse.Media, cacheDir: File) {

@@ -8,6 +8,7 @@ import timber.log.Timber as CrashReporterHolder
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatAuthHeader
+import dashboard.toApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -27,10 +28,9 @@ class VideoWatchSeenCoroutine(private val baseClient: AuthRepository, private va
                 "info-service/training/v1/media/seen",
                 mapOf("media_id" to mediaId)
             )
-            // The body is read on the IO dispatcher, and a null or non-BaseResponse body fails the
-            // cast and lands in the catch.
+            // The body is decoded on the IO dispatcher; a failed call or a 401/422 body lands in the catch.
             val body = withContext(Dispatchers.IO) {
-                response.body()
+                response.toApiResponse<BaseResponse>()
             } as BaseResponse
 
             // Runs before Success is emitted, so if it throws, collectors get the failure instead.
