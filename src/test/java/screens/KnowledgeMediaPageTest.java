@@ -25,22 +25,19 @@ import retrofit2.Response;
 
 /**
  * Knowledge and training: from the dashboard's tile, a category lists its media; a video's picture opens the
- * YouTube player with the video's id and marks the video seen.
+ * YouTube player with the video's id and marks the video seen; a guide's picture downloads the guide and offers it
+ * to the PDF viewers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KnowledgeMediaPageTest {
     @Test
-    @SuppressWarnings("unchecked")
-    public void aVideoOpensInThePlayerAndIsMarkedSeen() throws Exception {
+    public void aVideoOpensInThePlayerAndIsMarkedSeenAGuideInAPdfViewer() throws Exception {
         AppUser user = new AppUser();
         try {
             user.tap("Knowledge and training");
             user.tap("Selling tips");
             user.waitFor("Shelf guide");
-            SemanticsNode card = user.waitFor("Greeting customers").getParent();
-            for (SemanticsNode part : card.getChildren())
-                if (part.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
-                    ((Function0<Boolean>) part.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            tapPicture(user.waitFor("Greeting customers"));
 
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(YoutubePreviewActivity.class.getName(), started.getComponent().getClassName());
@@ -51,9 +48,27 @@ public class KnowledgeMediaPageTest {
                 media = categoryMedia();
             }
             assertEquals(media, 1, media.split("\"is_seen\":1", -1).length - 1);
+
+            tapPicture(user.waitFor("Shelf guide"));
+            Intent chooser = null;
+            for (int i = 0; i < 100 && chooser == null; i++) {
+                AppUser.idle(50);
+                chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals("application/pdf", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         } finally {
             user.stop();
         }
+    }
+
+    /** A media card's picture (what takes the tap) is tapped. */
+    @SuppressWarnings("unchecked")
+    private static void tapPicture(SemanticsNode name) throws InterruptedException {
+        for (SemanticsNode part : name.getParent().getChildren())
+            if (part.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
+                ((Function0<Boolean>) part.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        AppUser.idle(200);
     }
 
     /** The category's media as the backend lists them now, asked with the app's session. */
