@@ -5,16 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import app.di2.SingletonComponentImpl;
 import app.error.ApiService;
 import app.gift4.GiftRepository;
-import app.testing.AppUser;
+import app.testing.OnScreen;
 import com.torriren.partner_app.BATRetailerApp;
 import com.torriren.partner_app.ui.screens.knowledge_training.video_preview.YoutubePreviewActivity;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowKt;
 import okhttp3.ResponseBody;
 import org.junit.Test;
@@ -32,43 +29,32 @@ import retrofit2.Response;
 public class KnowledgeMediaPageTest {
     @Test
     public void aVideoOpensInThePlayerAndIsMarkedSeenAGuideInAPdfViewer() throws Exception {
-        AppUser user = new AppUser();
+        OnScreen app = new OnScreen();
         try {
-            user.tap("Knowledge and training");
-            user.tap("Selling tips");
-            user.waitFor("Shelf guide");
-            tapPicture(user.waitFor("Greeting customers"));
+            app.signIn("1234");
+            app.waitFor("Knowledge and training");
+            app.tap("Knowledge and training");
+            app.waitFor("Selling tips");
+            app.tap("Selling tips");
+            app.waitFor("Shelf guide");
+            app.waitFor("Greeting customers");
+            app.tapBeside("Greeting customers");
 
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(YoutubePreviewActivity.class.getName(), started.getComponent().getClassName());
             assertEquals("abc123XYZ", started.getStringExtra("videoId"));
-            String media = "";
-            for (int i = 0; i < 100 && !media.contains("\"is_seen\":1"); i++) {
-                AppUser.idle(50);
-                media = categoryMedia();
-            }
+            app.waitUntil(() -> categoryMedia().contains("\"is_seen\":1"));
+            String media = categoryMedia();
             assertEquals(media, 1, media.split("\"is_seen\":1", -1).length - 1);
 
-            tapPicture(user.waitFor("Shelf guide"));
-            Intent chooser = null;
-            for (int i = 0; i < 100 && chooser == null; i++) {
-                AppUser.idle(50);
-                chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-            assertEquals("application/pdf", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+            app.tapBeside("Shelf guide");
+            Intent[] chooser = new Intent[1];
+            app.waitUntil(() -> (chooser[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+            assertEquals("application/pdf", ((Intent) chooser[0].getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         } finally {
-            user.stop();
+            app.stop();
         }
-    }
-
-    /** A media card's picture (what takes the tap) is tapped. */
-    @SuppressWarnings("unchecked")
-    private static void tapPicture(SemanticsNode name) throws InterruptedException {
-        for (SemanticsNode part : name.getParent().getChildren())
-            if (part.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()))
-                ((Function0<Boolean>) part.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        AppUser.idle(200);
     }
 
     /** The category's media as the backend lists them now, asked with the app's session. */

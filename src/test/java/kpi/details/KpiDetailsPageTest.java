@@ -2,7 +2,7 @@ package kpi.details;
 
 import static org.junit.Assert.assertTrue;
 
-import app.testing.AppUser;
+import app.testing.OnScreen;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,14 +13,17 @@ import org.robolectric.RobolectricTestRunner;
 public class KpiDetailsPageTest {
     @Test
     public void aMonthsCardOpensItsKpis() throws Exception {
-        AppUser user = new AppUser();
+        OnScreen app = new OnScreen();
         try {
-            user.tap("KPI");
-            user.tap("November");
-            user.waitFor("Monthly volume");
-            assertTrue(user.texts().toString(), user.texts().containsAll(List.of("November", "750 / 1,000", "150 / 200")));
+            app.signIn("1234");
+            app.waitFor("KPI");
+            app.tap("KPI");
+            app.waitFor("November");
+            app.tap("November");
+            app.waitFor("Monthly volume");
+            assertTrue(app.texts().toString(), app.texts().containsAll(List.of("November", "750 / 1,000", "150 / 200")));
         } finally {
-            user.stop();
+            app.stop();
         }
     }
 }
