@@ -14,7 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Brand campaigns: from the dashboard's tile, the list's campaign opens its details (document, instructions and video
- * buttons) and its instructions; the document button opens the PDF viewer, which fetches the campaign's PDF.
+ * buttons) and its instructions; the document button opens the PDF viewer, which fetches the campaign's PDF. (Its pages
+ * are not drawn here: under Robolectric the framework's PdfRenderer cannot open a file descriptor, which the viewer tells.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class BrandCampaignPagesTest {
