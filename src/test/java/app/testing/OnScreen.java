@@ -144,6 +144,20 @@ public final class OnScreen {
         throw new AssertionError("nothing to tap: " + s + " in " + texts());
     }
 
+    /** Taps the clickable node beside the one showing s (in its parent: a card's picture above its name). */
+    public void tapBeside(String s) {
+        for (SemanticsNode n : nodes()) {
+            if (!text(n).contains(s) || n.getParent() == null) continue;
+            for (SemanticsNode c : n.getParent().getChildren()) {
+                if (!c.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+                ((Function0<?>) c.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                idle(300);
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap beside: " + s + " in " + texts());
+    }
+
     /** Touches the middle of the node showing s (for what takes touches only, as a ClickableText). */
     public void touch(String s) {
         for (ViewRootForTest root : roots()) {
@@ -230,6 +244,7 @@ public final class OnScreen {
 
     private static List<SemanticsNode> nodes(ViewRootForTest root) {
         List<SemanticsNode> out = new ArrayList<>();
+        root.measureAndLayoutForTest(); // new lazy list items are composed as the list is measured (as a drawn frame would)
         walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
