@@ -22,8 +22,10 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
+import com.torriren.partner_app.R
 
 /**
  * The list pages' search field (W7.e_2.r): the query with its change callback; the keyboard's search action calls
@@ -58,7 +60,8 @@ fun SearchField(
                 query.isNotEmpty() -> IconButton({ onQueryChange(""); onClear() }) { Icon(Icons.Filled.Clear, null) }
                 onFilterClick != null -> IconButton(onFilterClick) {
                     val tint = if (filterActive) MaterialTheme.colors.primary else Color.Gray
-                    if (icon != 0) Icon(painterResource(icon), null, tint = tint) else Icon(Icons.Filled.ArrowDropDown, null, tint = tint)
+                    val filter = stringResource(R.string.filter)
+                    if (icon != 0) Icon(painterResource(icon), filter, tint = tint) else Icon(Icons.Filled.ArrowDropDown, filter, tint = tint)
                 }
             }
         },

@@ -26,8 +26,8 @@ import navigation.bridge.NavActions
 /**
  * The inventory of a category (route my_inventory_page/{category}), through the page's parts: the bottom sheet
  * (ModalSheetContent: the sort options or the two ways to add products) over the page (InventoryScreenContent: header,
- * search, sort chip, companies, the paged products); each debounced search or sort change reloads the pages
- * (HideSheetLambda), and so does a true result from the product details, a new product or added products
+ * search, sort chip, companies, the paged products); each debounced search or sort change (searchFlow, 0 until its
+ * first pair) reloads the pages (HideSheetLambda), and so does a true result from the product details, a new product or added products
  * (LaunchCollectorLambda, after a short pause).
  */
 @Composable
@@ -49,7 +49,7 @@ fun MyInventoryScreen(
     for (result in listOf(newProductResult, detailsResult, addedResult)) result.onResult { if (it) reload() }
     LaunchedEffect(viewModel) {
         val onSearch = HideSheetLambda(products as V1.OnCompleteCallback<*>)
-        viewModel.searchFlow.collect { onSearch(it as Pair<*, *>) }
+        viewModel.searchFlow.collect { if (it is Pair<*, *>) onSearch(it) }
     }
     ModalBottomSheetLayout(
         sheetContent = {

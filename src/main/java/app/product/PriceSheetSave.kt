@@ -11,8 +11,8 @@ import androidx.compose.material.ModalBottomSheetState as RefreshableSource
  */
 fun savePriceSheet(viewModel: ProductDetailViewModel, scope: CoroutineScope, keyboard: O0_2?, sheet: RefreshableSource, text: String) {
     when (viewModel.priceLabel.value as FetchFifthFieldState) {
-        FetchFifthFieldState.BuyingPrice -> viewModel.priceText.value = text
-        FetchFifthFieldState.SellingPrice -> viewModel.quantityText.value = text
+        FetchFifthFieldState.SellingPrice -> viewModel.priceText.value = text
+        FetchFifthFieldState.BuyingPrice -> viewModel.quantityText.value = text
         FetchFifthFieldState.Stock -> viewModel.discountText.value = text
     }
     scope.launch { ResetCollectCoroutine(keyboard, sheet).run() }

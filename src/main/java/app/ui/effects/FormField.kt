@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import theme.AppColors
 import viewmodel.AppTextField
@@ -34,7 +36,9 @@ fun FormField(
     trailingIcon: (@Composable () -> Unit)? = null,
 ) {
     Box(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-        AppTextField(Modifier, value, label, onValueChange, placeholder, readOnly = !editable, leadingIcon = leadingIcon,
+        // A field filled by a tap takes a click (an accessibility click too) as that tap, not as focus.
+        AppTextField(if (editable) Modifier else Modifier.semantics { onClick { onClick(); true } }, value, label, onValueChange,
+            placeholder, readOnly = !editable, leadingIcon = leadingIcon,
             trailingIcon = trailingIcon, keyboardOptions = keyboardOptions, containerColor = containerColor, borderColor = borderColor,
             focusedBorderColor = focusedBorderColor, textColor = textColor, placeholderColor = placeholderColor)
         if (!editable) Box(Modifier.matchParentSize().clickable(onClick = onClick))
