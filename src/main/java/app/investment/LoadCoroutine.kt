@@ -12,8 +12,11 @@ class LoadCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
+    /**
+     * Its one starter (LaunchedTask kind 9) is the add-product page's unit sheet, once a unit is chosen: the sheet
+     * closes, as the other sheets' done callbacks (kinds 12, 13) close theirs.
+     */
     suspend fun run() {
-        // Delegates wholly to owner.show(); this wrapper adds no state or checks.
-        owner.show()
+        owner.hide()
     }
 }
