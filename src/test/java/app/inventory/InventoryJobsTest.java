@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import app.testing.AppUser;
+import app.testing.OnScreen;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -26,132 +26,166 @@ public class InventoryJobsTest {
     /** Pick a category, then my inventory: its products, sorted, searched and filtered by brand. */
     @Test
     public void myInventorySortsSearchesAndFilters() throws Exception {
-        try (AppUser user = new AppUser()) {
-            user.tap("Inventory");
-            user.tap("Combined");
-            user.tap("Beverages");
-            user.sees("Cola 250ml  25  48 Piece");
-            user.tap("Filter");
-            user.tap("Descending");
-            user.tap("Apply");
-            user.sees("High to low");
-            user.type(0, "xyz");
-            user.sees("No products found");
-            user.type(0, "col");
-            user.tap("Fresh Drinks");
-            user.sees("Cola 250ml");
+        OnScreen app = signedIn();
+        try {
+            tap(app, "Inventory");
+            tap(app, "Combined");
+            tap(app, "Beverages");
+            app.waitFor("Cola 250ml  25  48 Piece");
+            tap(app, "Filter");
+            tap(app, "Descending");
+            tap(app, "Apply");
+            app.waitFor("High to low");
+            app.type(0, "xyz");
+            app.waitFor("No products found");
+            app.type(0, "col");
+            tap(app, "Fresh Drinks");
+            app.waitFor("Cola 250ml");
+        } finally {
+            app.stop();
         }
     }
 
     /** Add catalogue products: the category's product not yet held joins my inventory. */
     @Test
     public void addsACatalogueProduct() throws Exception {
-        try (AppUser user = new AppUser()) {
-            user.tap("Inventory");
-            user.tap("Combined");
-            user.tap("Beverages");
-            user.tap("Add Beverages products");
-            user.sees("products available in this category");
-            user.tap("Add Beverages products from the list");
-            user.tap("Mango Juice 1L");
-            user.tap("Add");
-            user.tap("Add to inventory");
-            user.tap("OK");
-            user.sees("Mango Juice 1L  120  0 Piece");
-            user.sees("My inventory (2)");
+        OnScreen app = signedIn();
+        try {
+            tap(app, "Inventory");
+            tap(app, "Combined");
+            tap(app, "Beverages");
+            tap(app, "Add Beverages products");
+            app.waitFor("products available in this category");
+            tap(app, "Add Beverages products from the list");
+            tap(app, "Mango Juice 1L");
+            tap(app, "Add");
+            tap(app, "Add to inventory");
+            tap(app, "OK");
+            app.waitFor("Mango Juice 1L  120  0 Piece");
+            app.waitFor("My inventory (2)");
+        } finally {
+            app.stop();
         }
     }
 
     /** Add a new product: an unfilled form shows its message; with company (the company selector), unit and photo it is added. */
     @Test
     public void addsANewProduct() throws Exception {
-        try (AppUser user = new AppUser()) {
-            user.tap("Inventory");
-            user.tap("Combined");
-            user.tap("Beverages");
-            user.tap("Add Beverages products");
-            user.tap("Add a new Beverages product");
-            user.tap("Submit");
+        OnScreen app = signedIn();
+        try {
+            tap(app, "Inventory");
+            tap(app, "Combined");
+            tap(app, "Beverages");
+            tap(app, "Add Beverages products");
+            tap(app, "Add a new Beverages product");
+            tap(app, "Submit");
             assertEquals("Please add a photo and fill in all fields", ShadowToast.getTextOfLatestToast());
-            user.type(0, "Lemon Tea");
-            user.tap("Company");
-            user.tap("Fresh Drinks");
-            user.tap("Confirm");
-            user.tap("Unit");
-            user.tap("Piece");
-            user.tap("ঠিক আছে");
-            user.type(1, "30");
-            user.type(2, "20");
-            user.type(3, "10");
-            user.tap("Add a photo");
-            user.tap("Choose from gallery");
-            File photo = new File(user.activity.getCacheDir(), "tea.png");
+            app.type(0, "Lemon Tea");
+            tap(app, "Company");
+            tap(app, "Fresh Drinks");
+            tap(app, "Confirm");
+            tap(app, "Unit");
+            tap(app, "Piece");
+            tap(app, "ঠিক আছে");
+            app.type(1, "30");
+            app.type(2, "20");
+            app.type(3, "10");
+            tap(app, "Add a photo");
+            tap(app, "Choose from gallery");
+            File photo = new File(app.activity().getCacheDir(), "tea.png");
             try (FileOutputStream out = new FileOutputStream(photo)) {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            ShadowActivity activity = shadowOf(user.activity);
+            ShadowActivity activity = shadowOf(app.activity());
             activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-            user.idle(500);
-            user.tap("Submit");
-            user.tap("Go back");
-            user.sees("Lemon Tea  30  10 Piece");
+            app.idle(500);
+            tap(app, "Submit");
+            tap(app, "Go back");
+            app.waitFor("Lemon Tea  30  10 Piece");
+        } finally {
+            app.stop();
         }
     }
 
     /** Product details: a new selling price and stock bought in, then the product removed. */
     @Test
     public void updatesAndRemovesAProduct() throws Exception {
-        try (AppUser user = new AppUser()) {
-            user.tap("Inventory");
-            user.tap("Combined");
-            user.tap("Beverages");
-            user.tap("Cola 250ml  25  48 Piece");
-            user.tap("Selling price");
-            user.type(0, "30");
-            user.tap("Save");
-            user.tap("Buying price");
-            user.type(0, "20");
-            user.tap("Save");
-            user.tap("Quantity");
-            user.type(0, "12");
-            user.tap("Save");
-            user.tap("Submit");
-            user.tap("Cola 250ml  30  60 Piece");
-            user.tap("Remove product");
-            user.sees("No products found");
+        OnScreen app = signedIn();
+        try {
+            tap(app, "Inventory");
+            tap(app, "Combined");
+            tap(app, "Beverages");
+            tap(app, "Cola 250ml  25  48 Piece");
+            tap(app, "Selling price");
+            app.type(0, "30");
+            tap(app, "Save");
+            tap(app, "Buying price");
+            app.type(0, "20");
+            tap(app, "Save");
+            tap(app, "Quantity");
+            app.type(0, "12");
+            tap(app, "Save");
+            tap(app, "Submit");
+            tap(app, "Cola 250ml  30  60 Piece");
+            tap(app, "Remove product");
+            app.waitFor("No products found");
+        } finally {
+            app.stop();
         }
     }
 
     /** Pick a company for company-wise entry, then book a stock purchase: its totals and history show it. */
     @Test
     public void booksACompanyWiseStockPurchase() throws Exception {
-        try (AppUser user = new AppUser()) {
-            user.tap("Inventory");
-            user.tap("Company wise");
-            user.tap("Fresh Drinks");
-            user.sees("Total buying price: 0");
-            user.tap("Add investment");
-            user.type(0, "500");
-            user.tap("Save");
-            user.tap("OK");
-            user.sees("Total buying price: 500");
-            user.idle(1000);
-            assertTrue(user.texts().contains("500"));
+        OnScreen app = signedIn();
+        try {
+            tap(app, "Inventory");
+            tap(app, "Company wise");
+            tap(app, "Fresh Drinks");
+            app.waitFor("Total buying price: 0");
+            tap(app, "Add investment");
+            app.type(0, "500");
+            tap(app, "Save");
+            tap(app, "OK");
+            app.waitFor("Total buying price: 500");
+            app.idle(1000);
+            assertTrue(app.texts().contains("500"));
+        } finally {
+            app.stop();
         }
     }
 
     /** The category selector (the sale's product filter): the chosen category narrows the products. */
     @Test
     public void categorySelectorNarrowsTheProducts() throws Exception {
-        try (AppUser user = new AppUser()) {
-            user.tap("Sales entry");
-            user.tap("Combined");
-            user.sees("Cola 250ml");
-            user.tap("Filter");
-            user.tap("Snacks");
-            user.tap("Confirm");
-            user.sees("Salted Chips");
-            assertFalse(user.texts().contains("Cola 250ml"));
+        OnScreen app = signedIn();
+        try {
+            tap(app, "Sales entry");
+            tap(app, "Combined");
+            app.waitFor("Cola 250ml");
+            tap(app, "Filter");
+            tap(app, "Snacks");
+            tap(app, "Confirm");
+            app.waitFor("Salted Chips");
+            assertFalse(app.texts().contains("Cola 250ml"));
+        } finally {
+            app.stop();
         }
     }
+
+    /** The app after its first start and sign-in, at the dashboard. */
+    private static OnScreen signedIn() throws Exception {
+        OnScreen app = new OnScreen();
+        app.signIn("1234");
+        app.waitFor("Inventory");
+        return app;
+    }
+
+    /** Taps the text once it shows, and lets the app answer. */
+    private static void tap(OnScreen app, String s) {
+        app.waitFor(s);
+        app.tap(s);
+        app.idle(500);
+    }
+
 }

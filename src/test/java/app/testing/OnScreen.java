@@ -54,6 +54,10 @@ public final class OnScreen {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
+    public MainActivity activity() {
+        return controller.get();
+    }
+
     public void stop() {
         System.clearProperty("app.baseUrl");
         backend.stop();
@@ -63,8 +67,14 @@ public final class OnScreen {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            layOut();
             try { Thread.sleep(4); } catch (InterruptedException e) { throw new RuntimeException(e); }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** A layout pass of every window's Compose views, as a frame's draw would do (no surface draws here). */
+    private void layOut() {
+        for (ViewRootForTest root : roots()) root.measureAndLayoutForTest();
     }
 
     /**
