@@ -141,7 +141,7 @@ fun NameButton(
 /** A screen's top bar: back arrow, title, optional actions; onAction, when given, is a tap on the title. */
 @Composable
 fun TopBar(
-    title: String,
+    title: String?,
     actions: (@Composable () -> Any?)? = null,
     padding: PaddingValues = PaddingValues(0.dp),
     onBack: () -> Unit,
@@ -153,7 +153,7 @@ fun TopBar(
     ) {
         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
         Text(
-            title,
+            title ?: "",
             Modifier.weight(1f).then(if (onAction != null) Modifier.clickable(onClick = onAction) else Modifier),
             style = AppTypography.title,
         )

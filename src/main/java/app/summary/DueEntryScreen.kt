@@ -1,4 +1,4 @@
-package app.ui.customer
+package app.summary
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,9 +17,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.refresh.AnalyticsManager
-import app.selnorel.ui.SelnorelScreenAction
-import app.selnorel.ui.SelnorelViewModel
-import app.selnorel.ui.TrackSelnorelInputAdd
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navigation.NavResultHandler
 import com.ramcosta.composedestinations.result.ResultBackNavigator
@@ -32,24 +29,24 @@ import W7.MessageHandler
 
 /** The due-entry page (route add_due_entry_page): the customer, amount and note; saved, true goes back as the result. */
 @Composable
-fun AddDueEntryScreen(
+fun DueEntryScreen(
     analytics: AnalyticsManager, navigator: DestinationsNavigator, resultNavigator: NavResultHandler<Boolean>,
     viewModel: SelnorelViewModel = hiltViewModel()
 ) {
     @Suppress("UNCHECKED_CAST")
     MessageHandler(viewModel.eventFlow as Flow<MessageTypes>)
-    val saving = viewModel.isSaving.value as Boolean
+    val saved = viewModel.isSuccess.value as Boolean
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(saving, block = TrackSelnorelInputAdd(viewModel, analytics, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(saving) { if (saving) (resultNavigator as ResultBackNavigator<Boolean>).navigateBack(true) }
+    LaunchedEffect(saved, block = LoadEffect(viewModel, analytics, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(saved) { if (saved) (resultNavigator as ResultBackNavigator<Boolean>).navigateBack(true) }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text((viewModel.customer.value as SelnorelTransactionSummaryResponse.Customer).name)
+        Text((viewModel.transactionSummary.value as SelnorelTransactionSummaryResponse.Customer).name)
         OutlinedTextField(
-            viewModel.primaryInput.value as String, { viewModel.primaryInput.value = it }, Modifier.fillMaxWidth(),
+            viewModel.searchQuery.value as String, { viewModel.searchQuery.value = it }, Modifier.fillMaxWidth(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
         )
-        OutlinedTextField(viewModel.secondaryInput.value as String, { viewModel.secondaryInput.value = it }, Modifier.fillMaxWidth())
-        // action 1 starts the transfer request
-        Button({ SelnorelScreenAction(viewModel, 1).c() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.save)) }
+        OutlinedTextField(viewModel.inputText.value as String, { viewModel.inputText.value = it }, Modifier.fillMaxWidth())
+        // action 1 saves the due (LoadSummaryJob)
+        Button({ ToggleAction(viewModel, 1).invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.save)) }
     }
 }

@@ -1,4 +1,4 @@
-package app.summary
+package app.selnorel.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -35,18 +35,18 @@ fun CollectEntryScreen(
 ) {
     @Suppress("UNCHECKED_CAST")
     MessageHandler(viewModel.eventFlow as Flow<MessageTypes>)
-    val saved = viewModel.isSuccess.value as Boolean
+    val saving = viewModel.isSaving.value as Boolean
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(saved, block = LoadEffect(viewModel, analytics, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(saved) { if (saved) (resultNavigator as ResultBackNavigator<Boolean>).navigateBack(true) }
+    LaunchedEffect(saving, block = TrackSelnorelInputAdd(viewModel, analytics, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(saving) { if (saving) (resultNavigator as ResultBackNavigator<Boolean>).navigateBack(true) }
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text((viewModel.transactionSummary.value as SelnorelTransactionSummaryResponse.Customer).name)
+        Text((viewModel.customer.value as SelnorelTransactionSummaryResponse.Customer).name)
         OutlinedTextField(
-            viewModel.searchQuery.value as String, { viewModel.searchQuery.value = it }, Modifier.fillMaxWidth(),
+            viewModel.primaryInput.value as String, { viewModel.primaryInput.value = it }, Modifier.fillMaxWidth(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
         )
-        OutlinedTextField(viewModel.inputText.value as String, { viewModel.inputText.value = it }, Modifier.fillMaxWidth())
-        // action 1 saves the collection (LoadSummaryJob)
-        Button({ ToggleAction(viewModel, 1).invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.save)) }
+        OutlinedTextField(viewModel.secondaryInput.value as String, { viewModel.secondaryInput.value = it }, Modifier.fillMaxWidth())
+        // action 1 starts the transfer request
+        Button({ SelnorelScreenAction(viewModel, 1).c() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.save)) }
     }
 }
