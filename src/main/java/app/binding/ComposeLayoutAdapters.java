@@ -40,6 +40,11 @@ public final class ComposeLayoutAdapters {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
 
+    /** PaddingValues(horizontal, vertical) with both given (the ledger entries' text field padding, L.n2_2.e). */
+    public static PaddingValuesImpl paddingValues(float horizontal, float vertical) {
+        return paddingValues(horizontal, vertical, 0);
+    }
+
     /** PaddingValues(horizontal, vertical), whose result the code holds as PaddingValuesImpl. */
     public static PaddingValuesImpl paddingValues(float horizontal, float vertical, int defaults) {
         return (PaddingValuesImpl) ComposeModifierAdapters.paddingValues(horizontal, vertical, defaults);

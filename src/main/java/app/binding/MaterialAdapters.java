@@ -7,6 +7,12 @@ import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.ScaffoldState;
 import androidx.compose.material.SwipeableKt;
 import androidx.compose.material.SwipeableState;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -46,5 +52,26 @@ public final class MaterialAdapters {
      */
     public static void textButton(Function0 onClick, boolean enabled, Modifier modifier, Function3 content, Composer composer, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, defaults);
+    }
+    /**
+     * TextFieldDefaults.outlinedTextFieldColors in R8's outline (the ledger entries' amount and note fields, L.n2_2.d):
+     * the five colours given (guess: the text colour and the focused, unfocused, disabled and error border colours, the
+     * borderless field), the rest default (mask 0x1FFE1E), $changed folded out.
+     */
+    public static TextFieldColors outlinedTextFieldColors(long text, long focusedBorder, long unfocusedBorder, long disabledBorder, long errorBorder, Composer composer) {
+        return TextFieldDefaults.INSTANCE.outlinedTextFieldColors(text, 0, 0, 0, 0, focusedBorder, unfocusedBorder, disabledBorder, errorBorder,
+                0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, composer, 0, 0, 0, 0x1FFE1E);
+    }
+
+    /**
+     * TextFieldDefaults.OutlinedTextFieldDecorationBox without its shape (the hidden overload R8 kept; the ledger entries'
+     * decorations, L.n2_2.b): the shape defaulted, `defaults` moved past it (bit 11), $changed folded out.
+     */
+    public static void outlinedTextFieldDecorationBox(TextFieldDefaults defaults, String value, Function2 innerTextField, boolean enabled, boolean singleLine,
+            VisualTransformation visualTransformation, MutableInteractionSource interactionSource, boolean isError, Function2 label, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, TextFieldColors colors, PaddingValues contentPadding, Function2 border, Composer composer,
+            int changed, int changed1, int mask) {
+        defaults.OutlinedTextFieldDecorationBox(value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label,
+                placeholder, leadingIcon, trailingIcon, null, colors, contentPadding, border, composer, 0, 0, (mask & 0x7FF) | 0x800 | ((mask >> 11) << 12));
     }
 }

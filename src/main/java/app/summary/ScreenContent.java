@@ -192,7 +192,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
                 TextFieldStyles textFieldStyles = TextFieldStyles.INSTANCE;
                 String searchQuery = selnorelViewModel.getSearchQuery();
-                InteractionTracker interactionSource = new InteractionTracker();
+                InteractionTracker interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 PaddingSpec contentPadding = TextFieldStyles.contentPadding(8, 8);
                 long primaryColor = BooleanDefaultTrueState.PRIMARY;
                 long neutralColor = BooleanDefaultTrueState.NEUTRAL;
@@ -216,7 +216,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 TextFieldStyles textFieldStyles2 = TextFieldStyles.INSTANCE;
                 // The cast requires inputText to hold a non-null String. It starts as "".
                 String str = (String) selnorelViewModel.inputText.getValue();
-                InteractionTracker interactionSource2 = new InteractionTracker();
+                InteractionTracker interactionSource2 = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 PaddingSpec contentPadding2 = new PaddingSpec(0, 0, 0, 0);
                 long secondaryColor = BooleanDefaultTrueState.SECONDARY;
                 long neutralColor2 = BooleanDefaultTrueState.NEUTRAL;

@@ -11,16 +11,13 @@ import androidx.paging.PagingSource;
 import app.api.requests.PaymentTransactions;
 import app.error.ApiService;
 import app.error.ErrorMapper;
-import app.error.Failure;
 import app.error.Loading;
 import app.error.Success;
 import app.gift4.GiftRepository;
-import app.selnorel.summary.SummaryPagingSource;
 import app.transactions.TransactionsPagingSource;
 import backend.BackendStandIn;
 import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse;
 import com.torriren.partner_app.data.network.data.LoginResponse;
-import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResponse;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,13 +74,13 @@ public class LedgerRepositoryTest {
         return (PagingSource.LoadResult.Page<Integer, T>) (Object) await(c -> source.load(params, c));
     }
 
-    /** A due entry and a collection (negative amount) land in the customer's pages; the eleventh entry opens page 2. */
+    /** A due entry (a given amount: negative) and collections land in the customer's pages; the eleventh entry opens page 2. */
     @Test
     public void entriesReachTheCustomerPagesWithTheirPagingKeys() throws Exception {
-        List<Object> due = collect(ledger.createPayment(300, 1, "Oil", "2027-01-10"));
+        List<Object> due = collect(ledger.createPayment(-300, 1, "Oil", "2027-01-10"));
         assertSame(Loading.INSTANCE, due.get(0));
         assertTrue(due.get(1) instanceof Success);
-        for (int i = 0; i < 9; i++) collect(ledger.createPayment(-10, 1, "Cash", null));
+        for (int i = 0; i < 9; i++) collect(ledger.createPayment(10, 1, "Cash", null));
 
         PagingSource.LoadResult.Page<Integer, CustomerTransactionsResponse.Transaction> first = load(new TransactionsPagingSource(ledger, 1), null);
         assertEquals(10, first.getData().size());
@@ -93,44 +90,6 @@ public class LedgerRepositoryTest {
         assertEquals(1, second.getData().size());
         assertEquals(Integer.valueOf(1), second.getPrevKey());
         assertNull(second.getNextKey());
-        assertEquals(500.0, second.getData().get(0).getAmount(), 0.0);
-    }
-
-    /** The summary pages carry each customer's balance (due minus collections) and honour the search text. */
-    @Test
-    public void summaryPagesSumTheBalanceAndFilterBySearch() throws Exception {
-        collect(ledger.createPayment(-200, 1, "Cash", null));
-        PagingSource.LoadResult.Page<Integer, SelnorelTransactionSummaryResponse.TransactionSummary> all =
-                load(new SummaryPagingSource(ledger, null, null, null, null, 0, null), null);
-        assertEquals(300.0, all.getData().get(0).getAmount(), 0.0);
-        assertNull(all.getNextKey());
-        assertTrue(load(new SummaryPagingSource(ledger, null, null, "amount", "asc", 0, "nobody"), null).getData().isEmpty());
-    }
-
-    /** A zero amount is refused by the server: the flow ends with a Failure instead of throwing; the reminder flag is stored. */
-    @Test
-    public void rejectedEntryEndsInFailureAndFlagUpdateSucceeds() throws Exception {
-        List<Object> zero = collect(ledger.createPayment(0, 1, "", null));
-        assertTrue(zero.get(1) instanceof Failure);
-        List<Object> flag = collect(ledger.updateCustomerFlag(Map.of("customer_id", 1, "flag", 0)));
-        assertTrue(flag.get(1) instanceof Success);
-    }
-
-    /** Add customer, then edit the new customer; a malformed mobile number ends in a Failure. */
-    @Test
-    public void addsEditsAndRejectsCustomers() throws Exception {
-        List<Object> added = new ArrayList<>();
-        await(c -> app.api.requests.AddCustomerRequestKt.addCustomer((value, k) -> { added.add(value); return kotlin.Unit.INSTANCE; }, ledger, true, ledger, "Rahim", "01812345678", c));
-        int id = ((com.torriren.partner_app.data.network.data.AddCustomerSuccessResponse) ((Success<?>) added.get(1)).data).getData().getId();
-        assertTrue(collect(new app.api.requests.AddCustomerRequest2(ledger, true, ledger, "Rahim Uddin", "01812345678", id).addCustomer()).get(1) instanceof Success);
-        assertTrue(collect(new app.api.requests.AddCustomerRequest2(ledger, true, ledger, "Rahim Uddin", "12345", id).addCustomer()).get(1) instanceof Failure);
-    }
-
-    /** Ledger PDF: the store's transaction report comes back as a link to a PDF. */
-    @Test
-    public void ledgerReportLinksAPdf() throws Exception {
-        List<Object> results = new ArrayList<>();
-        await(c -> app.api.requests.DownloadableFileRequestKt.downloadableFile((value, k) -> { results.add(value); return kotlin.Unit.INSTANCE; }, ledger, true, ledger, c));
-        assertTrue(((com.torriren.partner_app.data.network.data.DownloadableFileResponse) ((Success<?>) results.get(1)).data).getData().getLink().endsWith(".pdf"));
+        assertEquals(-500.0, second.getData().get(0).getAmount(), 0.0);
     }
 }

@@ -32,9 +32,11 @@ public final class LazyPagingItems<T> {
     private final MutableState<CombinedLoadStates> loadState;
 
     public LazyPagingItems() {
-        LoadState idle = new LoadState.NotLoading(false);
+        // Until the presenter reports, the refresh is loading (as the library starts it): lists that hide their rows while
+        // refreshing do not show an empty page first.
+        LoadState idle = new LoadState.NotLoading(false), loading = LoadState.Loading.INSTANCE;
         CombinedLoadStates initial = presenter.getLoadStateFlow().getValue();
-        if (initial == null) initial = new CombinedLoadStates(idle, idle, idle, new LoadStates(idle, idle, idle), null);
+        if (initial == null) initial = new CombinedLoadStates(loading, idle, idle, new LoadStates(loading, idle, idle), null);
         loadState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         presenter.addOnPagesUpdatedListener(() -> { items.setValue(presenter.snapshot()); return Unit.INSTANCE; });
         presenter.addLoadStateListener(states -> { loadState.setValue(states); return Unit.INSTANCE; });

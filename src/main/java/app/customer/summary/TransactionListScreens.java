@@ -33,6 +33,9 @@ public abstract class TransactionListScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-710440202);
         MutableState collectAsState = AwaitHelper.collectAsState(customerTransactionsViewModel.appSettings, AppLanguage.English, composerImpl);
+        // The rows follow isProcessing, which the list's own content sets from the load state: read here too, as the
+        // summary's list reads its flag, so that a change composes the list again (the content's own write does not).
+        customerTransactionsViewModel.isProcessing.getValue();
         // Weight must be positive. With the literal 1.0 this check always passes.
         if (!(1.0f > 0.0d)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

@@ -78,7 +78,7 @@ public final class SelnorelComposables extends k_2 implements u9.f_2 {
                 }
                 n2_2 n2_2Var = n2_2.a;
                 String str = (String) selnorelViewModel.primaryInput.getValue();
-                A.m_2 interactionSource = new A.m_2();
+                A.m_2 interactionSource = (A.m_2) androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 // The primary field uses 8 on both padding axes. The secondary field uses 0 on all
                 // four sides.
                 float f = 8;
@@ -103,7 +103,7 @@ public final class SelnorelComposables extends k_2 implements u9.f_2 {
                 }
                 n2_2 n2_2Var2 = n2_2.a;
                 String str2 = (String) selnorelViewModel.secondaryInput.getValue();
-                A.m_2 interactionSource2 = new A.m_2();
+                A.m_2 interactionSource2 = (A.m_2) androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 float f = 0;
                 W_2 contentPadding2 = new W_2(f, f, f, f);
                 long j3 = t_2.b;

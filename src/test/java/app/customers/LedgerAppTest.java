@@ -1,0 +1,164 @@
+package app.customers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The customer ledger's jobs from the dashboard's "Customer ledger" tile (and the drawer's "Customers"), each run as a
+ * user runs it against the backend stand-in, whose sample customer Karim Mia owes Tk500.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LedgerAppTest {
+    private LedgerApp app;
+
+    @Before
+    public void start() throws Exception {
+        app = new LedgerApp();
+        app.tap("Customer ledger");
+        app.expect("Karim Mia");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private void openKarim() {
+        app.tap("Karim Mia");
+        app.expect("Rice on credit");
+    }
+
+    /** Ledger summary: the totals and the customers, and a type filter that leaves out those it does not take. */
+    @Test
+    public void summaryShowsTotalsAndFilters() {
+        assertTrue(app.shows("Total receivable") && app.shows("Tk500"));
+        app.click(app.iconsBeside("Recent transactions").get(2));
+        app.tap("Payable");
+        app.tap("Apply");
+        app.expect("No customers found");
+        assertFalse(app.shows("Karim Mia"));
+    }
+
+    /** Ledger report: the download icon hands the stand-in's PDF to the download manager, into the Downloads folder. */
+    @Test
+    public void reportPdfGoesToDownloads() throws Exception {
+        app.click(app.iconsBeside("Recent transactions").get(1));
+        app.idle(1500);
+        DownloadManager manager = (DownloadManager) app.activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        DownloadManager.Request request = null;
+        for (long id = 0; request == null && id < 3; id++) request = shadowOf(manager).getRequest(id);
+        assertTrue(shadowOf(request).getDestination().getPath().matches(".*/Download/Summary.*\\.pdf"));
+        try (InputStream pdf = new URL(shadowOf(request).getUri().toString()).openStream()) {
+            assertEquals("%PDF", new String(pdf.readNBytes(4)));
+        }
+        assertEquals("Download started. Check your notifications.", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Ledger search: the customers whose name holds the text searched for (the keyboard's search action). */
+    @Test
+    public void searchFindsCustomersByName() {
+        app.click(app.iconsBeside("Recent transactions").get(0));
+        app.type(0, "kar");
+        app.submit(0);
+        app.expect("Karim Mia");
+        app.type(0, "zzz");
+        app.submit(0);
+        app.expect("No customers found");
+        assertFalse(app.shows("Karim Mia"));
+    }
+
+    /** A customer's ledger: entries and balance; the SMS and call icons open the messaging app and the dialer. */
+    @Test
+    public void customerLedgerShowsEntriesAndContacts() {
+        openKarim();
+        assertTrue(app.shows("Karim Mia owes you Tk500"));
+        List<androidx.compose.ui.semantics.SemanticsNode> icons = app.iconsBeside("Karim Mia");
+        app.click(icons.get(1));
+        assertEquals("smsto:01911111111", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        app.click(icons.get(2));
+        Intent call = shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(call.getDataString().endsWith("01911111111"));
+    }
+
+    /** Add due ("Given"): the amount is added to what the customer owes. */
+    @Test
+    public void dueRaisesTheBalance() {
+        openKarim();
+        app.tap("Given");
+        app.type(0, "200");
+        app.type(1, "Flour");
+        app.tap("Save");
+        app.expect("Karim Mia owes you Tk700");
+        app.expect("Flour");
+    }
+
+    /** Add collection ("Received"), with the SMS-reminder flag turned off on the way: the balance drops, the flag is stored. */
+    @Test
+    public void collectionLowersTheBalanceAndStoresTheSmsFlag() throws Exception {
+        openKarim();
+        app.tap("Received");
+        app.type(0, "150");
+        app.click(app.iconsBeside("Send SMS reminder").get(0));
+        app.tap("Save");
+        app.expect("Karim Mia owes you Tk350");
+        assertEquals(0.0, ((Number) app.table("customers").get(0).get("is_message")).doubleValue(), 0.0);
+    }
+
+    /** Add customer: an empty name and a bad number show their messages; the saved customer is in the customer list. */
+    @Test
+    public void addCustomerChecksItsFieldsThenAdds() {
+        app.click(app.floatingButton());
+        app.tap("Save");
+        assertEquals("Please enter a name", ShadowToast.getTextOfLatestToast());
+        app.type(0, "Rahim");
+        app.type(1, "12345");
+        app.tap("Save");
+        assertEquals("Please enter a valid phone number", ShadowToast.getTextOfLatestToast());
+        app.type(1, "01812345678");
+        app.tap("Save");
+        app.expect("Total receivable");
+        List<Map<String, Object>> customers;
+        try { customers = app.table("customers"); } catch (Exception e) { throw new AssertionError(e); }
+        assertEquals("Rahim", customers.get(customers.size() - 1).get("name"));
+    }
+
+    /** Edit customer: the new name is the customer page's title. */
+    @Test
+    public void editCustomerRenames() {
+        openKarim();
+        app.click(app.iconsBeside("Karim Mia").get(3));
+        app.expect("Edit customer");
+        app.type(0, "Karim Sheikh");
+        app.tap("Save");
+        app.expect("Karim Sheikh owes you Tk500");
+    }
+
+    /** Customer list (the drawer's "Customers"): each customer with their number. */
+    @Test
+    public void customerListShowsTheCustomers() {
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.idle(800);
+        app.tap("Customers");
+        app.expect("01911111111");
+        assertTrue(app.shows("Karim Mia"));
+    }
+}
