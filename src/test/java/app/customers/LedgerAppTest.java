@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import app.testing.OnScreen;
+import backend.BackendStandIn;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The customer ledger's jobs from the dashboard's "Customer ledger" tile (and the drawer's "Customers"), each run as a
@@ -27,13 +29,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LedgerAppTest {
-    private LedgerApp app;
+    private OnScreen app;
 
     @Before
     public void start() throws Exception {
-        app = new LedgerApp();
-        app.tap("Customer ledger");
-        app.expect("Karim Mia");
+        app = new OnScreen();
+        app.signIn("1234");
+        app.waitFor("Customer ledger");
     }
 
     @After
@@ -41,48 +43,64 @@ public class LedgerAppTest {
         app.stop();
     }
 
+    private void openLedger() {
+        app.tap("Customer ledger");
+        app.waitFor("Karim Mia");
+    }
+
     private void openKarim() {
+        openLedger();
         app.tap("Karim Mia");
-        app.expect("Rice on credit");
+        app.waitFor("Rice on credit");
+    }
+
+    /** The customer ledger as the stand-in holds it: customers and transactions. */
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> table(String name) throws Exception {
+        Field db = BackendStandIn.class.getDeclaredField("db");
+        db.setAccessible(true);
+        return (List<Map<String, Object>>) ((Map<String, Object>) db.get(app.backend)).get(name);
     }
 
     /** Ledger summary: the totals and the customers, and a type filter that leaves out those it does not take. */
     @Test
     public void summaryShowsTotalsAndFilters() {
+        openLedger();
         assertTrue(app.shows("Total receivable") && app.shows("Tk500"));
-        app.click(app.iconsBeside("Recent transactions").get(2));
+        app.tapIcon("Recent transactions", 2);
         app.tap("Payable");
         app.tap("Apply");
-        app.expect("No customers found");
+        app.waitFor("No customers found");
         assertFalse(app.shows("Karim Mia"));
     }
 
     /** Ledger report: the download icon hands the stand-in's PDF to the download manager, into the Downloads folder. */
     @Test
     public void reportPdfGoesToDownloads() throws Exception {
-        app.click(app.iconsBeside("Recent transactions").get(1));
-        app.idle(1500);
-        DownloadManager manager = (DownloadManager) app.activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals(1, shadowOf(manager).getRequestCount());
+        openLedger();
+        app.tapIcon("Recent transactions", 1);
+        DownloadManager manager = (DownloadManager) app.activity().getSystemService(Context.DOWNLOAD_SERVICE);
+        app.waitUntil(() -> shadowOf(manager).getRequestCount() == 1);
         DownloadManager.Request request = null;
         for (long id = 0; request == null && id < 3; id++) request = shadowOf(manager).getRequest(id);
         assertTrue(shadowOf(request).getDestination().getPath().matches(".*/Download/Summary.*\\.pdf"));
         try (InputStream pdf = new URL(shadowOf(request).getUri().toString()).openStream()) {
             assertEquals("%PDF", new String(pdf.readNBytes(4)));
         }
-        assertEquals("Download started. Check your notifications.", ShadowToast.getTextOfLatestToast());
+        app.waitForToast("Download started. Check your notifications.");
     }
 
     /** Ledger search: the customers whose name holds the text searched for (the keyboard's search action). */
     @Test
     public void searchFindsCustomersByName() {
-        app.click(app.iconsBeside("Recent transactions").get(0));
+        openLedger();
+        app.tapIcon("Recent transactions", 0);
         app.type(0, "kar");
         app.submit(0);
-        app.expect("Karim Mia");
+        app.waitFor("Karim Mia");
         app.type(0, "zzz");
         app.submit(0);
-        app.expect("No customers found");
+        app.waitFor("No customers found");
         assertFalse(app.shows("Karim Mia"));
     }
 
@@ -91,11 +109,10 @@ public class LedgerAppTest {
     public void customerLedgerShowsEntriesAndContacts() {
         openKarim();
         assertTrue(app.shows("Karim Mia owes you Tk500"));
-        List<androidx.compose.ui.semantics.SemanticsNode> icons = app.iconsBeside("Karim Mia");
-        app.click(icons.get(1));
-        assertEquals("smsto:01911111111", shadowOf(app.activity).getNextStartedActivity().getDataString());
-        app.click(icons.get(2));
-        Intent call = shadowOf(app.activity).getNextStartedActivity();
+        app.tapIcon("Karim Mia", 1);
+        assertEquals("smsto:01911111111", shadowOf(app.activity()).getNextStartedActivity().getDataString());
+        app.tapIcon("Karim Mia", 2);
+        Intent call = shadowOf(app.activity()).getNextStartedActivity();
         assertTrue(call.getDataString().endsWith("01911111111"));
     }
 
@@ -107,8 +124,8 @@ public class LedgerAppTest {
         app.type(0, "200");
         app.type(1, "Flour");
         app.tap("Save");
-        app.expect("Karim Mia owes you Tk700");
-        app.expect("Flour");
+        app.waitFor("Karim Mia owes you Tk700");
+        app.waitFor("Flour");
     }
 
     /** Add collection ("Received"), with the SMS-reminder flag turned off on the way: the balance drops, the flag is stored. */
@@ -117,27 +134,28 @@ public class LedgerAppTest {
         openKarim();
         app.tap("Received");
         app.type(0, "150");
-        app.click(app.iconsBeside("Send SMS reminder").get(0));
+        app.tapIcon("Send SMS reminder", 0);
         app.tap("Save");
-        app.expect("Karim Mia owes you Tk350");
-        assertEquals(0.0, ((Number) app.table("customers").get(0).get("is_message")).doubleValue(), 0.0);
+        app.waitFor("Karim Mia owes you Tk350");
+        assertEquals(0.0, ((Number) table("customers").get(0).get("is_message")).doubleValue(), 0.0);
     }
 
     /** Add customer: an empty name and a bad number show their messages; the saved customer is in the customer list. */
     @Test
     public void addCustomerChecksItsFieldsThenAdds() {
-        app.click(app.floatingButton());
+        openLedger();
+        app.tapFloatingButton();
         app.tap("Save");
-        assertEquals("Please enter a name", ShadowToast.getTextOfLatestToast());
+        app.waitForToast("Please enter a name");
         app.type(0, "Rahim");
         app.type(1, "12345");
         app.tap("Save");
-        assertEquals("Please enter a valid phone number", ShadowToast.getTextOfLatestToast());
+        app.waitForToast("Please enter a valid phone number");
         app.type(1, "01812345678");
         app.tap("Save");
-        app.expect("Total receivable");
+        app.waitFor("Total receivable");
         List<Map<String, Object>> customers;
-        try { customers = app.table("customers"); } catch (Exception e) { throw new AssertionError(e); }
+        try { customers = table("customers"); } catch (Exception e) { throw new AssertionError(e); }
         assertEquals("Rahim", customers.get(customers.size() - 1).get("name"));
     }
 
@@ -145,20 +163,18 @@ public class LedgerAppTest {
     @Test
     public void editCustomerRenames() {
         openKarim();
-        app.click(app.iconsBeside("Karim Mia").get(3));
-        app.expect("Edit customer");
+        app.tapIcon("Karim Mia", 3);
+        app.waitFor("Edit customer");
         app.type(0, "Karim Sheikh");
         app.tap("Save");
-        app.expect("Karim Sheikh owes you Tk500");
+        app.waitFor("Karim Sheikh owes you Tk500");
     }
 
     /** Customer list (the drawer's "Customers"): each customer with their number. */
     @Test
     public void customerListShowsTheCustomers() {
-        app.activity.getOnBackPressedDispatcher().onBackPressed();
-        app.idle(800);
         app.tap("Customers");
-        app.expect("01911111111");
+        app.waitFor("01911111111");
         assertTrue(app.shows("Karim Mia"));
     }
 }

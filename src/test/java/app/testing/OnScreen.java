@@ -63,6 +63,7 @@ public final class OnScreen {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            for (ViewRootForTest root : roots()) root.measureAndLayoutForTest();   // as a drawn frame would: lazy lists compose their items
             try { Thread.sleep(4); } catch (InterruptedException e) { throw new RuntimeException(e); }
         } while (System.currentTimeMillis() < end);
     }
@@ -183,6 +184,61 @@ public final class OnScreen {
             return;
         }
         throw new AssertionError("no text field #" + index + " in " + texts());
+    }
+
+    /** The keyboard's action (search, done) on the index-th text field. */
+    public void submit(int index) {
+        int i = 0;
+        for (SemanticsNode n : nodes()) {
+            if (!n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) || i++ != index) continue;
+            ((Function0<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
+            idle(300);
+            return;
+        }
+        throw new AssertionError("no text field #" + index + " in " + texts());
+    }
+
+    /** Taps the index-th (from the left) of the icons (clickables showing no text) on the row of the node showing s. */
+    public void tapIcon(String s, int index) {
+        androidx.compose.ui.geometry.Rect row = null;
+        for (SemanticsNode n : nodes()) if (text(n).equals(s)) { row = n.getBoundsInRoot(); break; }
+        if (row == null) throw new AssertionError("not shown: " + s + " in " + texts());
+        List<SemanticsNode> icons = new ArrayList<>();
+        for (SemanticsNode n : icons()) {
+            float y = (n.getBoundsInRoot().getTop() + n.getBoundsInRoot().getBottom()) / 2;
+            if (y >= row.getTop() && y <= row.getBottom()) icons.add(n);
+        }
+        icons.sort(java.util.Comparator.comparing(n -> n.getBoundsInRoot().getLeft()));
+        click(icons.get(index));
+    }
+
+    /** Taps the page's floating button: the lowest icon on screen. */
+    public void tapFloatingButton() {
+        click(Collections.max(icons(), java.util.Comparator.comparing(n -> n.getBoundsInRoot().getBottom())));
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    private List<SemanticsNode> icons() {
+        List<SemanticsNode> out = new ArrayList<>();
+        int height = activity().getWindow().getDecorView().getHeight();
+        for (SemanticsNode n : nodes()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && deepText(n).isEmpty() && n.getBoundsInRoot().getBottom() <= height) out.add(n);
+        }
+        return out;
+    }
+
+    private static String deepText(SemanticsNode n) {
+        StringBuilder sb = new StringBuilder(text(n));
+        for (SemanticsNode c : n.getChildren()) sb.append(deepText(c));
+        return sb.toString();
+    }
+
+    private void click(SemanticsNode n) {
+        ((Function0<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle(300);
     }
 
     /** First start: onboarding's Get started, then sign in with the stand-in's account. */
