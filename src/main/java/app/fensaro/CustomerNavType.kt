@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.compat.BundleRouter
 import app.compat.ValueConverter
 import app.navargs.parcelable.ParcelableNavSerializer
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import com.torriren.partner_app.data.network.data.CustomerListResponse.Customer
 
 class CustomerNavType(serializer: ParcelableNavSerializer) :
@@ -15,7 +16,7 @@ class CustomerNavType(serializer: ParcelableNavSerializer) :
     }
 
     override fun parseValue(value: String): Customer? {
-        return if (value == "")
+        return if (value == DECODED_NULL)
             null
         else
             serializer.fromText(value) as Customer

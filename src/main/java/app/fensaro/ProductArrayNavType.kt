@@ -6,6 +6,8 @@ import com.torriren.partner_app.data.network.data.ProductListResponse.Product
 import app.compat.BundleRouter
 import app.compat.ValueConverter
 import util.codec.UrlCodecKt.encodeUri
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
+import com.ramcosta.composedestinations.navargs.primitives.encodedComma
 
 class ProductArrayNavType(serializer: ParcelableNavSerializer) :
     BundleRouter(true) {
@@ -17,10 +19,10 @@ class ProductArrayNavType(serializer: ParcelableNavSerializer) :
 
     override fun parseValue(value: String): Array<Product>? {
         return when {
-            value == "" -> null
-            value == "" -> emptyArray()
+            value == DECODED_NULL -> null
+            value == "[]" -> emptyArray()
             else -> value.substring(1, value.length - 1)
-                .split("")
+                .split(encodedComma)
                 .map {
                     serializer.fromText(it) as Product
                 }
@@ -38,7 +40,7 @@ class ProductArrayNavType(serializer: ParcelableNavSerializer) :
     fun serializeProducts(products: Array<Product>): String? {
         return encodeUri(
             "[" + products.joinToString(
-                "",
+                encodedComma,
                 transform = { serializer.toText(it) }
             ) + "]"
         )

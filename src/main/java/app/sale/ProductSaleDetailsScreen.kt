@@ -1,44 +1,33 @@
 package app.sale
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.Text
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.rememberSwipeableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.inventory.InventoryLambda
-import com.torriren.partner_app.R
+import app.profile.ScreenContent
 import com.torriren.partner_app.data.network.data.AddToSaleResponse
-import com.torriren.partner_app.data.network.data.CustomerListResponse
-import com.torriren.partner_app.data.network.data.ProductListResponse
-import dashboard.formatAmount
-import navigation.bridge.NavActions
 import com.torriren.partner_app.data.network.data.MessageTypes
+import dashboard.Surface
 import kotlinx.coroutines.flow.Flow
+import navigation.bridge.NavActions
 import W7.MessageHandler
 
-/** The sale's details before it is sent (route product_sale_details_page): products, customer and amounts; added, SaleAddedHandler moves on. */
+/**
+ * The sale's details before it is sent (route product_sale_details_screen): ScreenContent kind 5 (the page with the
+ * "new sale" bar over SaleScreenContent: customer, amounts, products and the swipe bar that sends the sale through
+ * InventoryLambda case 1) on a swipe state of its own; added, SaleAddedHandler moves on.
+ */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ProductSaleDetailsScreen(navigator: NavActions, viewModel: SaleViewModel = hiltViewModel()) {
     @Suppress("UNCHECKED_CAST")
     MessageHandler(viewModel.eventFlow as Flow<MessageTypes>)
     LaunchedEffect(viewModel) { viewModel.saleAddedFlow.collect { SaleAddedHandler(navigator, 0).onSaleAdded(it as AddToSaleResponse) } }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        (viewModel.customerState.value as CustomerListResponse.Customer?)?.let { Text(it.name) }
-        for (product in viewModel.productsState.value as List<*>) {
-            product as ProductListResponse.Product
-            Text("${product.name} × ${product.count}")
-        }
-        Text(formatAmount(viewModel.totalAmountState.value as Double))
-        Text(formatAmount(viewModel.dueAmountState.value as Double))
-        // case 1 sends the sale
-        Button({ InventoryLambda(1, viewModel).invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.save)) }
-    }
+    val body = ScreenContent(navigator, viewModel, rememberSwipeableState(0), 5)
+    @Suppress("UNCHECKED_CAST")
+    Surface(isLoading = viewModel.isLoading.collectAsState() as State<Boolean>, topBar = {}, loadingContent = {}, content = { body.invoke(this, currentComposer, 0) })
 }
