@@ -1,10 +1,14 @@
 package app.sales
 
 import androidx.compose.runtime.MutableState
+import app.error.ApiResult
+import app.report.ApiHolder2
+import app.report.fetchFourthFieldState
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 
 /** The sales entry screen's first-composition effect: the date the screen opens with is formatted once (the flag remembers it). */
 class InitialLoadEffect(
@@ -23,7 +27,7 @@ class InitialLoadEffect(
 
 // ResultHandler is compiled against the stub collector type: its handle(result, continuation) is called directly.
 
-/** Loads the company's sales and investment figures into investmentResult (ResultHandler kind 1). */
+/** Loads the company's sales figures and sale entries (fetchFourthFieldState, company/sell/details) into investmentResult (ResultHandler kind 1). */
 class LoadCompanyEffect(
     private val viewModel: SalesEntryViewModel,
     private val company: ProductCompanyResponse.Company,
@@ -31,7 +35,8 @@ class LoadCompanyEffect(
     constructor(viewModel: SalesEntryViewModel, company: ProductCompanyResponse.Company, completion: Continuation<*>?) : this(viewModel, company)
 
     override suspend fun invoke(scope: CoroutineScope) =
-        viewModel.salesRepo.getCompanyInventoryDetails(company.id).collect { ResultHandler(viewModel, 1).handle(it, null) }
+        (viewModel.salesRepo as ApiHolder2).let { repo -> flow<ApiResult<*>> { fetchFourthFieldState(repo, true, repo, company.id) } }
+            .collect { ResultHandler(viewModel, 1).handle(it, null) }
 }
 
 /** The sale entry sheet's submit (SubmitSaleAction): the amount and the formatted date go to the company (ResultHandler kind 0). */
