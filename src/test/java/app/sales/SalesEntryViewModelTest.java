@@ -2,7 +2,6 @@ package app.sales;
 
 import static app.data.parse.RequestFlowTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import app.api.requests.PaymentTransactions;
 import app.report.AddCompanyStock;
@@ -10,6 +9,7 @@ import app.report.SalesReportService;
 import app.selnorel.LedgerRepositoryTest;
 import backend.BackendStandIn;
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse;
+import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse;
 import java.nio.file.Path;
 import java.util.Date;
 import org.junit.After;
@@ -38,7 +38,7 @@ public class SalesEntryViewModelTest {
         backend.stop();
     }
 
-    /** A sale amount that is no number books nothing; a number is booked on the picked day and asks for the confirmation; the company's figures load. */
+    /** A sale amount that is no number books nothing; a number is booked on the picked day and asks for the confirmation; the company's sale entries load. */
     @Test
     public void saleIsBookedForANumberAndTheCompanyLoads() throws Exception {
         await(c -> new AddCompanyStock(sales, true, sales, 1, 500.0, "2026-12-15").invoke(c));
@@ -52,7 +52,8 @@ public class SalesEntryViewModelTest {
         assertEquals(Boolean.TRUE, model.pendingConfirm.getValue());
         ProductCompanyResponse.Company company = new ProductCompanyResponse.Company(1, "", null, null, 0);
         await(c -> new LoadCompanyEffect(model, company, null).invoke(null, c));
-        assertNotNull(model.investmentResult.getValue());
+        SalesInvestmentByCompanyResponse.Data loaded = ((SalesInvestmentByCompanyResponse) model.investmentResult.getValue()).getData();
+        assertEquals("120", loaded.getDetails().getData().get(0).getAmount().replaceAll("\\.0+$", ""));
         assertEquals(Boolean.FALSE, model.hasError.getValue());
     }
 }
