@@ -99,6 +99,27 @@ public final class OnScreen {
         }
     }
 
+    /**
+     * As waitFor, every window drawn meanwhile as a screen draws it: Compose lays out what changed inside a window (a lazy
+     * list's items once its data came) when the window is drawn (a test of native graphics: @GraphicsMode NATIVE).
+     */
+    public void waitForDrawn(String s) throws Exception {
+        waitUntilDrawn(() -> shows(s));
+    }
+
+    public void waitUntilDrawn(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out in " + texts());
+            idle(50);
+            for (ViewRootForTest root : roots()) {
+                View v = root.getView();
+                if (v.getWidth() > 0 && v.getHeight() > 0)
+                    v.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.getWidth(), v.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+            }
+        }
+    }
+
     /** Waits (ten seconds at most) until the condition holds, the app running meanwhile. */
     public void waitUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
@@ -154,6 +175,38 @@ public final class OnScreen {
             }
         }
         throw new AssertionError("nothing to touch: " + s + " in " + texts());
+    }
+
+    /** Taps the first clickable node after the one showing exactly s (an icon button beside it, as a stepper's plus after its count). */
+    public void tapAfter(String s) {
+        List<SemanticsNode> all = nodes();
+        int at = 0;
+        while (at < all.size() && !text(all.get(at)).equals(s)) at++;
+        while (at < all.size() && !all.get(at).getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) at++;
+        if (at == all.size()) throw new AssertionError("nothing to tap after: " + s + " in " + texts());
+        ((Function0<?>) all.get(at).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle(300);
+    }
+
+    /** A finger put down near the left edge of the window, in the row of the node showing s, and drawn to its right edge. */
+    public void swipe(String s) {
+        waitFor(s);
+        for (ViewRootForTest root : roots()) {
+            for (SemanticsNode n : nodes(root)) {
+                if (!text(n).contains(s)) continue;
+                View v = root.getView();
+                float y = (n.getBoundsInRoot().getTop() + n.getBoundsInRoot().getBottom()) / 2, from = 44, to = v.getWidth() - 20;
+                long down = android.os.SystemClock.uptimeMillis();
+                v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+                for (int step = 1; step <= 10; step++) {
+                    idle(30);
+                    v.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0));
+                }
+                v.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
+                idle(300);
+                return;
+            }
+        }
     }
 
     /** Scrolls down the list that shows s. */
