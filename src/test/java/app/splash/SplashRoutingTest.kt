@@ -45,13 +45,14 @@ class SplashRoutingTest {
         this.route = null
         val userRepo = UserActivityRepository().apply { api = server.api; session = server.dataStore }
         clearStaleComposeDispatch()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { SplashScreen(navigator, DashboardViewModel(server.dataStore, userRepo)) }
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        controller.get().setContent { SplashScreen(navigator, DashboardViewModel(server.dataStore, userRepo)) }
         val deadline = System.currentTimeMillis() + 10_000
         while (this.route == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
+        controller.pause().stop().destroy()
         return this.route
     }
 
