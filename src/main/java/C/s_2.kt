@@ -7,8 +7,9 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.drag.RefreshableSource
 import app.drawer.DrawerMenuItem
-import app.gift2.ClaimedGiftFilterCoroutine
+import app.gift2.LaunchSyncCoroutine
 import app.gift2.GiftViewModel
 import app.inventory.ContentState
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +21,8 @@ import kotlinx.coroutines.launch
  *    [c] the sheet state, opened in the scope [a]) shows the sort options.
  * 9 the drawer's header row (app.profile.ScreenContent kind 0): the drawer ([b] the scaffold state) closes in the
  *    scope [a] and [c] (onSelect) gets the profile entry (guess: the header opens the profile, as its drawer item does).
- * 15 the gift page's sheet confirm (ScreenContent kind 4): the sheet [c] hides in the scope [a] and the view model [b]
- *    takes the claimed gift over into the cart, in the same scope (guess: as OrderStatusEffect does for a claim open for update).
+ * 15 the gift order page's sheet confirm (ScreenContent kind 4, "update your gift order?"): in the scope [a],
+ *    LaunchSyncCoroutine sends the view model's [b] update request and hides the sheet [c].
  * -1 (the three-argument constructor) a settings row's tap (ScreenContent kind 6): its value ([b]) goes to the
  *    clipboard of the context [a] (guess; [c], the page's scope, is unused).
  * Other kinds are not written.
@@ -43,10 +44,7 @@ class s_2(private val a: Any?, private val b: Any?, private val c: Any?, private
                 (c as (Any?) -> Any?).invoke(DrawerMenuItem.profile)
             }
             15 -> {
-                (a as CoroutineScope).launch {
-                    (c as ModalBottomSheetState).hide()
-                    ClaimedGiftFilterCoroutine(b as GiftViewModel).invoke()
-                }
+                (a as CoroutineScope).launch { LaunchSyncCoroutine(b as GiftViewModel, c as RefreshableSource)() }
             }
             -1 -> {
                 val context = a as Context

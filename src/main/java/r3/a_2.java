@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A navigator's click handler; kind picks the page: 6 the cart (my_cart_page), 22 the ledger's add-customer page
  * (add_customer_selnorel), 25 back from the investment amount page (its company name button), 1 back from the KPI details page
- * (its top bar), 5 back from the gift home (its search bar). u and v make one and store it as the composer's remembered value; x is a layout's content step
+ * (its top bar), 5 back from the gift home (its search bar), 4 and 7 back from the gift home's and the gift order page's top bars. u and v make one and store it as the composer's remembered value; x is a layout's content step
  * (the modifier's materializer on the node's updater, then the content group).
  */
 public final class a_2 extends Lambda implements Function0 {
@@ -48,7 +48,9 @@ public final class a_2 extends Lambda implements Function0 {
             case 22:
                 L3.c_2.v(navigator, L3.c_2.b("add_customer_selnorel"));
                 break;
+            case 4:
             case 5:
+            case 7:
             case 25:
                 navigator.b();
                 break;

@@ -53,7 +53,7 @@ public final class GiftViewModel extends MessageViewModel {
         this.orderRepository = orderRepository;
         this.giftRepo = giftRepo;
         this.productDatabase = productDatabase;
-        this.userState = dataStore.orderTotalPointsFlow;
+        this.userState = dataStore.giftConfigFlow;
 
         Boolean falseValue = Boolean.FALSE;
 
@@ -68,7 +68,7 @@ public final class GiftViewModel extends MessageViewModel {
         selectedIndex = M3.a_2.w0(0, R.m1_2.a);
 
         claimedGift = M3.a_2.w0(null, R.m1_2.a);
-        configFlow = dataStore.getRefreshTokenFlow();
+        configFlow = dataStore.getUserDataFlow();
 
         // Called last, after every state holder exists, because the launched load may read or
         // write them.

@@ -281,6 +281,8 @@ class GiftRepository(
         context.dataStore.edit { pref ->
             pref[orderTotalPointsKey] = points
             pref[orderStatusKey] = NumberParser.gson.toJson(status)
+            // whether the order allows a mega gift (cachedGiftsFlow, the mega gift page's check), as SaveClaimedGiftStatusLambda keeps it
+            pref[megaGiftEligibleKey] = data?.hasMegaGift == true
             // The gift config is re-read and its update rule given the new status and points in
             // the same edit that writes them.
             pref[giftConfigKey] = NumberParser.giftConfigToString(

@@ -17,12 +17,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.fensaro.GiftItemSerializerHolder
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import coil.compose.AsyncImage
+import com.torriren.partner_app.R
 import com.torriren.partner_app.data.network.data.GiftListResponse
 import dashboard.TopBar
 import dashboard.formatPoints
@@ -41,7 +43,7 @@ fun GiftScreenContent(navigator: NavActions, resultRecipient: P5.k_2<*, Boolean>
     @Suppress("UNCHECKED_CAST")
     GiftScreenHeader(resultRecipient as P5.h_2<*, Boolean>, viewModel)
     Column(Modifier.fillMaxSize()) {
-        TopBar("", onBack = { nav.navigateUp() })
+        TopBar(stringResource(R.string.drawer_wishlist), onBack = { nav.navigateUp() })
         LazyColumn(Modifier.weight(1f)) {
             items(viewModel.gifts.value) { gift -> WishlistItem(gift) { nav.navigate(detailRoute(gift)) } }
         }

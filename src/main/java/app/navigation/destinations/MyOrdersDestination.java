@@ -14,7 +14,7 @@ import app.nav.destination.ComposeDestination;
 import app.nav.destination.ScopedDestination;
 import app.navigation2.NavTypeHolder;
 import app.myorder.ui.MyOrderNavArgs;
-import app.gift2.MyOrdersScreenKt;
+import app.gift2.GiftScreen;
 import dashboard.AppUtilsKt;
 
 /**
@@ -60,7 +60,7 @@ public final class MyOrdersDestination implements Destination {
             dirty |= startRestartGroup.changed(scopedDestination) ? 4 : 2;
         }
         if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
-            MyOrdersScreenKt.MyOrdersScreen(((ComposeDestination) scopedDestination).createArgs(), null, startRestartGroup, 0, 2);
+            GiftScreen.GiftScreen(((ComposeDestination) scopedDestination).createArgs(), null, startRestartGroup, 0, 2);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
