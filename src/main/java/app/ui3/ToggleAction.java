@@ -5,7 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The gift detail page's wishlist icon (lambda id 15): flips the favourite status between 0 and 1. */
+/**
+ * The gift detail page's wishlist icon (lambda id 15, as app.ui3.ComposeLambda's composed clickable of kind 15): the
+ * product's favourite toggle (ProductSheetAction 1); the favourite status flips when gift-service confirms it.
+ */
 public final class ToggleAction extends Lambda implements Function0 {
     public final GiftProductDetailViewModel viewModel;
 
@@ -16,7 +19,7 @@ public final class ToggleAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.favoriteStatus.setValue(viewModel.getFavoriteStatus() == 0 ? 1 : 0);
+        new app.gifts.chat.ProductSheetAction(viewModel, 1).c();
         return Unit.INSTANCE;
     }
 }
