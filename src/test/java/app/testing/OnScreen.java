@@ -33,10 +33,16 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The app as a user has it: MainActivity against the backend stand-in, read and worked through the texts on screen. */
 public final class OnScreen {
-    public final BackendStandIn backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
+    public final BackendStandIn backend;
     private ActivityController<MainActivity> controller;
 
     public OnScreen() throws Exception {
+        this(Path.of("stubs/backend-data.json"));
+    }
+
+    /** The stand-in serving another data file (the stand-in's data, one field changed). */
+    public OnScreen(Path data) throws Exception {
+        backend = new BackendStandIn(data);
         System.setProperty("app.baseUrl", backend.start());
         // WorkManager, like Compose's main dispatcher, lives once per test JVM: this app gets its own (its files, its network)
         for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
@@ -52,6 +58,10 @@ public final class OnScreen {
         if (controller != null) controller.pause().stop().destroy();
         ComposeMainDispatcherKt.clearStaleComposeDispatch();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
     }
 
     public void stop() {
@@ -136,6 +146,52 @@ public final class OnScreen {
             return true;
         }
         throw new AssertionError("nothing to tap: " + s + " in " + texts());
+    }
+
+    /** Taps the index-th node showing s (0 the first; -1 the last: a dialog's over its page). */
+    public void tap(String s, int index) {
+        List<SemanticsNode> all = new ArrayList<>();
+        for (SemanticsNode n : nodes()) if (text(n).contains(s)) all.add(n);
+        if (all.isEmpty()) throw new AssertionError("nothing to tap: " + s + " in " + texts());
+        tapClickable(all.get(index < 0 ? all.size() + index : index));
+    }
+
+    /** Taps the index-th clickable node of the top window (a dialog, a sheet or the page), with or without a text (an icon). */
+    public void tapInTopWindow(int index) {
+        List<ViewRootForTest> roots = roots();
+        List<SemanticsNode> clickable = new ArrayList<>();
+        for (SemanticsNode n : nodes(roots.get(roots.size() - 1))) if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable.add(n);
+        tapClickable(clickable.get(index));
+    }
+
+    private void tapClickable(SemanticsNode n) {
+        while (!n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) n = n.getParent();
+        ((Function0<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        idle(300);
+    }
+
+    /**
+     * A finger drawn along the row of the node showing s (a swipe bar), from its start well past the window's end (a thumb
+     * laid out under the finger follows it at half its pace).
+     */
+    public void swipeAlong(String s) {
+        for (ViewRootForTest root : roots()) {
+            for (SemanticsNode n : nodes(root)) {
+                if (!text(n).contains(s)) continue;
+                androidx.compose.ui.geometry.Rect r = n.getBoundsInRoot();
+                float y = (r.getTop() + r.getBottom()) / 2, from = 40, to = from + 2 * root.getView().getWidth();
+                long t = android.os.SystemClock.uptimeMillis();
+                root.getView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+                for (int i = 1; i <= 20; i++) { // a frame apart
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    root.getView().dispatchTouchEvent(MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * i / 20, y, 0));
+                }
+                root.getView().dispatchTouchEvent(MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
+                idle(300);
+                return;
+            }
+        }
+        throw new AssertionError("nothing to swipe: " + s + " in " + texts());
     }
 
     /** Touches the middle of the node showing s (for what takes touches only, as a ClickableText). */
@@ -224,6 +280,7 @@ public final class OnScreen {
 
     private static List<SemanticsNode> nodes(ViewRootForTest root) {
         List<SemanticsNode> out = new ArrayList<>();
+        root.measureAndLayoutForTest(); // as a frame's draw does (no frame draws here): lazy lists place their items
         walk(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         return out;
     }
