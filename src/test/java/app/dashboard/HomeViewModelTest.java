@@ -11,8 +11,6 @@ import app.gift.claims.ClaimsRepository;
 import app.messaging.DataLoaded;
 import app.messaging.SignedInBackend;
 import com.torriren.partner_app.data.database.ProductDatabase;
-import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDashboardResponse;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Dashboard: the view model, with the DI graph's repositories, loads the user's profile at start, stores it, reads the terms flag, then shows the campaign pop-ups until one is seen. */
+/** Dashboard: the view model, with the DI graph's repositories, loads the user's profile at start, stores it, and reads the terms flag (its pop-ups: CampaignPopupTest). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     @Test
@@ -46,18 +44,6 @@ public class HomeViewModelTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             until(() -> viewModel.getTermsAccepted().getValue());
             assertEquals(false, viewModel.getTermsPending().getValue());
-
-            // with the terms accepted the campaign pop-ups load; closing one (PopupCampaignAction) marks it seen
-            until(() -> ((List<?>) viewModel.getPopups().getValue().current).size() == 1);
-            new PopupCampaignAction(viewModel, (CampaignDashboardResponse.Popup) ((List<?>) viewModel.getPopups().getValue().current).get(0)).invoke();
-            until(() -> {
-                try {
-                    await(c -> new CampaignCollector(viewModel).run(c));
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-                return ((List<?>) viewModel.getPopups().getValue().current).isEmpty();
-            });
         } finally {
             database.close();
             server.backend.stop();
