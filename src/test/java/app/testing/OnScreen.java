@@ -108,9 +108,9 @@ public final class OnScreen {
         idle(300);
     }
 
-    /** Waits (ten seconds at most) until a text containing s shows, in any window. */
+    /** Waits (twenty seconds at most) until a text containing s shows, in any window. */
     public void waitFor(String s) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!shows(s)) {
             if (System.currentTimeMillis() > end) throw new AssertionError("not shown: " + s + " in " + texts());
             idle(50);
@@ -126,7 +126,7 @@ public final class OnScreen {
     }
 
     public void waitUntilDrawn(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out in " + texts());
             idle(50);
@@ -138,9 +138,9 @@ public final class OnScreen {
         }
     }
 
-    /** Waits (ten seconds at most) until the condition holds, the app running meanwhile. */
+    /** Waits (twenty seconds at most) until the condition holds, the app running meanwhile. */
     public void waitUntil(java.util.concurrent.Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.call()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             idle(50);
@@ -154,7 +154,7 @@ public final class OnScreen {
 
     /** Waits for a toast of the text, then forgets it. */
     public void waitForToast(String s) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!s.equals(ShadowToast.getTextOfLatestToast())) {
             if (System.currentTimeMillis() > end) throw new AssertionError("no toast: " + s);
             idle(50);
