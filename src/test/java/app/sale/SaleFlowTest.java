@@ -51,7 +51,8 @@ public class SaleFlowTest {
             assertEquals("Paid amount must be more than 0 and less than the total.", ShadowToast.getTextOfLatestToast());
             app.type(0, "20");
             app.tap("Proceed");
-            app.swipe("Swipe to confirm sale");
+            app.waitFor("Swipe to confirm sale");
+            app.swipeAlong("Swipe to confirm sale");
             app.waitUntilDrawn(() -> app.texts().containsAll(List.of("Karim Mia", "50", "20", "30")));
             app.start();
             app.waitFor("Sale report");

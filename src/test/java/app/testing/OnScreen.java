@@ -266,27 +266,6 @@ public final class OnScreen {
         idle(300);
     }
 
-    /** A finger put down near the left edge of the window, in the row of the node showing s, and drawn to its right edge. */
-    public void swipe(String s) {
-        waitFor(s);
-        for (ViewRootForTest root : roots()) {
-            for (SemanticsNode n : nodes(root)) {
-                if (!text(n).contains(s)) continue;
-                View v = root.getView();
-                float y = (n.getBoundsInRoot().getTop() + n.getBoundsInRoot().getBottom()) / 2, from = 44, to = v.getWidth() - 20;
-                long down = android.os.SystemClock.uptimeMillis();
-                v.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
-                for (int step = 1; step <= 10; step++) {
-                    idle(30);
-                    v.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0));
-                }
-                v.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, to, y, 0));
-                idle(300);
-                return;
-            }
-        }
-    }
-
     /** Scrolls down the list that shows s. */
     @SuppressWarnings("unchecked")
     public void scrollDown(String s) {
