@@ -13,12 +13,16 @@ import app.refresh.ValueHolder
 import com.torriren.partner_app.data.database.ProductDatabase
 import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDashboardResponse
 import home.ModuleType as Tab
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Dashboard state holder. Init starts profile and claimed-gift collection in viewModelScope, and
@@ -94,10 +98,17 @@ class HomeViewModel(
     /** Loads the user profile again (the drawer's language switch); runs while the profile flow emits. */
     suspend fun collectUserData() = UserDataCollector(this).run()
 
-    fun markPopupSeen(eventId: Int, audio: String) {}
+    /** Downloads a pop-up's audio into app-audio-dir, under the pop-up's id, for its dialog to play (downloadFileCoroutine). */
+    suspend fun markPopupSeen(eventId: Int, audio: String) = downloadFileCoroutine(audio, eventId)
 
-    /** Runs on a successful campaign dashboard result, before its popups are handled. */
-    fun onDashboardLoaded() {}
+    /** Runs on a successful campaign dashboard result, before its popups are handled: empties the audio cache. */
+    suspend fun onDashboardLoaded() {
+        withContext(Dispatchers.IO, ClearAudioCache(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The file in app-audio-dir that a pop-up's audio is downloaded into (CreateAudioFile). */
+    suspend fun createDownloadFile(requestId: Int): File =
+        withContext(Dispatchers.IO, CreateAudioFile(this, requestId, null) as suspend CoroutineScope.() -> File)
 
     /** Returns the TSA contact number of the stored user's store, if any. */
     suspend fun getTsaContactNo() = dataStore.getUserData()?.store?.tsaContactNo
