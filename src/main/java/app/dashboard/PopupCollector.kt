@@ -8,7 +8,7 @@ import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDashboa
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Handles a campaign-dashboard result: marks popups that carry audio as seen and exposes them. */
+/** Handles a campaign-dashboard result: downloads the audio of the popups that carry one and exposes them. */
 class PopupCollector(private val viewModel: HomeViewModel) : FlowCollector<ApiResult<CampaignDashboardResponse>> {
     override suspend fun emit(value: ApiResult<CampaignDashboardResponse>) {
         handlePopups(value)
@@ -22,7 +22,7 @@ class PopupCollector(private val viewModel: HomeViewModel) : FlowCollector<ApiRe
         withContext(J_2.b) { viewModel.onDashboardLoaded() }
         // A missing payload counts as no popups, so the exposed list is emptied.
         val popups = result.data.data?.popups ?: emptyList()
-        // Only popups with audio are marked seen, but all of them are exposed below.
+        // Only popups with audio have one downloaded (HomeViewModel.markPopupSeen), but all of them are exposed below.
         popups.forEach { p -> p.audio?.let { audio -> withContext(J_2.b) { viewModel.markPopupSeen(p.id, audio) } } }
         viewModel.popups.value = ValueHolder(popups)
     }
