@@ -14,7 +14,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Dates travel as strings shaped yyyy-MM-dd'T'HH:mm:ss.SSS'Z', all through one shared formatter.
+ * Dates travel as strings shaped yyyy-MM-dd'T'HH:mm:ss.SSS'Z', all through one shared formatter (one thread at a time:
+ * SimpleDateFormat keeps state, and responses are decoded on several IO threads at once).
  */
 public final class DateSerializer implements KSerializer<Date> {
     public static final DateSerializer instance = new DateSerializer();
@@ -28,7 +29,7 @@ public final class DateSerializer implements KSerializer<Date> {
 
     @Override
     public void serialize(Encoder encoder, Date value) {
-        encoder.encodeString(dateFormat.format((Date) value));
+        synchronized (dateFormat) { encoder.encodeString(dateFormat.format((Date) value)); }
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class DateSerializer implements KSerializer<Date> {
         Date date;
         try {
             // Text that does not fit the pattern raises ParseException.
-            date = dateFormat.parse(dateString);
+            synchronized (dateFormat) { date = dateFormat.parse(dateString); }
         } catch (ParseException e) {
             throw sneakyThrow(e);
         }
