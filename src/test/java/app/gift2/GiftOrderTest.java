@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Cart, claim and my orders from the start: a gift into the cart from the gift home (its quantity raised to two in the
  * add dialog), the cart claimed with its swipe bar; the order shows in my orders (from the drawer), pending, with its
- * points, and takes a change request.
+ * points, and takes a change request; back on the dashboard, its total points are down by the order's.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +38,7 @@ public class GiftOrderTest {
             app.tapInTopWindow(0); // back
 
             app.waitFor("Partner ID");
+            app.waitUntil(() -> app.texts().contains("700")); // the total points, less the order's 800
             app.tap("My orders");
             app.waitFor("Order #ORD-");
             app.waitFor("Pending");
