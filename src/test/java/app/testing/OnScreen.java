@@ -53,6 +53,20 @@ public final class OnScreen {
         start();
     }
 
+    /**
+     * The stand-in's data (in a temporary file) with an order of the first account's open for update (its change request
+     * approved) that allows a mega gift: one Wall Clock, 400 points.
+     */
+    public static Path dataWithOpenOrder() throws java.io.IOException {
+        Path data = java.nio.file.Files.createTempFile("backend-data", ".json");
+        java.nio.file.Files.writeString(data, java.nio.file.Files.readString(Path.of("stubs/backend-data.json")).replace("\"orders\": []", "\"orders\": [{\"user_id\": 1, "
+                + "\"order_id\": \"ORD-1-1\", \"store_id\": 11, \"point\": \"400\", \"gift_counts\": 1, \"year\": \"2026\", \"created_at\": \"2026-12-01T10:00:00.000Z\", "
+                + "\"type\": 1, \"status\": \"chng_req_approved\", \"rejection_reason\": null, \"is_mega_gift\": 1, \"order_details\": [{\"id\": 1, \"gift_id\": 1, "
+                + "\"quantity\": 1, \"total_points\": 400, \"gift\": {\"id\": 1, \"gift_code\": \"G-001\", \"name\": \"Wall Clock\", \"brand\": \"TimeCo\", "
+                + "\"image\": null, \"status\": 1, \"is_favorite\": 0, \"type\": 1}}]}]"));
+        return data;
+    }
+
     /** (Re)starts MainActivity, as the launcher does (a running one is closed first). */
     public void start() {
         if (controller != null) controller.pause().stop().destroy();
@@ -324,6 +338,16 @@ public final class OnScreen {
     /** Taps the page's floating button: the lowest icon on screen. */
     public void tapFloatingButton() {
         click(Collections.max(icons(), java.util.Comparator.comparing(n -> n.getBoundsInRoot().getBottom())));
+    }
+
+    /** Whether an icon (a clickable showing no text) shows below the node showing s (a picture under a page's tiles). */
+    public boolean showsIconBelow(String s) {
+        for (SemanticsNode n : nodes()) {
+            if (!text(n).equals(s)) continue;
+            for (SemanticsNode i : icons()) if (i.getBoundsInRoot().getTop() >= n.getBoundsInRoot().getBottom()) return true;
+            return false;
+        }
+        return false;
     }
 
     private List<SemanticsNode> icons() {
