@@ -26,6 +26,7 @@ public class EditOrderTest {
             app.tap("My orders");
             app.waitFor("Open for update");
             app.waitFor("x 1");
+            app.waitFor("Change this order");
             app.tap("Change this order");
             app.waitFor("Table Fan");
             app.tap("1", 1); // the cart's count, by the points

@@ -8,8 +8,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Cart, claim and my orders from the start: a gift into the cart from the gift home (its quantity raised to two in the
- * add dialog), the cart claimed with its swipe bar; the order shows in my orders (from the drawer), pending, with its
- * points, and takes a change request; back on the dashboard, its total points are down by the order's.
+ * add dialog), the cart claimed with its swipe bar; back on the dashboard, its total points are down by the order's; the
+ * order shows in my orders (from the drawer), pending, with its points, and takes a change request.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
