@@ -1,0 +1,58 @@
+package app.profile2;
+
+import static app.data.parse.RequestFlowTest.await;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import app.messaging.SignedInBackend;
+import app.testing.OnScreen;
+import com.torriren.partner_app.data.network.data.UserProfileResponse;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Edit profile from the drawer's My profile: the form starts from the stored profile; a new name and a picture from the
+ * gallery are saved, and the profile page shows the name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileTest {
+    @Test
+    public void savesANewNameAndPicture() throws Exception {
+        OnScreen app = new OnScreen();
+        try {
+            app.signIn("1234");
+            app.waitFor("Partner ID");
+            app.idle(2000);
+            app.tap("My profile");
+            app.waitFor("Edit profile");
+            app.tap("Edit profile");
+            app.waitFor("Save changes");
+            app.waitFor("রহিম স্টোর"); // the form starts from the stored profile
+            app.type(1, "করিম উদ্দিন");
+            app.tapInTopWindow(1); // the picture, after the top bar
+            app.tap("Choose from gallery");
+            File photo = new File(app.activity().getCacheDir(), "me.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            ShadowActivity activity = shadowOf(app.activity());
+            activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            app.idle(500);
+            app.tap("Save changes");
+            app.waitFor("করিম উদ্দিন");
+            app.waitFor("Store name");
+            UserProfileResponse.UserResponseData stored = await(SignedInBackend.appDataStore()::getUserData);
+            assertTrue(stored.getImage().endsWith(".jpg")); // the compressed picture the stand-in keeps
+        } finally {
+            app.stop();
+        }
+    }
+}
