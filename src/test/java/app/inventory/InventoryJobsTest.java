@@ -3,20 +3,12 @@ package app.inventory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import app.testing.OnScreen;
-import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Products and inventory, from the dashboard's Inventory tile (and the sale's product filter) against the stand-in. */
@@ -28,9 +20,7 @@ public class InventoryJobsTest {
     public void myInventorySortsSearchesAndFilters() throws Exception {
         OnScreen app = signedIn();
         try {
-            tap(app, "Inventory");
-            tap(app, "Combined");
-            tap(app, "Beverages");
+            openBeverages(app);
             app.waitFor("Cola 250ml  25  48 Piece");
             tap(app, "Filter");
             tap(app, "Descending");
@@ -51,9 +41,7 @@ public class InventoryJobsTest {
     public void addsACatalogueProduct() throws Exception {
         OnScreen app = signedIn();
         try {
-            tap(app, "Inventory");
-            tap(app, "Combined");
-            tap(app, "Beverages");
+            openBeverages(app);
             tap(app, "Add Beverages products");
             app.waitFor("products available in this category");
             tap(app, "Add Beverages products from the list");
@@ -73,9 +61,7 @@ public class InventoryJobsTest {
     public void addsANewProduct() throws Exception {
         OnScreen app = signedIn();
         try {
-            tap(app, "Inventory");
-            tap(app, "Combined");
-            tap(app, "Beverages");
+            openBeverages(app);
             tap(app, "Add Beverages products");
             tap(app, "Add a new Beverages product");
             tap(app, "Submit");
@@ -92,13 +78,7 @@ public class InventoryJobsTest {
             app.type(3, "10");
             tap(app, "Add a photo");
             tap(app, "Choose from gallery");
-            File photo = new File(app.activity().getCacheDir(), "tea.png");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            ShadowActivity activity = shadowOf(app.activity());
-            activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-            app.idle(500);
+            app.pickFromGallery();
             tap(app, "Submit");
             tap(app, "Go back");
             app.waitFor("Lemon Tea  30  10 Piece");
@@ -112,9 +92,7 @@ public class InventoryJobsTest {
     public void updatesAndRemovesAProduct() throws Exception {
         OnScreen app = signedIn();
         try {
-            tap(app, "Inventory");
-            tap(app, "Combined");
-            tap(app, "Beverages");
+            openBeverages(app);
             tap(app, "Cola 250ml  25  48 Piece");
             tap(app, "Selling price");
             app.type(0, "30");
@@ -179,6 +157,13 @@ public class InventoryJobsTest {
         app.signIn("1234");
         app.waitFor("Inventory");
         return app;
+    }
+
+    /** From the dashboard: the Inventory tile's combined sheet, its Beverages category. */
+    private static void openBeverages(OnScreen app) {
+        tap(app, "Inventory");
+        tap(app, "Combined");
+        tap(app, "Beverages");
     }
 
     /** Taps the text once it shows, and lets the app answer. */

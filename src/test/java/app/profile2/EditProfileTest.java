@@ -2,21 +2,13 @@ package app.profile2;
 
 import static app.data.parse.RequestFlowTest.await;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import app.messaging.SignedInBackend;
 import app.testing.OnScreen;
 import com.torriren.partner_app.data.network.data.UserProfileResponse;
-import java.io.File;
-import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Edit profile from the drawer's My profile: the form starts from the stored profile; a new name and a picture from the
@@ -39,13 +31,7 @@ public class EditProfileTest {
             app.type(1, "করিম উদ্দিন");
             app.tapInTopWindow(1); // the picture, after the top bar
             app.tap("Choose from gallery");
-            File photo = new File(app.activity().getCacheDir(), "me.png");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            ShadowActivity activity = shadowOf(app.activity());
-            activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-            app.idle(500);
+            app.pickFromGallery();
             app.tap("Save changes");
             app.waitFor("করিম উদ্দিন");
             app.waitFor("Store name");

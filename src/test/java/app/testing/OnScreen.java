@@ -335,6 +335,18 @@ public final class OnScreen {
         click(icons.get(index));
     }
 
+    /** Answers the gallery the app has just opened with a small PNG picture (in its cache directory). */
+    public void pickFromGallery() throws java.io.IOException {
+        java.io.File photo = new java.io.File(activity().getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+        idle(500);
+    }
+
     /** Taps the page's floating button: the lowest icon on screen. */
     public void tapFloatingButton() {
         click(Collections.max(icons(), java.util.Comparator.comparing(n -> n.getBoundsInRoot().getBottom())));
