@@ -33,14 +33,7 @@ public class EditOrderTest {
             app.waitFor("My cart");
             app.waitFor("Wall Clock");
             app.tapIcon("Wall Clock", 1); // the row's plus
-            app.waitFor("800 Points");
-            app.swipeAlong("Swipe to claim gifts");
-            app.waitFor("Gifts claimed");
-            app.tap("Go back", -1);
-            app.waitFor("Table Fan");
-            app.tapInTopWindow(0); // back
-
-            app.waitFor("Partner ID");
+            GiftOrderTest.claimAndGoBack(app);
             app.tap("My orders");
             app.waitFor("Pending");
             app.waitFor("x 2");

@@ -30,14 +30,7 @@ public class GiftOrderTest {
             app.tap("Add to cart", -1);
             app.waitUntil(() -> app.texts().contains("1")); // the cart's count, by the points
             app.tap("1", 1);
-            app.waitFor("800 Points");
-            app.swipeAlong("Swipe to claim gifts");
-            app.waitFor("Gifts claimed");
-            app.tap("Go back", -1);
-            app.waitFor("Table Fan");
-            app.tapInTopWindow(0); // back
-
-            app.waitFor("Partner ID");
+            claimAndGoBack(app);
             app.waitUntil(() -> app.texts().contains("700")); // the total points, less the order's 800
             app.tap("My orders");
             app.waitFor("Order #ORD-");
@@ -50,5 +43,16 @@ public class GiftOrderTest {
         } finally {
             app.stop();
         }
+    }
+
+    /** The cart's claim (800 points), then back through the gift home to the dashboard. */
+    static void claimAndGoBack(OnScreen app) throws Exception {
+        app.waitFor("800 Points");
+        app.swipeAlong("Swipe to claim gifts");
+        app.waitFor("Gifts claimed");
+        app.tap("Go back", -1);
+        app.waitFor("Table Fan");
+        app.tapInTopWindow(0); // back
+        app.waitFor("Partner ID");
     }
 }
