@@ -16,7 +16,7 @@ import androidx.lifecycle.h0_2
 import animation.AnimationProgress
 import app.campaign.CampaignPDFViewerViewModel
 import app.diagnostics.CampaignDetailsViewModel
-import app.diagnostics.LogFlowCollector as DetailsFlowCollector
+import app.diagnostics.DetailsFlowCollector
 import gift.GiftViewModel as MegaGiftHomeViewModel
 import app.selnorel.summary.SummaryViewModel
 import app.image.ImageViewModel
@@ -369,7 +369,7 @@ class DispatchingLambda(
             10 -> (target as JobHandle).cancel(null)
             11 -> (target as StateHolder).state.setValue(Unit)
             18 -> (target as WebChromeClient.CustomViewCallback).onCustomViewHidden()
-            21 -> CursorUtil.viewModelScope(target as CampaignDetailsViewModel).launch(block = DetailsFlowCollector(target, null))
+            21 -> CursorUtil.viewModelScope(target as CampaignDetailsViewModel).launch(block = DetailsFlowCollector(target))
             23 -> {
                 val viewModel = target as MegaGiftHomeViewModel
                 viewModel.selectedProduct.value = null
