@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.error.ApiResult
 import app.report.ApiHolder2
 import app.report.fetchFourthFieldState
+import com.torriren.partner_app.R
+import com.torriren.partner_app.data.network.data.MessageTypes
 import com.torriren.partner_app.data.network.data.ProductCompanyResponse
 import java.util.Date
 import kotlin.coroutines.Continuation
@@ -47,7 +49,10 @@ class SubmitSaleJob(
     constructor(viewModel: SalesEntryViewModel, companyId: Int, completion: Continuation<*>?) : this(viewModel, companyId)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val amount = (viewModel.dateLabel.value as String).toDoubleOrNull() ?: return
+        val amount = (viewModel.dateLabel.value as String).toDoubleOrNull() ?: run {
+            viewModel.showMessage(MessageTypes.Resource(R.string.message_invalid_amount))
+            return
+        }
         viewModel.salesRepo.addCompanySell(companyId, amount, viewModel.formattedDate.value as String)
             .collect { ResultHandler(viewModel, 0).handle(it, null) }
     }

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
  * A sale from the dashboard's "Sales entry" tile, as a user makes it in MainActivity against the backend stand-in: two
  * colas picked, the summary, a partial payment by the ledger's customer (more than the total is refused), the sale details
  * page's swipe, the success page with the stand-in's total, paid and due; then the sale report with the sale, its totals
- * and its PDF.
+ * (Sell the amount sold) and its PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +57,8 @@ public class SaleFlowTest {
             app.start();
             app.waitFor("Sale report");
             app.tap("Sale report");
-            app.waitUntilDrawn(() -> app.texts().containsAll(List.of("Karim Mia", "Sell", "1", "Collection", "20", "Due", "30", "Tk50")));
+            app.waitUntilDrawn(() -> app.texts().containsAll(List.of("Karim Mia", "Sell", "Collection", "20", "Due", "30", "Tk50")));
+            assertTrue(app.texts().toString(), java.util.Collections.indexOfSubList(app.texts(), List.of("Sell", "50")) >= 0); // the amount sold
             app.tap("Download");
             app.waitForToast("Download started. Check your notifications.");
             DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);

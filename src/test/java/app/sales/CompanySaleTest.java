@@ -23,6 +23,8 @@ public class CompanySaleTest {
             app.waitForDrawn("Fresh Drinks");
             app.tap("Fresh Drinks");
             app.waitForDrawn("Sale amount");
+            app.tap("Save");
+            app.waitForToast("Enter a valid amount");
             app.type(0, "120");
             app.tap("Save");
             app.waitForDrawn("Your sale of 120 has been saved.");
