@@ -9,9 +9,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import app.testing.OnScreen;
-import backend.BackendStandIn;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.List;
 import java.util.Map;
@@ -55,23 +53,24 @@ public class LedgerAppTest {
     }
 
     /** The customer ledger as the stand-in holds it: customers and transactions. */
-    @SuppressWarnings("unchecked")
-    private List<Map<String, Object>> table(String name) throws Exception {
-        Field db = BackendStandIn.class.getDeclaredField("db");
-        db.setAccessible(true);
-        return (List<Map<String, Object>>) ((Map<String, Object>) db.get(app.backend)).get(name);
+    private List<Map<String, Object>> table(String name) {
+        return app.backend.table(name);
     }
 
-    /** Ledger summary: the totals and the customers, and a type filter that leaves out those it does not take. */
+    /**
+     * Ledger summary: the totals and the customers, and a type filter that leaves out those it does not take: the filter
+     * icon shows its sheet (its scrim, "Close sheet" in the first start's Bengali, is there), Apply hides it.
+     */
     @Test
     public void summaryShowsTotalsAndFilters() {
         openLedger();
         assertTrue(app.shows("Total receivable") && app.shows("Tk500"));
         app.tapIcon("Recent transactions", 2);
+        app.waitFor("শিট বন্ধ করুন");
         app.tap("Payable");
         app.tap("Apply");
         app.waitFor("No customers found");
-        assertFalse(app.shows("Karim Mia"));
+        assertFalse(app.shows("Karim Mia") || app.shows("শিট বন্ধ করুন"));
     }
 
     /** Ledger report: the download icon hands the stand-in's PDF to the download manager, into the Downloads folder. */
@@ -140,7 +139,10 @@ public class LedgerAppTest {
         assertEquals(0.0, ((Number) table("customers").get(0).get("is_message")).doubleValue(), 0.0);
     }
 
-    /** Add customer: an empty name and a bad number show their messages; the saved customer is in the customer list. */
+    /**
+     * Add customer: the fields show what is typed; an empty name and a bad number show their messages; the saved customer
+     * is in the customer list and in the summary at Tk0, and a first due can be added from their page.
+     */
     @Test
     public void addCustomerChecksItsFieldsThenAdds() {
         openLedger();
@@ -149,23 +151,30 @@ public class LedgerAppTest {
         app.waitForToast("Please enter a name");
         app.type(0, "Rahim");
         app.type(1, "12345");
+        assertTrue(app.texts().containsAll(List.of("Rahim", "12345")));
         app.tap("Save");
         app.waitForToast("Please enter a valid phone number");
         app.type(1, "01812345678");
         app.tap("Save");
         app.waitFor("Total receivable");
-        List<Map<String, Object>> customers;
-        try { customers = table("customers"); } catch (Exception e) { throw new AssertionError(e); }
+        List<Map<String, Object>> customers = table("customers");
         assertEquals("Rahim", customers.get(customers.size() - 1).get("name"));
+        app.waitFor("Tk0");
+        app.tap("Rahim");
+        app.tap("Given");
+        app.type(0, "80");
+        app.tap("Save");
+        app.waitFor("Rahim owes you Tk80");
     }
 
-    /** Edit customer: the new name is the customer page's title. */
+    /** Edit customer: the field shows the new name as it is typed; saved, it is the customer page's title. */
     @Test
     public void editCustomerRenames() {
         openKarim();
         app.tapIcon("Karim Mia", 3);
         app.waitFor("Edit customer");
         app.type(0, "Karim Sheikh");
+        assertTrue(app.texts().contains("Karim Sheikh"));
         app.tap("Save");
         app.waitFor("Karim Sheikh owes you Tk500");
     }
