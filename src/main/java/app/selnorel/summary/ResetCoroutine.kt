@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Unlike the refresh and retry wrappers, this shows the sheet.
+ * The filter sheet's close, Apply and Reset: hides the sheet, as refresh does.
  */
 private suspend fun ResetCoroutine(
     newViewModel2: RefreshableSource
 ) {
-    newViewModel2.show()
+    newViewModel2.hide()
 }
 
 /** As LaunchedTask starts it: the block of a launch around the suspend fun above, built with no completion. */

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * A retry hides the sheet, as refresh does.
+ * The summary's filter icon: shows the filter sheet (the refresh and reset wrappers hide it).
  */
 private suspend fun RetryCoroutine(
     newViewModel1: RefreshableSource
 ) {
-    newViewModel1.hide()
+    newViewModel1.show()
 }
 
 /** As LaunchedTask starts it: the block of a launch around the suspend fun above, built with no completion. */

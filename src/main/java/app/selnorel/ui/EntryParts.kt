@@ -13,6 +13,7 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,14 +28,14 @@ import app.ui3.MultiSlotLambda
 
 /**
  * The parts the ledger's form pages share (the due and collect entries, add and edit customer; no file held them):
- * the page frame with a first-commit title bar and body, the entries' amount and note fields in the decorations their
- * bodies draw, and the entries' date dialog.
+ * the page frame with a first-commit title bar and body (each a composable lambda, as the first commit's pages hand
+ * showPage theirs, so a body that reads its view model's state itself is recomposed when it changes), the entries'
+ * amount and note fields in the decorations their bodies draw, and the entries' date dialog.
  */
 @Composable
 fun EntryPage(header: Any, body: Any) {
-    @Suppress("UNCHECKED_CAST")
-    PageScreenKt.showPage(null, 0L, null, PaddingValues(0.dp), header as Function3<Any?, Any?, Any?, Any?>, false, null,
-        body as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0, 103)
+    PageScreenKt.showPage(null, 0L, null, PaddingValues(0.dp), rememberComposableLambda(-1401, true, header), false, null,
+        rememberComposableLambda(-1402, true, body), currentComposer, 0, 103)
 }
 
 /** The amount: white figures on the entry's colour, in the text field decoration the page's body draws ([decoration] 1). */
