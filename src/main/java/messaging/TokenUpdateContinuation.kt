@@ -5,7 +5,7 @@ import com.torriren.partner_app.firebase.MessagingService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** MessagingService.onNewToken's coroutine on the service scope: uploads the new FCM token through the user repository. */
+/** MessagingService.onNewToken's coroutine on the service scope: keeps the new FCM token and uploads it through the user repository. */
 class TokenUpdateContinuation(
     private val service: MessagingService,
     private val token: String,
@@ -13,6 +13,6 @@ class TokenUpdateContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The graph's user repository (ServiceProvider case 3) is a UserActivityRepository.
-        (service.repository as UserActivityRepository).uploadFcmToken(token)
+        (service.repository as UserActivityRepository).apply { session.saveFcmToken(token) }.uploadFcmToken(token)
     }
 }

@@ -320,6 +320,12 @@ class GiftRepository(
         context.dataStore.edit(SaveGiftScheduleLambda(schedule, this, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** Keeps the FCM token the app got (SaveOptionalStringLambda), which the drawer's FCM token shows. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveFcmToken(token: String?) {
+        context.dataStore.edit(SaveOptionalStringLambda(this, token, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     /** The stored gift schedule (giftConfigFlow's first value). */
     suspend fun getGiftSchedule() = giftConfigFlow.first()
 

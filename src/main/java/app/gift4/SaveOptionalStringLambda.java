@@ -32,10 +32,10 @@ public final class SaveOptionalStringLambda extends o9.i_2 implements u9.e_2 {
         f8.d_2.B2(result);
         F1.b_2 mutablePreferences = (F1.b_2)this.preferences;
         String value = this.value;
-        // A null value skips the write, so termsKey keeps whatever it held before; an empty string
+        // A null value skips the write, so fcmTokenKey keeps whatever it held before; an empty string
         // is still written.
         if (value != null) {
-            mutablePreferences.d(this.repository.termsKey, value);
+            mutablePreferences.d(this.repository.fcmTokenKey, value);
         }
 
         return i9.x_2.a;

@@ -1,9 +1,12 @@
 package app.login2
 
+import app.data.parse.appConfigRequest
+import app.error.Success
 import app.messaging.DataLoaded
 import app.messaging.ErrorState
 import app.messaging.LoadingState
 import app.messaging.ScreenState
+import com.torriren.partner_app.data.network.data.AppConfigResponse
 import com.torriren.partner_app.data.network.data.LoginResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -39,6 +42,9 @@ class LoginResultHandler(private val viewModel: LoginViewModel) : FlowCollector<
         // stored tokens.
         repository.saveAccessToken(loginData.accessToken)
         repository.saveRefreshToken(loginData.refreshToken)
+        // The gift schedule (which logout clears) is loaded and kept as the splash does, for the dashboard's gift results.
+        appConfigRequest(viewModel.session, false, viewModel.session.getAuthApi())
+            .collect { if (it is Success) repository.saveGiftSchedule((it.data as AppConfigResponse).data.giftTimelines) }
         viewModel.loginSucceeded.value = true
         viewModel.isLoading.setValue(false)
     }

@@ -1,6 +1,7 @@
 package app.refresh;
 
 import static app.data.parse.RequestFlowTest.await;
+import static org.junit.Assert.assertTrue;
 
 import app.gift4.GiftRepository;
 import app.messaging.SignedInBackend;
@@ -16,13 +17,14 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A signed-in start whose access token has expired and whose refresh the backend refuses: the dashboard's first call
- * tries the refresh, and the refusal signs the user out to the sign-in page.
+ * tries the refresh, and the refusal signs the user out to the sign-in page. Signed in again there, a start whose access
+ * token has expired and whose refresh token is good refreshes it and goes on to the dashboard.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RefusedRefreshTest {
     @Test
-    public void aRefusedRefreshSignsOutToSignIn() throws Exception {
+    public void aRefusedRefreshSignsOutToSignInAGoodOneGoesOn() throws Exception {
         OnScreen app = new OnScreen();
         try {
             GiftRepository store = SignedInBackend.appDataStore();
@@ -30,7 +32,16 @@ public class RefusedRefreshTest {
             await(c -> store.saveAccessToken(expiredToken(), c));
             await(c -> store.saveRefreshToken("refused", c));
             app.start();
-            app.waitFor(RuntimeEnvironment.getApplication().getString(R.string.forgot_pin));
+            String forgotPin = RuntimeEnvironment.getApplication().getString(R.string.forgot_pin);
+            app.waitFor(forgotPin);
+
+            app.typeSignIn("01712345678", "1234");
+            app.waitFor("Partner ID");
+            await(c -> store.saveAccessToken(expiredToken(), c));
+            app.start();
+            app.waitFor("1,500");
+            app.idle(2000);
+            assertTrue(app.shows("Partner ID") && !app.shows(forgotPin));
         } finally {
             app.stop();
         }

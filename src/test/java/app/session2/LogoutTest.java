@@ -23,7 +23,8 @@ import retrofit2.Response;
 
 /**
  * Log out from the drawer: once confirmed, sign-in shows and the session is cleared (tokens, gift cart; the server's
- * logout runs once there is a network); the next start goes to sign-in.
+ * logout runs once there is a network); the next start goes to sign-in, and signing in again shows the dashboard and
+ * the gift pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
@@ -59,7 +60,10 @@ public class LogoutTest {
             assertEquals(401, refused.code());
 
             app.start();
-            app.waitFor("Forgot PIN?");
+            app.typeSignIn("01712345678", "1234");
+            app.waitFor("1,500");
+            app.tap("Gifts");
+            app.waitFor("Wall Clock");
         } finally {
             app.stop();
         }

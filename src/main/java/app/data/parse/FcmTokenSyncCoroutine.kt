@@ -10,6 +10,7 @@ class FcmTokenSyncCoroutine(private val tokens: List<String>, private val reposi
             // A failed token fetch throws into the catch, so errors are only logged and never
             // reach the caller.
             val token = FirebaseMessaging.getInstance().token.await()
+            repository.session.saveFcmToken(token)
             CrashReporterHolder.log()
 
             // Nothing to upload when the token is already known

@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
 import app.messaging.SignedInBackend;
+import app.testing.OnScreen;
 import com.google.firebase.messaging.RemoteMessage;
 import com.torriren.partner_app.ui.main.MainActivity;
 import java.util.List;
@@ -26,7 +27,7 @@ import retrofit2.Response;
 /**
  * The messaging service as Firebase hands it a message and a new token: a message with a title and a description
  * becomes a notification on the normal channel that opens MainActivity, one without them is dropped; the token
- * reaches the backend stand-in, which lists it in the profile.
+ * reaches the backend stand-in, which lists it in the profile, and the drawer's FCM token shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingServiceTest {
@@ -51,6 +52,23 @@ public class MessagingServiceTest {
             until(() -> profile(server).contains("fcm-token-1"));
         } finally {
             server.stop();
+        }
+    }
+
+    /** Signed in, a new token handed to the service is kept: the drawer's FCM token shows it. */
+    @Test
+    public void theDrawerShowsTheNewToken() throws Exception {
+        OnScreen app = new OnScreen();
+        try {
+            app.signIn("1234");
+            app.waitFor("My profile");
+            app.scrollDown("My profile");
+            Robolectric.buildService(MessagingService.class).create().get().onNewToken("fcm-token-2");
+            app.waitUntil(() -> String.valueOf(app.backend.table("users").get(0).get("device_token")).contains("fcm-token-2"));
+            app.tap("FCM token");
+            app.waitForToast("fcm-token-2");
+        } finally {
+            app.stop();
         }
     }
 
