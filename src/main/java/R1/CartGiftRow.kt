@@ -33,8 +33,8 @@ fun CartGiftItem(image: String, name: String, brand: String, points: Float, quan
         AsyncImage(model = image, contentDescription = name, modifier = Modifier.size(56.dp))
         Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
             Text(name, style = AppTypography.itemTitle, maxLines = 2)
-            Text(brand, color = Color(AppColors.textSecondary))
-            Text(formatPoints(points), color = Color(AppColors.primary))
+            Text(brand, color = Color(AppColors.textSecondary.toULong()))
+            Text(formatPoints(points), color = Color(AppColors.primary.toULong()))
         }
         ProductComposables.quantityControl(quantity, onIncrement, onDecrement, currentComposer as R.m_2, 0)
         IconButton(onClick = onDelete) { Icon(Icons.Filled.Delete, contentDescription = null) }

@@ -29,7 +29,7 @@ fun MegaGiftCartItem(image: String?, name: String?, brand: String?, onRemove: ()
         AsyncImage(model = image, contentDescription = name, modifier = Modifier.size(56.dp))
         Column(Modifier.weight(1f).padding(horizontal = 8.dp)) {
             Text(name.orEmpty(), style = AppTypography.itemTitle, maxLines = 2)
-            Text(brand.orEmpty(), color = Color(AppColors.textSecondary))
+            Text(brand.orEmpty(), color = Color(AppColors.textSecondary.toULong()))
         }
         IconButton(onClick = onRemove) { Icon(Icons.Filled.Delete, contentDescription = null) }
     }

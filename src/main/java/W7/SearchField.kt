@@ -29,8 +29,9 @@ import com.torriren.partner_app.R
 
 /**
  * The list pages' search field (W7.e_2.r): the query with its change callback; the keyboard's search action calls
- * [onSearch], the clear icon empties the query and calls [onClear]; [onFilterClick], where given, adds the filter icon
- * (the drawable [icon], else a drop-down arrow; tinted while [filterActive]). [autoFocus] puts the cursor in the field when it first shows.
+ * [onSearch], the clear icon empties the query and calls [onClear]; [onFilterClick], where given, adds the action icon
+ * (the drawable [icon], unlabelled: its action is the caller's, the gift home's goes back; else a drop-down arrow
+ * labelled Filter; tinted while [filterActive]). [autoFocus] puts the cursor in the field when it first shows.
  */
 @Composable
 fun SearchField(
@@ -61,7 +62,7 @@ fun SearchField(
                 onFilterClick != null -> IconButton(onFilterClick) {
                     val tint = if (filterActive) MaterialTheme.colors.primary else Color.Gray
                     val filter = stringResource(R.string.filter)
-                    if (icon != 0) Icon(painterResource(icon), filter, tint = tint) else Icon(Icons.Filled.ArrowDropDown, filter, tint = tint)
+                    if (icon != 0) Icon(painterResource(icon), null, tint = tint) else Icon(Icons.Filled.ArrowDropDown, filter, tint = tint)
                 }
             }
         },

@@ -52,7 +52,7 @@ fun ConfirmationDialog(
     if (!show) return
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onConfirm) { Text(confirmText, color = Color(AppColors.primary)) } },
+        confirmButton = { TextButton(onConfirm) { Text(confirmText, color = Color(AppColors.primary.toULong())) } },
         dismissButton = if (showCancel) ({ TextButton(onDismiss) { Text(stringResource(android.R.string.cancel)) } }) else null,
         title = { Text(title) },
         text = { Text(message) },
@@ -147,7 +147,7 @@ fun AppTextField(
 fun AmountRow(modifier: Modifier = Modifier, label: String, amount: Double?, onClick: () -> Unit) {
     Row(modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
         Text(label)
-        Text(formatAmount(amount ?: 0.0), color = Color(AppColors.primary))
+        Text(formatAmount(amount ?: 0.0), color = Color(AppColors.primary.toULong()))
     }
 }
 
@@ -157,10 +157,10 @@ fun GiftOrderItem(name: String, brand: String, type: GiftType, quantity: Int, im
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
         AsyncImage(model = image, contentDescription = name, modifier = Modifier.size(56.dp))
         Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            Text(name, color = Color(AppColors.textPrimary))
-            Text(brand, color = Color(AppColors.textSecondary))
+            Text(name, color = Color(AppColors.textPrimary.toULong()))
+            Text(brand, color = Color(AppColors.textSecondary.toULong()))
         }
-        Text("x $quantity", color = Color(AppColors.primary))
+        Text("x $quantity", color = Color(AppColors.primary.toULong()))
     }
 }
 

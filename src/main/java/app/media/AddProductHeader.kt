@@ -36,7 +36,7 @@ fun AddProductHeader(viewModel: AddNewProductViewModel) {
     val uri = viewModel.selectedImageUri.value as Uri?
     Box(
         ComposeOutlineAdapters.composed(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(160.dp).border(1.dp, Color(AppColors.fieldColor), RoundedCornerShape(8.dp)),
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp).height(160.dp).border(1.dp, Color(AppColors.fieldColor.toULong()), RoundedCornerShape(8.dp)),
             ModifierLambda(viewModel, 0) as Function3<Modifier, Composer, Int, Modifier>,
         ),
         contentAlignment = Alignment.Center,

@@ -61,10 +61,10 @@ private fun WishlistItem(gift: GiftListResponse.GiftsItem, onClick: () -> Unit) 
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
         AsyncImage(model = gift.image, contentDescription = gift.name, modifier = Modifier.size(56.dp))
         Column(Modifier.weight(1f).padding(horizontal = 12.dp)) {
-            Text(gift.name.orEmpty(), color = Color(AppColors.textPrimary))
-            Text(gift.brand.orEmpty(), color = Color(AppColors.textSecondary))
+            Text(gift.name.orEmpty(), color = Color(AppColors.textPrimary.toULong()))
+            Text(gift.brand.orEmpty(), color = Color(AppColors.textSecondary.toULong()))
         }
-        Text(formatPoints(gift.points), color = Color(AppColors.primary))
+        Text(formatPoints(gift.points), color = Color(AppColors.primary.toULong()))
     }
 }
 

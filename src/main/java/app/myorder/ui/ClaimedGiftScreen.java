@@ -89,13 +89,14 @@ public abstract class ClaimedGiftScreen {
             E0_2.u(hashCodeUseNode, composerImpl, hashCodeUseNode, setCompoundKeyHash);
         }
         E0_2.v(0, composableLambdaJ, new I0_2(composerImpl), composerImpl, 2058660585);
-        // Column with the title and the creation date
+        // Column with the title and the creation date; it takes the row's width left beside the
+        // status label (weight 1), so a long order id wraps and the label shows whole
         composerImpl.W(-483455358);
         MeasurePolicy measurePolicyColumnMeasurePolicy = u_2.a(j_2.c, d0.a_2.K, composerImpl);
         composerImpl.W(-1323940314);
         int hashCodeUseNode2 = composerImpl.P;
         p0_2 compositionLocalMap2 = composerImpl.q();
-        Z.c_2 composableLambdaJ2 = androidx.compose.ui.layout.a_2.j(companion);
+        Z.c_2 composableLambdaJ2 = androidx.compose.ui.layout.a_2.j(B.v_2.L(B.e0_2.a, companion, 1.0F));
         if (!validApplier) {
             R1.a_2.F0();
             throw null;
