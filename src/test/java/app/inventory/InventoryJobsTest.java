@@ -82,6 +82,7 @@ public class InventoryJobsTest {
             tap(app, "Submit");
             tap(app, "Go back");
             app.waitFor("Lemon Tea  30  10 Piece");
+            assertTrue(app.backend.table("products").stream().anyMatch(p -> "Lemon Tea".equals(p.get("name")) && p.get("image") != null));
         } finally {
             app.stop();
         }

@@ -1,7 +1,6 @@
 package app.profile2;
 
 import static app.data.parse.RequestFlowTest.await;
-import static org.junit.Assert.assertTrue;
 
 import app.messaging.SignedInBackend;
 import app.testing.OnScreen;
@@ -35,8 +34,8 @@ public class EditProfileTest {
             app.tap("Save changes");
             app.waitFor("করিম উদ্দিন");
             app.waitFor("Store name");
-            UserProfileResponse.UserResponseData stored = await(SignedInBackend.appDataStore()::getUserData);
-            assertTrue(stored.getImage().endsWith(".jpg")); // the compressed picture the stand-in keeps
+            // the compressed picture the stand-in keeps, in the profile the app stores once it has loaded it again
+            app.waitUntil(() -> String.valueOf(((UserProfileResponse.UserResponseData) await(SignedInBackend.appDataStore()::getUserData)).getImage()).endsWith(".jpg"));
         } finally {
             app.stop();
         }
