@@ -13,6 +13,8 @@ class TokenUpdateContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The graph's user repository (ServiceProvider case 3) is a UserActivityRepository.
-        (service.repository as UserActivityRepository).apply { session.saveFcmToken(token) }.uploadFcmToken(token)
+        val repository = service.repository as UserActivityRepository
+        repository.session.saveFcmToken(token)
+        repository.uploadFcmToken(token)
     }
 }

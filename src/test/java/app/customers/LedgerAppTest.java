@@ -52,11 +52,6 @@ public class LedgerAppTest {
         app.waitFor("Rice on credit");
     }
 
-    /** The customer ledger as the stand-in holds it: customers and transactions. */
-    private List<Map<String, Object>> table(String name) {
-        return app.backend.table(name);
-    }
-
     /**
      * Ledger summary: the totals and the customers, and a type filter that leaves out those it does not take: the filter
      * icon shows its sheet (its scrim, "Close sheet" in the first start's Bengali, is there), Apply hides it.
@@ -136,7 +131,7 @@ public class LedgerAppTest {
         app.tapIcon("Send SMS reminder", 0);
         app.tap("Save");
         app.waitFor("Karim Mia owes you Tk350");
-        assertEquals(0.0, ((Number) table("customers").get(0).get("is_message")).doubleValue(), 0.0);
+        assertEquals(0.0, ((Number) app.backend.table("customers").get(0).get("is_message")).doubleValue(), 0.0);
     }
 
     /**
@@ -157,7 +152,7 @@ public class LedgerAppTest {
         app.type(1, "01812345678");
         app.tap("Save");
         app.waitFor("Total receivable");
-        List<Map<String, Object>> customers = table("customers");
+        List<Map<String, Object>> customers = app.backend.table("customers");
         assertEquals("Rahim", customers.get(customers.size() - 1).get("name"));
         app.waitFor("Tk0");
         app.tap("Rahim");

@@ -27,8 +27,7 @@ import ui.dialogs.CampaignVideoDialog;
 public class BrandCampaignPagesTest {
     @Test
     public void aCampaignOpensItsDetailsInstructionsAndDocument() throws Exception {
-        Path data = Files.createTempFile("backend-data", ".json");
-        Files.writeString(data, Files.readString(Path.of("stubs/backend-data.json")).replace("\"video\": null, \"thumbnail\": null, \"pdf\"", "\"video\": \"wp-video-1\", \"thumbnail\": null, \"pdf\""));
+        Path data = OnScreen.dataWith("\"video\": null, \"thumbnail\": null, \"pdf\"", "\"video\": \"wp-video-1\", \"thumbnail\": null, \"pdf\"");
         OnScreen app = new OnScreen(data);
         try {
             app.signIn("1234");
@@ -62,6 +61,7 @@ public class BrandCampaignPagesTest {
             assertEquals("%PDF-", new String(Files.readAllBytes(pdf.toPath()), 0, 5));
         } finally {
             app.stop();
+            Files.delete(data);
         }
     }
 }

@@ -58,12 +58,17 @@ public final class OnScreen {
      * approved) that allows a mega gift: one Wall Clock, 400 points.
      */
     public static Path dataWithOpenOrder() throws java.io.IOException {
-        Path data = java.nio.file.Files.createTempFile("backend-data", ".json");
-        java.nio.file.Files.writeString(data, java.nio.file.Files.readString(Path.of("stubs/backend-data.json")).replace("\"orders\": []", "\"orders\": [{\"user_id\": 1, "
+        return dataWith("\"orders\": []", "\"orders\": [{\"user_id\": 1, "
                 + "\"order_id\": \"ORD-1-1\", \"store_id\": 11, \"point\": \"400\", \"gift_counts\": 1, \"year\": \"2026\", \"created_at\": \"2026-12-01T10:00:00.000Z\", "
                 + "\"type\": 1, \"status\": \"chng_req_approved\", \"rejection_reason\": null, \"is_mega_gift\": 1, \"order_details\": [{\"id\": 1, \"gift_id\": 1, "
                 + "\"quantity\": 1, \"total_points\": 400, \"gift\": {\"id\": 1, \"gift_code\": \"G-001\", \"name\": \"Wall Clock\", \"brand\": \"TimeCo\", "
-                + "\"image\": null, \"status\": 1, \"is_favorite\": 0, \"type\": 1}}]}]"));
+                + "\"image\": null, \"status\": 1, \"is_favorite\": 0, \"type\": 1}}]}]");
+    }
+
+    /** The stand-in's data (in a temporary file) with one piece of its text replaced. */
+    public static Path dataWith(String piece, String replacement) throws java.io.IOException {
+        Path data = java.nio.file.Files.createTempFile("backend-data", ".json");
+        java.nio.file.Files.writeString(data, java.nio.file.Files.readString(Path.of("stubs/backend-data.json")).replace(piece, replacement));
         return data;
     }
 

@@ -17,9 +17,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class WishlistTest {
     @Test
     public void aGiftMarkedFavouriteShowsInTheWishlist() throws Exception {
-        Path data = Files.createTempFile("backend-data", ".json");
         String yesterday = java.time.LocalDate.now().minusDays(1).toString();
-        Files.writeString(data, Files.readString(Path.of("stubs/backend-data.json")).replace("\"order_end\": \"2030-12-31\"", "\"order_end\": \"" + yesterday + "\""));
+        Path data = OnScreen.dataWith("\"order_end\": \"2030-12-31\"", "\"order_end\": \"" + yesterday + "\"");
         OnScreen app = new OnScreen(data);
         try {
             app.signIn("1234");
