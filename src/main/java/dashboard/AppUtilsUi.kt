@@ -138,7 +138,7 @@ fun NameButton(
     onIconClick: (() -> Unit)? = null,
 ) = AppButton(text, icon, contentPadding, onClick, onIconClick)
 
-/** A screen's top bar: back arrow, title, optional actions; onAction, when given, is a tap on the title. */
+/** A screen's top bar: back arrow, title, optional actions; onAction, when given, is a tap on the actions. */
 @Composable
 fun TopBar(
     title: String?,
@@ -152,12 +152,8 @@ fun TopBar(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-        Text(
-            title ?: "",
-            Modifier.weight(1f).then(if (onAction != null) Modifier.clickable(onClick = onAction) else Modifier),
-            style = AppTypography.title,
-        )
-        if (actions != null) actions()
+        Text(title ?: "", Modifier.weight(1f), style = AppTypography.title)
+        if (actions != null) Row(if (onAction != null) Modifier.clickable(onClick = onAction) else Modifier) { actions() }
     }
 }
 

@@ -2,6 +2,7 @@ package app.support;
 
 import static app.data.parse.RequestFlowTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import app.messaging.SignedInBackend;
 import app.testing.OnScreen;
@@ -11,8 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Notifications from the dashboard's bell: the stand-in's notifications are listed; "Mark all as read" marks them seen, so
- * the profile the dashboard loads again on return counts none unread.
+ * Notifications from the dashboard's bell: the stand-in's notifications are listed; the bottom "Mark all as read" marks them
+ * seen, so the profile the dashboard loads again on return counts none unread; so does the top bar's, not a tap on the title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
@@ -26,14 +27,25 @@ public class NotificationsTest {
             assertEquals(1, unread());
             app.tap("Notifications");
             app.waitFor("Your account is ready.");
-            app.tap("Mark all as read");
+            app.tap("Mark all as read", -1);
             app.idle(1000);
             app.activity().getOnBackPressedDispatcher().onBackPressed();
             app.waitFor("Partner ID");
             app.waitUntil(() -> unread() == 0);
+            app.backend.table("notifications").forEach(n -> n.put("is_seen", 0));
+            app.tap("Notifications");
+            app.waitFor("Your account is ready.");
+            assertThrows(AssertionError.class, () -> app.tap("Notifications"));
+            assertEquals(1, unseen(app));
+            app.tap("Mark all as read", 0);
+            app.waitUntil(() -> unseen(app) == 0);
         } finally {
             app.stop();
         }
+    }
+
+    private static long unseen(OnScreen app) {
+        return app.backend.table("notifications").stream().filter(n -> ((Number) n.get("is_seen")).intValue() == 0).count();
     }
 
     private static int unread() throws Exception {
