@@ -28,9 +28,9 @@ import app.ui3.MultiSlotLambda
 
 /**
  * The parts the ledger's form pages share (the due and collect entries, add and edit customer; no file held them):
- * the page frame with a first-commit title bar and body (each a composable lambda, as the first commit's pages hand
- * showPage theirs, so a body that reads its view model's state itself is recomposed when it changes), the entries'
- * amount and note fields in the decorations their bodies draw, and the entries' date dialog.
+ * the page frame with a first-commit title bar and body (the notifications page's too; each a composable lambda, as
+ * the first commit's pages hand showPage theirs, so a body that reads its view model's state itself is recomposed when
+ * it changes), the entries' amount and note fields in the decorations their bodies draw, and the entries' date dialog.
  */
 @Composable
 fun EntryPage(header: Any, body: Any) {
