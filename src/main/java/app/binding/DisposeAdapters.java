@@ -5,6 +5,7 @@ import androidx.navigation.compose.ComposeNavigator;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 
 /**
  * Library objects of app.callbacks.DispatchLambda's merged kinds, built in the shape R8 left their constructors
@@ -39,9 +40,9 @@ public final class DisposeAdapters {
         return new L.u_2(drawerState, scope);
     }
 
-    /** Hands an undelivered element to its handler; the exception it threw, if any, is returned. */
+    /** Hands an undelivered element to its handler; the exception it threw, if any, is returned, joined to the one passed in. */
     @SuppressWarnings("unchecked")
-    public static RuntimeException callUndeliveredElement(Function1 handler, Object element, RuntimeException unused) {
-        return OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, element, null);
+    public static RuntimeException callUndeliveredElement(Function1 handler, Object element, RuntimeException earlier) {
+        return OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, element, (UndeliveredElementException) earlier);
     }
 }
