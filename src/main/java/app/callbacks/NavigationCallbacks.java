@@ -474,10 +474,9 @@ public final class NavigationCallbacks extends FunctionBase implements Callback1
                                         float width = source.width();
                                         RelativePosition relativePosition = (RelativePosition) position;
                                         float height = (float) source.height() * (float) relativePosition.y;
-                                        // A relative position spawns at the horizontal centre of
-                                        // the draw area, at y times its height. Only y is read
-                                        // from the relative position.
-                                        pointPosition = new PointPosition(width * (float) 0.5, height);
+                                        // A relative position spawns at x times the width of the
+                                        // draw area and at y times its height.
+                                        pointPosition = new PointPosition(width * (float) relativePosition.x, height);
                                     }
                                     Vector2 vector2 = new Vector2(pointPosition.x, pointPosition.y);
                                     float size = scaleRange.size * emitterState2.density;
