@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDetailsResponse
 import dashboard.parseResponse
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -22,7 +23,7 @@ internal fun fetchCampaignDetails(
     flow {
         emit(ApiResult.Loading)
 
-        try {
+        val result: ApiResult<*> = try {
             val token = repository.fetchAccessToken(notifyOnError)
             val tokenMap = parseResponse(token)
 
@@ -45,8 +46,9 @@ internal fun fetchCampaignDetails(
                 }
             // If checkResponse throws, Success is skipped and the catch emits the failure.
             repository.checkResponse(response)
-            emit(ApiResult.Success(response))
+            ApiResult.Success(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Turn the exception into a failure result
             val error = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             // A refresh is launched only when notifyOnError is set; the failure is emitted
@@ -54,6 +56,7 @@ internal fun fetchCampaignDetails(
             if (notifyOnError) {
                 RefreshLauncher.launchRefresh(error.unauthorized)
             }
-            emit(error)
+            error
         }
+        emit(result)
     }
