@@ -13,6 +13,10 @@ import java.io.Serializable;
      */
     public static final EmptyCoroutineContext instance = new EmptyCoroutineContext();
 
+    private Object readResolve() {
+        return instance;
+    }
+
     @Override
     public Object fold(Object initialValue, Function2 operation) {
         return initialValue;
