@@ -34,18 +34,18 @@ public final class NativeSessionBridge implements FetchDefaultStateState {
   public final k_2 getSession(String str) {
     // The delegate is read once, so the null check and the call see the same value.
     FetchDefaultStateState deferredSessionListener = (FetchDefaultStateState) this.delegate.get();
-    return deferredSessionListener == null ? noOpSession : ((NativeSessionBridge) deferredSessionListener).getSession(str);
+    return deferredSessionListener == null ? noOpSession : deferredSessionListener.getSession(str);
   }
 
   public final boolean isSessionOpen() {
     FetchDefaultStateState deferredSessionListener = (FetchDefaultStateState) this.delegate.get();
     // False while no delegate is set.
-    return deferredSessionListener != null && ((NativeSessionBridge) deferredSessionListener).isSessionOpen();
+    return deferredSessionListener != null && deferredSessionListener.isSessionOpen();
   }
 
   public final boolean hasNativeSession(String str) {
     FetchDefaultStateState deferredSessionListener = (FetchDefaultStateState) this.delegate.get();
-    return deferredSessionListener != null && ((NativeSessionBridge) deferredSessionListener).hasNativeSession(str);
+    return deferredSessionListener != null && deferredSessionListener.hasNativeSession(str);
   }
 
   public NativeSessionBridge(b_2 nativeProvider) {
