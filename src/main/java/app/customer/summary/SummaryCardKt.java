@@ -115,9 +115,9 @@ public abstract class SummaryCardKt
         float spacing = 10;
         AppUtilsKt.Gap(spacing, impl, 6);
         String message;
-        // Only a negative amount takes the first message. Zero takes the second message while
-        // still getting the collect colours chosen above.
-        if ((summary.getData().getSummary().getAmount() < 0.0d ? 1 : 0) != 0) {
+        // Zero and negative amounts take the first message, matching the collect colours chosen
+        // above.
+        if ((summary.getData().getSummary().getAmount() <= 0.0d ? 1 : 0) != 0) {
             impl.W(-20086600);
             message = z2.f_2.Y0(2131755712, new Object[]{summary.getData().getSummary().getCustomerName()}, impl);
         } else {
