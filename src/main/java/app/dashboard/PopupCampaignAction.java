@@ -25,15 +25,17 @@ public final class PopupCampaignAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         CampaignDashboardResponse.Popup popup = this.popup;
-        // getCampaignId gives an Integer. A null value throws NullPointerException on unboxing,
-        // before either send is launched.
-        int campaignId = popup.getCampaignId();
+        // getCampaignId gives an Integer. A null value skips the event send; the popup id is
+        // still sent.
+        Integer campaignId = popup.getCampaignId();
         CampaignSource source = CampaignSource.dashboardPopup;
         HomeViewModel homeViewModel = this.viewModel;
         X_2 scope = X_2.y;
         // The two coroutines are launched in this order but run on their own, so their completion
         // order is not fixed.
-        p.a_2.q0(scope, null, 0, new CampaignEventSender(homeViewModel, campaignId, source, null), 3);
+        if (campaignId != null) {
+            p.a_2.q0(scope, null, 0, new CampaignEventSender(homeViewModel, campaignId, source, null), 3);
+        }
         int id = popup.getId();
         p.a_2.q0(scope, null, 0, new CampaignSender(homeViewModel, id), 3);
         return Unit.INSTANCE;
