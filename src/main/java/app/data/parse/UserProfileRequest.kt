@@ -27,6 +27,7 @@ fun userProfileRequest(
 
     emit(Loading)
 
+    var success: ApiResult<UserProfileResponse>? = null
     try {
 
         val token = formatToken(repository.fetchAccessToken(refreshExpired))
@@ -46,7 +47,7 @@ fun userProfileRequest(
         }
         repository.checkResponse(response)
 
-        emit(Success(response))
+        success = Success(response)
 
     } catch (ex: Exception) {
         // Any failure, including the preference write, is emitted as a result. A refresh is
@@ -57,4 +58,5 @@ fun userProfileRequest(
         }
         emit(errorResponse)
     }
+    success?.let { emit(it) }
 }
