@@ -159,6 +159,7 @@ class DispatchingLambda(
             // result.
             val opts = ExceptionCatchingSource(req.open())
             val src = Sources.buffer(opts)
+            try {
             // This bounds-only pass fills outWidth, outHeight, outMimeType and outConfig without
             // allocating pixels.
             options.inJustDecodeBounds = true
@@ -335,6 +336,10 @@ class DispatchingLambda(
             // The flag is true whenever the result is not at full resolution, because it was
             // sampled or scaled.
             DecodeResult(transformedBitmap.toDrawable(fetcher.decodeOptions.context.resources), options.inSampleSize > 1 || options.inScaled)
+            } catch (e: Throwable) {
+                src.close()
+                throw e
+            }
         }
         16 -> ((target as AnimationProgress<*>).value as Number).toFloat()
         17 -> CallbackLambda(2, target as CallbackOwner)
