@@ -60,8 +60,8 @@ fun Exception.getFailure(): Failure {
                 }
             } catch (exception: Exception) {
                 // A body that fails to parse, such as non-JSON, gives a generic error with no
-                // errorBody, and the status code is dropped.
-                ApiException("unexpected error!!").also {
+                // errorBody; HTTP 401 still marks it unauthorized.
+                ApiException("unexpected error!!", unauthorized = code() == 401).also {
                     return Failure(it, it.errorBody, it.unauthorized)
                 }
             }
