@@ -221,7 +221,7 @@ class GiftRepository(
         context.dataStore.data.map {
             it[termsKey]
         }
-    ).first() ?: true
+    ).first() ?: false
 
     /** Stores the terms as accepted (the dashboard's intro, once it ends: resetFlagCoroutine). */
     suspend fun saveTermsAccepted() {

@@ -16,7 +16,7 @@ import ui.dialogs.CampaignVideoDialog;
 import ui.dialogs.PromotionDialog;
 
 /**
- * The dashboard info's pop-ups show once: the promotion first, playing its downloaded audio once its picture shows, then the
+ * The dashboard info's pop-ups show once the welcome dialog's terms are accepted: the promotion first, playing its downloaded audio once its picture shows, then the
  * campaign's; closed, they are marked seen, and the next start shows none.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +30,8 @@ public class CampaignPopupTest {
             app.typeSignIn("01712345670", "1234"); // the stand-in's second store, which has not seen the pop-up
             app.waitFor("Partner ID");
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+            app.waitFor("Please read and accept the terms"); // a first start asks; the pop-ups load once accepted
+            app.tap("Get started");
             app.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof PromotionDialog);
             PromotionDialog promotion = (PromotionDialog) ShadowDialog.getLatestDialog();
             app.waitUntil(promotion.mediaPlayer::isPlaying);
@@ -48,6 +50,7 @@ public class CampaignPopupTest {
             app.start();
             app.waitFor("Partner ID");
             app.idle(2000);
+            assertFalse(app.shows("Please read and accept the terms"));
             assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CampaignVideoDialog || d instanceof PromotionDialog));
         } finally {
             app.stop();

@@ -40,10 +40,10 @@ public class HomeViewModelTest {
             until(() -> viewModel.errorFlow.getValue() instanceof DataLoaded);
             assertEquals("01812345678", await(viewModel::getTsaContactNo));
 
-            // refreshFlags waits 800 ms before it reads the terms flag (none stored reads as accepted)
+            // refreshFlags waits 800 ms before it reads the terms flag (none stored: the terms are still to accept)
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            until(() -> viewModel.getTermsAccepted().getValue());
-            assertEquals(false, viewModel.getTermsPending().getValue());
+            until(() -> viewModel.getTermsPending().getValue());
+            assertEquals(false, viewModel.getTermsAccepted().getValue());
         } finally {
             database.close();
             server.backend.stop();

@@ -29,6 +29,7 @@ public class RefusedRefreshTest {
         try {
             GiftRepository store = SignedInBackend.appDataStore();
             await(store::saveFirstInstallDone);
+            await(store::saveTermsAccepted); // a returning user's: the dashboard's pop-ups load at start, as after the terms
             await(c -> store.saveAccessToken(expiredToken(), c));
             await(c -> store.saveRefreshToken("refused", c));
             app.start();

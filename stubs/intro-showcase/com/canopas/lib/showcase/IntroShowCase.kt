@@ -3,6 +3,7 @@ package com.canopas.lib.showcase
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
@@ -11,8 +12,8 @@ fun rememberIntroShowCaseState(): IntroShowCaseState = remember { IntroShowCaseS
 
 /**
  * The intro scaffold: its content in an IntroShowCaseScope. Coach marks overlay only targets registered in the
- * scope; this stand-in has no target modifier (no caller marks one), so there is no step to show and
- * onShowCaseCompleted is not called.
+ * scope; this stand-in has no target modifier (no caller marks one), so there is no step to show: once shown, the
+ * intro is complete at once (onShowCaseCompleted).
  */
 @Composable
 fun IntroShowCaseScaffold(
@@ -24,4 +25,5 @@ fun IntroShowCaseScaffold(
 ) {
     val scope = remember(state) { IntroShowCaseScope(state) }
     Box(modifier) { scope.content() }
+    if (showIntroShowCase) LaunchedEffect(Unit) { onShowCaseCompleted() }
 }
