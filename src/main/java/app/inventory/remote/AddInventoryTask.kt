@@ -21,7 +21,7 @@ suspend fun FlowCollector<ApiResult<*>>.AddInventoryTask(
 ) {
     // Loading is emitted before the token fetch, so every failure still follows a Loading.
     emit(Loading)
-    try {
+    val checked = try {
         val authToken = authorizationHeader(repository2.fetchAccessToken(notifyOnError))
         // All ids go as one list field in one request, and an empty list is sent unchanged.
         val params = mapOf("product_ids" to productIds)
@@ -29,7 +29,7 @@ suspend fun FlowCollector<ApiResult<*>>.AddInventoryTask(
         val parsed = withContext(Dispatchers.IO) { resp.parseWith<BaseResponse>() }
         // Success is emitted only if this returns without throwing.
         repository2.checkResponse(parsed)
-        emit(Success(parsed))
+        parsed
     } catch (e: Exception) {
         // turn the exception into an error result
         val unified = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
@@ -38,5 +38,7 @@ suspend fun FlowCollector<ApiResult<*>>.AddInventoryTask(
             RefreshLauncher.launchRefresh(unified.unauthorized)
         }
         emit(unified)
+        return
     }
+    emit(Success(checked))
 }
