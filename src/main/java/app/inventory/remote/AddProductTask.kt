@@ -9,6 +9,7 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authorizationHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ suspend fun FlowCollector<ApiResult<*>>.AddProductTask(
 ) {
     // Loading goes out before the token fetch, so even an immediate failure follows a Loading.
     emit(Loading)
-    try {
+    val result = try {
         val authToken = authorizationHeader(repository2.fetchAccessToken(notifyOnError))
         val params = buildMap<String, Any> {
             put("name_bn", nameBn)
@@ -48,8 +49,9 @@ suspend fun FlowCollector<ApiResult<*>>.AddProductTask(
         val parsed = withContext(Dispatchers.IO) { resp.parseWith<BaseResponse>() }
         // A throw here lands in the catch, so Success follows only an accepted response.
         repository2.checkResponse(parsed)
-        emit(Success(parsed))
+        parsed
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // turn the exception into an error result
         val unified = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
         // A refresh is launched only when notifyOnError is set, flagged with whether the failure
@@ -58,5 +60,7 @@ suspend fun FlowCollector<ApiResult<*>>.AddProductTask(
             RefreshLauncher.launchRefresh(unified.unauthorized)
         }
         emit(unified)
+        return
     }
+    emit(Success(result))
 }
