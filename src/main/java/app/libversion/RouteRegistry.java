@@ -33,13 +33,13 @@ public final class RouteRegistry {
     }
 
     /**
-     * Returns a read-only view, not a copy, so later changes to routes show through.
+     * Returns a read-only copy, so later changes to routes do not show through.
      */
     public final Set getRoutes() {
         Set unmodifiableSet;
         Set set = this.routes;
-        synchronized (set) {
-            unmodifiableSet = Collections.unmodifiableSet(set);
+        synchronized (this) {
+            unmodifiableSet = Collections.unmodifiableSet(new LinkedHashSet(set));
         }
         return unmodifiableSet;
     }
