@@ -67,6 +67,8 @@ public final class CopyUriToFile extends o9.i_2 implements u9.e_2 {
                     throw th2;
                 }
                 f8.d_2.q0(input, null);
+            } else {
+                f8.d_2.q0(output, null);
             }
             return total;
         } catch (Throwable undeclared) {
