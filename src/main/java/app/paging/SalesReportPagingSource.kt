@@ -10,6 +10,7 @@ import com.torriren.partner_app.data.network.data.SaleReportResponse.SaleReportD
 import dashboard.isUnauthorized
 import logging.CrashReporter as CrashReporterHolder
 import retrofit2.HttpException as NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class SalesReportPagingSource(
     private val period: String?,
@@ -42,6 +43,8 @@ class SalesReportPagingSource(
             val isAuthError = isUnauthorized(e)
             RefreshLauncher.launchRefresh(isAuthError)
             LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             CrashReporterHolder.report()
             LoadResult.Error(ApiException(e.message))
