@@ -55,7 +55,13 @@ class FetchFourthFieldState(val resource: StateOwnerState, val isZoomEnable: Boo
             runCatching {
                 val file = withContext(Dispatchers.IO) { fetch(context.cacheDir) }
                 val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-                setSession(PdfPageSession(descriptor, emptyList<String>(), bounds.maxWidth, bounds.maxHeight, false))
+                val session = try {
+                    PdfPageSession(descriptor, emptyList<String>(), bounds.maxWidth, bounds.maxHeight, false)
+                } catch (e: Throwable) {
+                    descriptor.close()
+                    throw e
+                }
+                setSession(session)
                 progress.value = 100
             }.onFailure { error.value = it }
         }
