@@ -41,7 +41,9 @@ public final class UriToFileCopier extends o9.i_2 implements u9.e_2 {
          // The output is opened (append=false truncates it) before the input, so file is emptied
          // even when the uri yields no stream.
          FileOutputStream outputStream = new FileOutputStream(this.file, false);
-         InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);
+         InputStream inputStream = null;
+         try {
+         inputStream = this.context.getContentResolver().openInputStream(this.uri);
          if (inputStream != null) {
             // The buffer starts at the larger of 8192 and available(). For example, 3000 gives
             // 8192 and 20000 gives 20000. The whole content is held in memory before writing.
@@ -61,6 +63,15 @@ public final class UriToFileCopier extends o9.i_2 implements u9.e_2 {
             // Returns null instead of the unit value when openInputStream gave null. The file is
             // then left empty.
             return null;
+         }
+         } finally {
+            try {
+               outputStream.close();
+            } finally {
+               if (inputStream != null) {
+                  inputStream.close();
+               }
+            }
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
