@@ -247,8 +247,8 @@ public abstract class ProfileScreen {
         }
         partnerRowContent.i(new I0_2(composerImpl), composerImpl, 0);
         composerImpl.W(2058660585);
-        // With no data or no store, partnerId is still null here. StringBuilder.append then writes
-        // it as the text "null" after the label and ": ".
+        // With no data or no store, partnerId is still null here. An empty value is then written
+        // after the label and ": ".
         StringBuilder sb = new StringBuilder().append(z2.f_2.X0(2131755498, composerImpl)).append(": ");
         if (data != null) {
             UserProfileResponse.Store store = data.getStore();
@@ -256,7 +256,7 @@ public abstract class ProfileScreen {
                 partnerId = store.getPartnerId();
             }
         }
-        String partnerText = sb.append(partnerId).toString();
+        String partnerText = sb.append(partnerId == null ? "" : partnerId).toString();
         E_2 labelStyle = AppTypography.labelStyle;
         S1_2.b(partnerText, null, t_2.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                 composerImpl, 384, 1572864, 65530);
