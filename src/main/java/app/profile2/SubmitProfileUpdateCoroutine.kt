@@ -73,9 +73,10 @@ class SubmitProfileUpdateCoroutine(
             )
 
         } catch (e: Exception) {
-            // Any exception here goes only to CrashReporter, including a failed repository cast or
-            // image copy.
+            // Any exception here is reported to CrashReporter and the loading state is cleared,
+            // including a failed repository cast or image copy.
             CrashReporter.report()
+            (viewModel.errorFlow as? MutableStateFlow<ScreenState?>)?.value = null
         }
     }
 
