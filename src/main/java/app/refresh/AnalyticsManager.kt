@@ -28,7 +28,7 @@ class AnalyticsManager(
      * If no records exist, inserts a blank default record.
      */
     suspend fun ensureDailyCounts(date: Date) {
-        val dateStr = dateFormat.format(date)
+        val dateStr = synchronized(dateFormat) { dateFormat.format(date) }
         val count = database.analyticsDao.countEventsByDate(dateStr)
         // Inserts only when no row exists for the date, so repeated events never add a second row
         // for the same day.
@@ -85,7 +85,7 @@ class AnalyticsManager(
         // Deferred as a lambda so the update runs only inside the coroutine, after the row check,
         // with the date read at that moment.
         val record: suspend () -> Unit = {
-            val todayStr = dateFormat.format(Calendar.getInstance().time)
+            val todayStr = synchronized(dateFormat) { dateFormat.format(Calendar.getInstance().time) }
             when (event) {
                 is AnalyticsEvents.ScreenOnTime -> database.analyticsDao.updateScreenOnTime(event.screenOnTimeInSeconds, todayStr)
                 AnalyticsEvents.CallTSAClick -> database.analyticsDao.incrementCallTsaClickCount(todayStr)
@@ -134,7 +134,7 @@ class AnalyticsManager(
                 val recordCalendar = Calendar.getInstance().apply {
                     // A malformed eventDate throws ParseException here, and a null result throws
                     // at the non-null assertion. Both are caught below.
-                    time = dateFormat.parse(record.eventDate)!!
+                    time = synchronized(dateFormat) { dateFormat.parse(record.eventDate) }!!
                 }
                 // Rows with no recorded data are deleted without a remote call.
                 if (record.hasAnalyticsData) {
