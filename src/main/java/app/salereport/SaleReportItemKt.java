@@ -30,6 +30,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import theme.AppColors;
 import theme.AppTextStyles;
@@ -197,9 +198,10 @@ public abstract class SaleReportItemKt {
         String time = null;
         if (createdAt != null) {
 
-            // Input must match this pattern exactly, with the literal T, six fraction digits and a
-            // literal Z; the Z is not read as a zone, so the default time zone applies.
-            DateFormat orig = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.ENGLISH);
+            // Input must start with this pattern, with the literal T; the fraction digits and the
+            // trailing Z after the seconds are not read, and the time is taken as UTC.
+            DateFormat orig = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
+            orig.setTimeZone(TimeZone.getTimeZone("UTC"));
             // Output uses a 12-hour clock with a marker, so 14:05 becomes "02:05 PM"; no locale is
             // given, so the marker follows the default locale.
             DateFormat target = new SimpleDateFormat("hh:mm a");
