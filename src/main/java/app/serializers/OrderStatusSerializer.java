@@ -64,6 +64,6 @@ public final class OrderStatusSerializer implements KSerializer {
 
     @Override
     public SerialDescriptor getDescriptor() {
-        return AppUtilsKt.createDescriptor("OrderStatusSerializer", PrimitiveKind.INT.INSTANCE);
+        return AppUtilsKt.createDescriptor("OrderStatusSerializer", PrimitiveKind.STRING.INSTANCE);
     }
 }
