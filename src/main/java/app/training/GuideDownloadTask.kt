@@ -1,6 +1,7 @@
 package app.training
 
 import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.torriren.partner_app.R
@@ -24,6 +25,10 @@ class GuideDownloadTask(
             val request = Request.Builder().url(media.url!!).build()
             val response = withContext(Dispatchers.IO) {
                 OkHttpClient().newCall(request).execute()
+            }
+            if (!response.isSuccessful) {
+                response.close()
+                throw IOException("Guide request failed")
             }
 
             val tempDir = File(cacheDir, "temp-files")
