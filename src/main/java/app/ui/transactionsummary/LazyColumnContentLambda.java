@@ -21,6 +21,7 @@ public final class LazyColumnContentLambda extends kotlin.jvm.internal.Lambda im
     public final SummaryViewModel viewModel;
     public final V1.d_2 transactionLazyItems;
     public final u9.f_2 onViewDetailsClicked;
+    private Object lastShownErrorState;
 
     public LazyColumnContentLambda(
             SummaryViewModel summaryViewModel,
@@ -71,7 +72,10 @@ public final class LazyColumnContentLambda extends kotlin.jvm.internal.Lambda im
 
             // getMessage() can return null, and that null is passed into the text message
             // unchanged.
-            viewModel.showMessage(new MessageTypes.Text(errorResult.b.getMessage()));
+            if (lastShownErrorState != loadState) {
+                lastShownErrorState = loadState;
+                viewModel.showMessage(new MessageTypes.Text(errorResult.b.getMessage()));
+            }
         }
 
         return Unit.INSTANCE;
