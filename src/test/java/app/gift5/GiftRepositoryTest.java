@@ -12,6 +12,7 @@ import app.error.Success;
 import app.localcache.LocalCache;
 import app.messaging.SignedInBackend;
 import com.torriren.partner_app.data.database.ProductDatabase;
+import com.torriren.partner_app.data.network.data.AppConfigResponse;
 import com.torriren.partner_app.data.network.data.GiftListResponse;
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse;
 import com.torriren.partner_app.data.network.data.requests.GiftClaimRequest;
@@ -28,7 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The gift repository as the app's graph builds it (GiftRepositoryImpl over the gift_cart database), signed in,
- * against the backend stand-in: the catalogue, mega gifts, favourites, the cart and the claim.
+ * against the backend stand-in: the catalogue, mega gifts, favourites, the cart and the claim; the gift schedule's
+ * windows, which take in their last day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GiftRepositoryTest {
@@ -65,6 +67,14 @@ public class GiftRepositoryTest {
 
         Object mega = run((e, c) -> new FetchMegaGiftList(repo, true, repo).invoke((kotlinx.coroutines.flow.FlowCollector) e, c));
         assertTrue(((MegaGiftListResponse) ((Success<?>) mega).data).getData().getMegaGifts().size() > 0);
+    }
+
+    @Test
+    public void scheduleWindowsIncludeTheirLastDay() {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).format(new java.util.Date());
+        AppConfigResponse.GiftSchedule lastDay = new AppConfigResponse.GiftSchedule(today, today, today, today, today, today, today, today);
+        assertTrue(lastDay.canDisplayGifts() && lastDay.canPlaceGiftOrder());
+        assertTrue(lastDay.canPlaceGiftUpdateRequest() && lastDay.canPlaceUpdatedOrderAfterUpdateRequestIsApproved());
     }
 
     @Test

@@ -58,9 +58,8 @@ data class AppConfigResponse(
         @Contextual
         private val defaultDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
         /**
-         * True from local midnight of displayStart up to local midnight of displayEnd. Seconds and
-         * milliseconds are already zero after parsing, so any moment later on the end day gives
-         * false. An unparsable date gives false instead of throwing.
+         * True from local midnight of displayStart through the last millisecond of displayEnd, so
+         * the whole end day is included. An unparsable date gives false instead of throwing.
          */
         fun canDisplayGifts(): Boolean = runCatching {
             val now = Calendar.getInstance()
@@ -74,11 +73,13 @@ data class AppConfigResponse(
 
             val endCal = Calendar.getInstance().apply {
                 time = defaultDateFormat.parse(displayEnd)!!
-                set(Calendar.HOUR_OF_DAY, 0)
-                set(Calendar.MINUTE, 0)
+                set(Calendar.HOUR_OF_DAY, 23)
+                set(Calendar.MINUTE, 59)
+                set(Calendar.SECOND, 59)
+                set(Calendar.MILLISECOND, 999)
             }
 
-            // Both bounds are inclusive, but endCal is the instant the end day begins.
+            // Both bounds are inclusive, and endCal is the last instant of the end day.
             now >= startCal && now <= endCal
         }.getOrElse {
             false
@@ -98,8 +99,10 @@ data class AppConfigResponse(
             val endTime = Calendar.getInstance().apply {
                 time = defaultDateFormat.parse(orderEnd)!!
 
-                set(Calendar.HOUR_OF_DAY, 0)
-                set(Calendar.MINUTE, 0)
+                set(Calendar.HOUR_OF_DAY, 23)
+                set(Calendar.MINUTE, 59)
+                set(Calendar.SECOND, 59)
+                set(Calendar.MILLISECOND, 999)
             }
             now >= startTime && now <= endTime
         }.getOrElse {
@@ -122,8 +125,10 @@ data class AppConfigResponse(
             val endTime = Calendar.getInstance().apply {
                 time = defaultDateFormat.parse(updateRequestEnd)!!
 
-                set(Calendar.HOUR_OF_DAY, 0)
-                set(Calendar.MINUTE, 0)
+                set(Calendar.HOUR_OF_DAY, 23)
+                set(Calendar.MINUTE, 59)
+                set(Calendar.SECOND, 59)
+                set(Calendar.MILLISECOND, 999)
             }
             now >= startTime && now <= endTime
         }.getOrElse {
@@ -144,8 +149,10 @@ data class AppConfigResponse(
             val endTime = Calendar.getInstance().apply {
                 time = defaultDateFormat.parse(updateEnd)!!
 
-                set(Calendar.HOUR_OF_DAY, 0)
-                set(Calendar.MINUTE, 0)
+                set(Calendar.HOUR_OF_DAY, 23)
+                set(Calendar.MINUTE, 59)
+                set(Calendar.SECOND, 59)
+                set(Calendar.MILLISECOND, 999)
             }
             now >= startTime && now <= endTime
         }.getOrElse {
