@@ -29,12 +29,16 @@ data class SelnorelSummaryDownloadableResponse(
             // Always five cells in this order; mobile 017 becomes "=""017""", whitespace-only
             // becomes an empty cell.
             return listOf(
-                customerName,
-                if (customerMobile.trim().isNotEmpty()) "\"=\"\"$customerMobile\"\"\"" else "",
+                asTextCell(customerName),
+                if (customerMobile.trim().isNotEmpty()) "\"=\"\"${customerMobile.replace("\"", "\"\"\"\"")}\"\"\"" else "",
                 amount,
-                note,
+                asTextCell(note),
                 dueDate
             )
         }
+
+        // Free text that a spreadsheet would read as a formula is kept as plain text.
+        private fun asTextCell(value: String): String =
+            if (value.isNotEmpty() && value[0] in "=+-@\t\r") "'$value" else value
     }
 }
