@@ -116,12 +116,13 @@ public final class MessagingService extends BaseMessagingService {
             }
         }
         RandomSource randomSource = new RandomSource();
-        randomSource.x = 4000;
+        int seed = (int) System.nanoTime();
+        randomSource.x = seed;
         randomSource.y = 0;
         randomSource.z = 0;
         randomSource.w = 0;
-        randomSource.v = -4001;
-        randomSource.addend = 4096000;
+        randomSource.v = ~seed;
+        randomSource.addend = seed << 10;
         // Discard the generator's first outputs before use.
         for (int i = 0; i < 64; i++) {
             randomSource.nextInt();
