@@ -179,8 +179,8 @@ public final class CompressImageCoroutine extends o9.i_2 implements u9.e_2 {
                   String path = destination.getAbsolutePath();
                   W7.e_2.S(path, "imageFile.absolutePath");
                   int dotIndex = l_2.l3(path, ".", 6);
-                  // With no dot, the new extension is simply appended.
-                  if (dotIndex != -1) {
+                  // With no dot in the file name, the new extension is simply appended.
+                  if (dotIndex > path.lastIndexOf(File.separatorChar)) {
                      path = path.substring(0, dotIndex);
                      W7.e_2.V(path, "substring(...)");
                   }
