@@ -23,23 +23,23 @@ public abstract class AbstractPlayerListener implements PlayerListener {
     }
 
     /**
-     * Final, so a subclass cannot receive duration updates through this listener; the same holds
+     * By default duration updates are ignored; a subclass may override this, and the same holds
      * for state, ready, loaded fraction and error.
      */
     @Override
-    public final void onVideoDuration(YouTubePlayer youTubePlayer,
+    public void onVideoDuration(YouTubePlayer youTubePlayer,
                                       float duration) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 
     @Override
-    public final void onStateChange(YouTubePlayer youTubePlayer,
+    public void onStateChange(YouTubePlayer youTubePlayer,
                                     PlayerState state) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 
     @Override
-    public final void onReady(YouTubePlayer youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
 
@@ -49,7 +49,7 @@ public abstract class AbstractPlayerListener implements PlayerListener {
     }
 
     @Override
-    public final void onVideoLoadedFraction(YouTubePlayer youTubePlayer,
+    public void onVideoLoadedFraction(YouTubePlayer youTubePlayer,
                                             float loadedFraction) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
@@ -70,7 +70,7 @@ public abstract class AbstractPlayerListener implements PlayerListener {
      * The error argument is not checked or read here.
      */
     @Override
-    public final void onError(YouTubePlayer youTubePlayer,
+    public void onError(YouTubePlayer youTubePlayer,
                               PlayerError error) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
