@@ -158,12 +158,13 @@ public final class CampaignVideoDialog extends Dialog {
     }
 
     /**
-     * Resumes any waiting continuation with true once the dialog is gone. Unlike PromotionDialog,
-     * playback is not stopped here.
+     * Resumes any waiting continuation with true once the dialog is gone. The media player is
+     * released here, since the dialog is not shown again.
      */
     @Override
     public final void dismiss() {
         super.dismiss();
+        this.mediaPlayer.release();
         Continuation safeContinuation = this.dismissListener;
         if (safeContinuation != null) {
             safeContinuation.resumeWith(Boolean.TRUE);
