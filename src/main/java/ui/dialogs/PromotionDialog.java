@@ -175,6 +175,7 @@ public final class PromotionDialog extends Dialog {
         } catch (Throwable th) {
             AppUtilsKt.createFailure(th);
         }
+        this.mediaPlayer.release();
         Continuation safeContinuation = this.dismissListener;
         if (safeContinuation != null) {
             safeContinuation.resumeWith(Boolean.TRUE);
