@@ -243,7 +243,7 @@ public class AarPrep {
         try (ZipInputStream z = new ZipInputStream(new BufferedInputStream(Files.newInputStream(zip)))) {
             for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
                 Path t = dir.resolve(e.getName()).normalize();
-                if (!t.startsWith(dir)) throw new IOException("bad entry " + e.getName());
+                if (!t.startsWith(dir.normalize())) throw new IOException("bad entry " + e.getName());
                 if (e.isDirectory()) { Files.createDirectories(t); continue; }
                 Files.createDirectories(t.getParent());
                 Files.copy(z, t, StandardCopyOption.REPLACE_EXISTING);
