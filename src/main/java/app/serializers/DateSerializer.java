@@ -12,6 +12,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Dates travel as strings shaped yyyy-MM-dd'T'HH:mm:ss.SSS'Z', all through one shared formatter (one thread at a time:
@@ -22,10 +23,14 @@ public final class DateSerializer implements KSerializer<Date> {
     public static final PrimitiveSerialDescriptor descriptor = AppUtilsKt.createDescriptor("Date", PrimitiveKind.STRING.INSTANCE);
 
     /**
-     * The quoted 'Z' is literal text, not a zone offset, so both directions use the JVM default
-     * time zone. Locale.ENGLISH keeps output independent of the device locale.
+     * The quoted 'Z' marks UTC, so both directions use that zone. Locale.ENGLISH keeps output
+     * independent of the device locale.
      */
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+
+    static {
+        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
     @Override
     public void serialize(Encoder encoder, Date value) {
