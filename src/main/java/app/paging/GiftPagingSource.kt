@@ -7,6 +7,7 @@ import app.gift4.GiftRepository
 import app.gift5.GiftRepositoryImpl
 import app.gift5.SelbeNorProvider
 import com.torriren.partner_app.data.network.data.GiftListResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The gift catalogue's slabs, a page per call of the gift list, filtered by the search text. */
 class GiftPagingSource(
@@ -26,6 +27,8 @@ class GiftPagingSource(
             val slabs = data?.data ?: emptyList()
             val nextKey = if (slabs.isEmpty() || (data?.lastPage != null && page >= data.lastPage)) null else page + 1
             LoadResult.Page(slabs, if (page == 1) null else page - 1, nextKey)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(e)
         }

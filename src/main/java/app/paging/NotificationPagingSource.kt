@@ -9,6 +9,7 @@ import app.refresh.RefreshLauncher
 import dashboard.isUnauthorized
 import logging.CrashReporter as CrashReporterHolder
 import retrofit2.HttpException as NetworkException
+import kotlin.coroutines.cancellation.CancellationException
 
 class NotificationPagingSource(
     private val userRepo: KnowledgeRepository
@@ -40,6 +41,8 @@ class NotificationPagingSource(
             val isAuthError = isUnauthorized(e)
             RefreshLauncher.launchRefresh(isAuthError)
             LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             CrashReporterHolder.report()
             LoadResult.Error(ApiException(e.message))

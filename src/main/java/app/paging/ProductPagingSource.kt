@@ -12,6 +12,7 @@ import dashboard.isUnauthorized
 import logging.CrashReporter as CrashReporterHolder
 import retrofit2.HttpException as NetworkException
 import sorting.SortOption
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProductPagingSource(
     private val productType: ProductQueryTypes,
@@ -59,6 +60,8 @@ class ProductPagingSource(
             val isAuthError = isUnauthorized(e)
             RefreshLauncher.launchRefresh(isAuthError)
             LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             CrashReporterHolder.report()
             LoadResult.Error(ApiException(e.message))

@@ -9,6 +9,7 @@ import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.CustomerTransactionsResponse.Transaction
 import dashboard.isUnauthorized
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Pages of one customer's ledger entries. */
 class TransactionsPagingSource(
@@ -34,6 +35,8 @@ class TransactionsPagingSource(
         } catch (e: HttpException) {
             RefreshLauncher.launchRefresh(isUnauthorized(e))
             LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(ApiException(e.message, null, false, 0))
         }

@@ -10,6 +10,7 @@ import com.torriren.partner_app.data.network.data.SelnorelTransactionSummaryResp
 import dashboard.isUnauthorized
 import retrofit2.HttpException
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Pages of the ledger's transaction summaries, with the filters the summary and search screens pass. */
 open class SummaryPagingSource(
@@ -41,6 +42,8 @@ open class SummaryPagingSource(
         } catch (e: HttpException) {
             RefreshLauncher.launchRefresh(isUnauthorized(e))
             LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(ApiException(e.message, null, false, 0))
         }
