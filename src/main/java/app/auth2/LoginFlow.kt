@@ -6,6 +6,7 @@ import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.LoginResponse
 import dashboard.bearerToken
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,12 +19,12 @@ class LoginFlow(
     private val sessionHolder: SessionHolder
 ) {
     /**
-     * Emits Loading first, then a Success or an error. Any Exception from the token fetch,
-     * request, parsing or check is emitted as an error instead of being thrown.
+     * Emits Loading first, then a Success or an error. Any Exception but a cancellation from the
+     * token fetch, request, parsing or check is emitted as an error instead of being thrown.
      */
     suspend operator fun invoke(collector: FlowCollector<ApiResult<LoginResponse>>) {
         collector.emit(ApiResult.Loading)
-        try {
+        val outcome = try {
             val token = authRepository.fetchAccessToken(reportErrors)
             val endpoint = "user-service/auth/v1/login"
             val params = mapOf("mobile" to mobile, "password" to password)
@@ -32,13 +33,15 @@ class LoginFlow(
             // Runs before Success is emitted, so a body it rejects by throwing reaches the
             // collector as an error.
             authRepository.checkResponse(body)
-            collector.emit(ApiResult.Success(body))
+            ApiResult.Success(body)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val error = e.toAppError()
             // A refresh is launched only when reportErrors is set, and before the error is
             // emitted.
             if (reportErrors) { RefreshLauncher.launchRefresh(error.unauthorized) }
-            collector.emit(error)
+            error
         }
+        collector.emit(outcome)
     }
 }

@@ -6,6 +6,7 @@ import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerToken
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,12 +18,12 @@ class LogoutFlow(
     private val token: String
 ) {
     /**
-     * Loading is always emitted first. Any Exception in the try block becomes an emitted error
-     * rather than escaping to the caller.
+     * Loading is always emitted first. Any Exception but a cancellation in the try block becomes
+     * an emitted error rather than escaping to the caller.
      */
     suspend operator fun invoke(collector: FlowCollector<ApiResult<BaseResponse>>) {
         collector.emit(ApiResult.Loading)
-        try {
+        val outcome = try {
             authRepository.fetchAccessToken(reportErrors).bearerToken()
             val endpoint = "user-service/auth/v1/logout"
             val result = sessionHolder.session.deleteFields(token.bearerToken(), endpoint, emptyMap())
@@ -30,12 +31,14 @@ class LogoutFlow(
             // Checked before Success is emitted, so a rejected body is reported through the catch
             // path.
             authRepository.checkResponse(body)
-            collector.emit(ApiResult.Success(body))
+            ApiResult.Success(body)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val error = e.toAppError()
             // Refresh launching is gated on the same reportErrors flag given to fetchAccessToken.
             if (reportErrors) { RefreshLauncher.launchRefresh(error.unauthorized) }
-            collector.emit(error)
+            error
         }
+        collector.emit(outcome)
     }
 }

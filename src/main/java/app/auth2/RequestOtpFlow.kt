@@ -6,6 +6,7 @@ import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerToken
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +23,7 @@ class RequestOtpFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<ApiResult<BaseResponse>>) {
         collector.emit(ApiResult.Loading)
-        try {
+        val outcome = try {
             val token = authRepository.fetchAccessToken(reportErrors)
             val endpoint = "user-service/v1/reset/password/otp"
             val params = mapOf("mobile" to mobile)
@@ -31,13 +32,15 @@ class RequestOtpFlow(
             // context.
             val body = withContext(Dispatchers.IO) { result.toApiResponse<BaseResponse>() }
             authRepository.checkResponse(body)
-            collector.emit(ApiResult.Success(body))
+            ApiResult.Success(body)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val error = e.toAppError()
             // The refresh launch happens only when reportErrors is set, and it happens before the
             // error is emitted.
             if (reportErrors) { RefreshLauncher.launchRefresh(error.unauthorized) }
-            collector.emit(error)
+            error
         }
+        collector.emit(outcome)
     }
 }

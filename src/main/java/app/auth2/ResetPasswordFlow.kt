@@ -6,6 +6,7 @@ import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerToken
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,12 +20,12 @@ class ResetPasswordFlow(
     private val sessionHolder: SessionHolder
 ) {
     /**
-     * Emits Loading, then a Success or an error. An Exception from any step is converted with
-     * toAppError and emitted, not thrown.
+     * Emits Loading, then a Success or an error. An Exception from any step, but a cancellation,
+     * is converted with toAppError and emitted, not thrown.
      */
     suspend operator fun invoke(collector: FlowCollector<ApiResult<BaseResponse>>) {
         collector.emit(ApiResult.Loading)
-        try {
+        val outcome = try {
             val token = authRepository.fetchAccessToken(reportErrors)
             val endpoint = "user-service/v1/reset/password"
             // The request sends the new password under the key "new_password", together with the
@@ -35,12 +36,14 @@ class ResetPasswordFlow(
             // Must stay before the Success emit, so a body this rejects by throwing is emitted as
             // an error.
             authRepository.checkResponse(body)
-            collector.emit(ApiResult.Success(body))
+            ApiResult.Success(body)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val error = e.toAppError()
             // A refresh is launched only when reportErrors is set.
             if (reportErrors) { RefreshLauncher.launchRefresh(error.unauthorized) }
-            collector.emit(error)
+            error
         }
+        collector.emit(outcome)
     }
 }

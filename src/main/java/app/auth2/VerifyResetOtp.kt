@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.parseResponse
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -25,7 +26,7 @@ internal fun verifyResetOtp(
         // the token throws.
         emit(ApiResult.Loading)
 
-        try {
+        val result = try {
             // 1. Prerequisites
             val token = repository.fetchAccessToken(notifyOnError)
             val tokenMap = parseResponse(token)
@@ -49,8 +50,9 @@ internal fun verifyResetOtp(
             // checkResponse runs before Success, so a rejected response is emitted as a failure
             // instead.
             repository.checkResponse(response)
-            emit(ApiResult.Success(response))
+            ApiResult.Success(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Turn the exception into a failure result
             val error = E0_2.k(CrashReporterHolder.CrashReporter, arrayOf<Any>(), e)
             // A refresh is launched only when notifyOnError is set; the failure is emitted either
@@ -58,8 +60,7 @@ internal fun verifyResetOtp(
             if (notifyOnError) {
                 RefreshLauncher.launchRefresh(error.unauthorized)
             }
-            emit(
-                error
-            )
+            error
         }
+        emit(result)
     }

@@ -9,6 +9,7 @@ import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.parseResponse
 import dashboard.toApiResponse
 import app.campaign.CampaignSource as FetchDefaultStateState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -24,7 +25,7 @@ internal fun fetchCampaignVideo(
     flow {
         emit(ApiResult.Loading)
 
-        try {
+        val result = try {
             val token = repository.fetchAccessToken(notifyOnError)
             val tokenMap = parseResponse(token)
 
@@ -53,8 +54,9 @@ internal fun fetchCampaignVideo(
                 }
             // If checkResponse throws, Success is skipped and the catch emits the failure.
             repository.checkResponse(response)
-            emit(ApiResult.Success(response))
+            ApiResult.Success(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Turn the exception into a failure result
             val error = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             // A refresh is launched only when notifyOnError is set; the failure is emitted
@@ -62,6 +64,7 @@ internal fun fetchCampaignVideo(
             if (notifyOnError) {
                 RefreshLauncher.launchRefresh(error.unauthorized)
             }
-            emit(error)
+            error
         }
+        emit(result)
     }

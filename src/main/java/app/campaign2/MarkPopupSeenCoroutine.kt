@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,7 +27,7 @@ suspend fun markPopupSeen(
         // Loading is emitted before the token fetch, so the collector sees it even when fetching
         // the token throws.
         collector.emit(Loading)
-        try {
+        val result: ApiResult<BaseResponse> = try {
             val token: String? = repository.fetchAccessToken(showError)
             val bearerToken: String = bearerHeader(token)
             val apiService: ApiService = popupHolder.tokenInfo
@@ -50,8 +51,9 @@ suspend fun markPopupSeen(
             // Success is emitted only after checkResponse returns, and anything it throws is
             // handled by the catch block.
             repository.checkResponse(response)
-            collector.emit(Success(response))
+            Success(response)
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             val errorState: AppError =
                 E0_2.k(
                     CrashReporterHolder,
@@ -65,6 +67,7 @@ suspend fun markPopupSeen(
                 val isUnauthorized: Boolean = errorState.unauthorized
                 RefreshLauncher.launchRefresh(isUnauthorized)
             }
-            collector.emit(errorState)
+            errorState
         }
+        collector.emit(result)
     }

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.requests.GiftClaimRequest
 import dashboard.authHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -25,7 +26,7 @@ class ClaimGift(
 ) {
     suspend operator fun invoke(emit: FlowCollector<ApiResult<Any>>) {
         emit.emit(ApiResult.Loading)
-        try {
+        val result = try {
             val header = authHeader(repository.fetchAccessToken(logErrors))
             // -- Parameters --
             val params = buildMap<String, Any> {
@@ -41,11 +42,13 @@ class ClaimGift(
             // Success is emitted only after checkResponse returns. Anything it throws takes the
             // error path instead.
             repository.checkResponse(response)
-            emit.emit(ApiResult.Success(response))
+            ApiResult.Success(response)
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             val errorType = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
             if (logErrors) RefreshLauncher.launchRefresh(errorType.unauthorized)
-            emit.emit(errorType)
+            errorType
         }
+        emit.emit(result)
     }
 }

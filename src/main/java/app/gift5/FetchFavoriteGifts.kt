@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.google.gson.Gson
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ internal suspend fun GiftRepositoryImpl.fetchFavoriteGifts(
     // Loading goes out before the token fetch, so collectors see progress even when that fetch
     // fails.
     collector.emit(ApiResult.Loading)
-    try {
+    val result = try {
         val tag = "WishListResponse"
         val token = authRepository.fetchAccessToken(refreshOnFailure)
         val authorization = bearerHeader(token)
@@ -35,8 +36,9 @@ internal suspend fun GiftRepositoryImpl.fetchFavoriteGifts(
             Gson().fromJson(body.string(), BaseResponse::class.java)
         }
         authRepository.checkResponse(response)
-        collector.emit(ApiResult.Success(response))
+        ApiResult.Success(response)
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         val apiError = E0_2.k(CrashReporterHolder, arrayOf<Any>(), error)
         // A refresh is launched only when refreshOnFailure is set.
         if (refreshOnFailure) {
@@ -44,6 +46,7 @@ internal suspend fun GiftRepositoryImpl.fetchFavoriteGifts(
         }
         // The failure is emitted rather than rethrown, so collectors get a result after Loading
         // either way.
-        collector.emit(apiError)
+        apiError
     }
+    collector.emit(result)
 }

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.GiftSuggestionResponse
 import dashboard.authHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -25,7 +26,7 @@ class FetchGiftSuggestion(
 ) {
     suspend operator fun invoke(emit: FlowCollector<ApiResult<Any>>) {
         emit.emit(ApiResult.Loading)
-        try {
+        val result = try {
             val header = authHeader(repository.fetchAccessToken(logErrors))
             // -- Parameters --
             val params = buildMap<String, Any> {
@@ -39,13 +40,15 @@ class FetchGiftSuggestion(
                 Gson().fromJson(body.string(), GiftSuggestionResponse::class.java)
             }
             repository.checkResponse(response)
-            emit.emit(ApiResult.Success(response))
+            ApiResult.Success(response)
         } catch (exception: Exception) {
-            // Every Exception, including one from parsing or checkResponse, ends here and is
+            if (exception is CancellationException) throw exception
+            // Every other Exception, including one from parsing or checkResponse, ends here and is
             // emitted rather than rethrown.
             val errorType = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
             if (logErrors) RefreshLauncher.launchRefresh(errorType.unauthorized)
-            emit.emit(errorType)
+            errorType
         }
+        emit.emit(result)
     }
 }

@@ -9,6 +9,7 @@ import app.error.ErrorMapper
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.MegaGiftListResponse
 import dashboard.authHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ class FetchMegaGiftList(
 ) {
     suspend operator fun invoke(emit: FlowCollector<ApiResult<Any>>) {
         emit.emit(ApiResult.Loading)
-        try {
+        val result = try {
             val header = authHeader(repository.fetchAccessToken(logErrors))
             // No query parameters are needed, so an empty map is passed.
             val body = apiHolder.apiService.get(header, "gift-service/v1/mega/gift/list", emptyMap())
@@ -31,12 +32,14 @@ class FetchMegaGiftList(
                 ErrorMapper.json.decodeFromString(MegaGiftListResponse.serializer(), body.string()) as BaseResponse
             }
             repository.checkResponse(response)
-            emit.emit(ApiResult.Success(response))
+            ApiResult.Success(response)
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             val errorType = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
             // Refresh launch is gated on logErrors, the flag also passed to getAccessToken.
             if (logErrors) RefreshLauncher.launchRefresh(errorType.unauthorized)
-            emit.emit(errorType)
+            errorType
         }
+        emit.emit(result)
     }
 }

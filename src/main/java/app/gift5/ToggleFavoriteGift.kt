@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.google.gson.Gson
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ class ToggleFavoriteGift(
 ) {
     suspend operator fun invoke(emit: FlowCollector<ApiResult<Any>>) {
         emit.emit(ApiResult.Loading)
-        try {
+        val result = try {
             val header = authHeader(repository.fetchAccessToken(logErrors))
             // -- Parameters --
             val params = buildMap<String, Any> {
@@ -37,13 +38,15 @@ class ToggleFavoriteGift(
                 Gson().fromJson(body.string(), BaseResponse::class.java)
             }
             repository.checkResponse(response)
-            emit.emit(ApiResult.Success(response))
+            ApiResult.Success(response)
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             val errorType = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
             // Refresh is launched only when logErrors is true, the same flag passed to
             // getAccessToken.
             if (logErrors) RefreshLauncher.launchRefresh(errorType.unauthorized)
-            emit.emit(errorType)
+            errorType
         }
+        emit.emit(result)
     }
 }

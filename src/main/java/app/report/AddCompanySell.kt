@@ -10,6 +10,7 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -27,7 +28,7 @@ public class AddCompanySell(
         // Loading is emitted before the token fetch, so collectors see it even when authentication
         // fails.
         emit(Loading)
-        try {
+        val result = try {
             val c = bearerHeader(initialRepository.fetchAccessToken(notifyOnError))
 
             val params = buildMap<String, Any> {
@@ -50,15 +51,17 @@ public class AddCompanySell(
 
             initialRepository.checkResponse(body)
 
-            emit(Success(body))
+            Success(body)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure, including one raised by checkResponse, ends the flow with a single
             // emitted error result.
             val wrapped = E0_2.k(CrashReporterHolder, arrayOf<Any?>(), e)
             if (notifyOnError) {
                 RefreshLauncher.launchRefresh(wrapped.unauthorized)
             }
-            emit(wrapped)
+            wrapped
         }
+        emit(result)
     }
 }

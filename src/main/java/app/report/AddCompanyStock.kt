@@ -10,6 +10,7 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -26,7 +27,7 @@ public class AddCompanyStock(
     public suspend operator fun invoke(): Flow<ApiResult<BaseResponse>> = flow {
         // Loading comes first, so collectors see it even if the token fetch throws.
         emit(Loading)
-        try {
+        val result = try {
             val c = bearerHeader(initialRepository.fetchAccessToken(notifyOnError))
 
             val params = buildMap<String, Any> {
@@ -49,15 +50,17 @@ public class AddCompanyStock(
 
             initialRepository.checkResponse(body)
 
-            emit(Success(body))
+            Success(body)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val wrapped = E0_2.k(CrashReporterHolder, arrayOf<Any?>(), e)
             if (notifyOnError) {
                 // A refresh is requested only when notifyOnError is set, and it is passed the
                 // wrapped error's unauthorized flag.
                 RefreshLauncher.launchRefresh(wrapped.unauthorized)
             }
-            emit(wrapped)
+            wrapped
         }
+        emit(result)
     }
 }

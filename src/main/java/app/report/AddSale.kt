@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.requests.AddToSaleRequest
 import dashboard.bearerHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -26,7 +27,7 @@ public class AddSale(
 ) {
     public suspend operator fun invoke(): Flow<ApiResult<BaseResponse>> = flow {
         emit(Loading)
-        try {
+        val result = try {
             val c = bearerHeader(initialRepository.fetchAccessToken(notifyOnError))
             val body: BaseResponse = apiHolder.apiService.postJson(
                 c,
@@ -42,15 +43,17 @@ public class AddSale(
             // block.
             initialRepository.checkResponse(body)
 
-            emit(Success(body))
+            Success(body)
         } catch (e: Exception) {
-            // Exceptions become one emitted error result, so the flow completes without throwing
-            // to the collector.
+            if (e is CancellationException) throw e
+            // Other exceptions become one emitted error result, so the flow completes without
+            // throwing to the collector.
             val wrapped = E0_2.k(CrashReporterHolder, arrayOf<Any?>(), e)
             if (notifyOnError) {
                 RefreshLauncher.launchRefresh(wrapped.unauthorized)
             }
-            emit(wrapped)
+            wrapped
         }
+        emit(result)
     }
 }

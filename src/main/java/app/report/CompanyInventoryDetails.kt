@@ -10,6 +10,7 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -23,7 +24,7 @@ public class CompanyInventoryDetails(
 ) {
     public suspend operator fun invoke(): Flow<ApiResult<BaseResponse>> = flow {
         emit(Loading)
-        try {
+        val result = try {
             // The token fetch is inside try, so its failure is also emitted as an error result.
             val token = bearerHeader(initialRepository.fetchAccessToken(notifyOnError))
 
@@ -39,15 +40,17 @@ public class CompanyInventoryDetails(
 
             initialRepository.checkResponse(body)
 
-            emit(Success(body))
+            Success(body)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val wrapped = E0_2.k(CrashReporterHolder, arrayOf<Any?>(), e)
             // A refresh is requested only when notifyOnError is set, and it uses the wrapped
             // error's unauthorized flag.
             if (notifyOnError) {
                 RefreshLauncher.launchRefresh(wrapped.unauthorized)
             }
-            emit(wrapped)
+            wrapped
         }
+        emit(result)
     }
 }

@@ -13,6 +13,7 @@ import com.torriren.partner_app.data.network.data.DownloadableFileResponse
 import dashboard.resolveBaseUrl
 import dashboard.toApiResponse
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ suspend fun FlowCollector<ApiResult<*>>.fetchFifthFieldState(auth: AuthRepositor
     // Loading comes first, so a failure while fetching the token or formatting the date still
     // follows it.
     emit(Loading)
-    try {
+    val result = try {
         val responseName = "DownloadableFileResponse"
         val bearerToken = auth.fetchAccessToken(logErrors)
         val baseUrl = resolveBaseUrl(bearerToken)
@@ -36,13 +37,15 @@ suspend fun FlowCollector<ApiResult<*>>.fetchFifthFieldState(auth: AuthRepositor
         }
         // If this throws, the catch emits a failure and Success is never sent.
         auth.checkResponse(resp)
-        emit(Success(resp))
+        Success(resp)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
         // Only the posting depends on logErrors; the failure is always emitted after Loading.
         if (logErrors) {
             RefreshLauncher.launchRefresh(failure.unauthorized)
         }
-        emit(failure)
+        failure
     }
+    emit(result)
 }

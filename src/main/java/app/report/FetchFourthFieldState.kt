@@ -11,6 +11,7 @@ import dashboard.pairsToMap
 import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse
 import dashboard.resolveBaseUrl
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ suspend fun FlowCollector<ApiResult<*>>.fetchFourthFieldState(auth: AuthReposito
     // Collectors see Loading before any token or network work, so even a failure to get the token
     // follows a Loading state.
     emit(Loading)
-    try {
+    val result = try {
         val responseName = "SalesInvestmentByCompanyResponse"
         val bearerToken = auth.fetchAccessToken(logErrors)
         val baseUrl = resolveBaseUrl(bearerToken)
@@ -32,14 +33,16 @@ suspend fun FlowCollector<ApiResult<*>>.fetchFourthFieldState(auth: AuthReposito
         }
         // Checked before Success is emitted, so if this throws, the catch emits a failure instead.
         auth.checkResponse(resp)
-        emit(Success(resp))
+        Success(resp)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
         // Only the posting depends on logErrors; the failure is emitted either way, so every call
         // ends with one state after Loading.
         if (logErrors) {
             RefreshLauncher.launchRefresh(failure.unauthorized)
         }
-        emit(failure)
+        failure
     }
+    emit(result)
 }

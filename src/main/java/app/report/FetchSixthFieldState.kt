@@ -8,12 +8,13 @@ import app.error.Success
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import dashboard.resolveBaseUrl
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<ApiResult<*>>.fetchSixthFieldState(auth: AuthRepository, logErrors: Boolean,
                                                           api: ApiHolder2, index: Int, date: String) {
     emit(Loading)
-    try {
+    val result = try {
         val responseName = "SaleReportResponse"
         val bearerToken = auth.fetchAccessToken(logErrors)
         val baseUrl = resolveBaseUrl(bearerToken)
@@ -21,14 +22,16 @@ suspend fun FlowCollector<ApiResult<*>>.fetchSixthFieldState(auth: AuthRepositor
         // token request.
         val resp = api.fetchSalesReport(date)
         auth.checkResponse(resp)
-        emit(Success(resp))
+        Success(resp)
     } catch (e: Exception) {
-        // Any exception, including one from checkResponse, ends here and is emitted as the final
-        // state.
+        if (e is CancellationException) throw e
+        // Any other exception, including one from checkResponse, ends here and is emitted as the
+        // final state.
         val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
         if (logErrors) {
             RefreshLauncher.launchRefresh(failure.unauthorized)
         }
-        emit(failure)
+        failure
     }
+    emit(result)
 }

@@ -10,6 +10,7 @@ import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
 import com.torriren.partner_app.data.network.data.AddCustomerSuccessResponse
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -27,7 +28,7 @@ suspend fun FlowCollector<ApiResult<*>>.addCustomer(
     mobile:String
 ) {
     emit(Loading)
-    try {
+    val result = try {
         val responseName = "AddCustomerSuccessResponse"
         val authToken = authRepository.fetchAccessToken(isAutoScope)
         val headers = bearerHeader(authToken)
@@ -41,14 +42,16 @@ suspend fun FlowCollector<ApiResult<*>>.addCustomer(
                 request.toApiResponse<AddCustomerSuccessResponse>()
             }
         authRepository.checkResponse(response)
-        emit(Success(response))
+        Success(response)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Map the exception to an error result
         val error = E0_2.k(ErrorLogger, arrayOf(), e)
         // Only auto-scope calls launch a refresh, and it starts before the error is emitted.
         if (isAutoScope) {
             RefreshLauncher.launchRefresh(error.unauthorized)
         }
-        emit(error)
+        error
     }
+    emit(result)
 }

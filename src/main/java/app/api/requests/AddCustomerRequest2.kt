@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.torriren.partner_app.data.network.data.AddCustomerSuccessResponse
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +25,7 @@ class AddCustomerRequest2(
 ) {
     fun addCustomer(): Flow<ApiResult<BaseResponse>> = flow {
         emit(ApiResult.Loading)
-        try {
+        val result = try {
             val accessToken = repository.fetchAccessToken(refreshOnError)
             val auth = formatToken(accessToken)
             val client = api.apiClient
@@ -45,13 +46,15 @@ class AddCustomerRequest2(
             // Must follow parsing: a failed check throws into the catch, which emits the error
             // instead of Success.
             repository.checkResponse(baseResponse)
-            emit(ApiResult.Success(baseResponse))
+            ApiResult.Success(baseResponse)
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), ex)
             if (refreshOnError) {
                 RefreshLauncher.launchRefresh(failure.unauthorized)
             }
-            emit(failure)
+            failure
         }
+        emit(result)
     }
 }

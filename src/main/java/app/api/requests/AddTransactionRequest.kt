@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -25,7 +26,7 @@ suspend fun FlowCollector<ApiResult<*>>.addTransaction(
     txParams: Map<String, Any>
 ) {
     emit(Loading)
-    try {
+    val result = try {
         val responseName = "BaseResponse"
         val authToken = authRepository.fetchAccessToken(isAutoScope)
         val headers = bearerHeader(authToken)
@@ -40,14 +41,16 @@ suspend fun FlowCollector<ApiResult<*>>.addTransaction(
         // checkResponse runs before Success is emitted, so a response it rejects by throwing ends
         // in the error branch.
         authRepository.checkResponse(response)
-        emit(Success(response))
+        Success(response)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Map the exception to an error result
         val error = E0_2.k(ErrorLogger, arrayOf(), e)
         // Refresh is keyed by the mapped error code and happens only for auto-scope calls.
         if (isAutoScope) {
             RefreshLauncher.launchRefresh(error.unauthorized)
         }
-        emit(error)
+        error
     }
+    emit(result)
 }

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.google.gson.Gson
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +26,7 @@ class CustomerMessageRequest(
      */
     fun sendCustomerMessage(): Flow<ApiResult<BaseResponse>> = flow {
         emit(ApiResult.Loading)
-        try {
+        val result = try {
             val accessToken = repository.fetchAccessToken(refreshOnError)
             val auth = formatToken(accessToken)
             val client = api.apiClient
@@ -36,15 +37,17 @@ class CustomerMessageRequest(
                 Gson().fromJson(rawResponse.body()!!.string(), BaseResponse::class.java)
             }
             repository.checkResponse(baseResponse)
-            emit(ApiResult.Success(baseResponse))
+            ApiResult.Success(baseResponse)
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), ex)
             // Refresh is launched only when the flag is set, using the unauthorized value of the
             // failure.
             if (refreshOnError) {
                 RefreshLauncher.launchRefresh(failure.unauthorized)
             }
-            emit(failure)
+            failure
         }
+        emit(result)
     }
 }

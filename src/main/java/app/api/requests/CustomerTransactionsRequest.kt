@@ -7,6 +7,7 @@ import app.error.Success
 import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import dashboard.bearerHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber as ErrorLogger
 
@@ -21,19 +22,21 @@ suspend fun FlowCollector<ApiResult<*>>.customerTransactions(
     page: Int, size: Int
 ) {
     emit(Loading)
-    try {
+    val result = try {
         val authToken = authRepository.fetchAccessToken(isAutoScope)
         val headers = bearerHeader(authToken)
         val response = paymentTransactions.fetchCustomerTransactions(page, size)
         authRepository.checkResponse(response)
-        emit(Success(response))
+        Success(response)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Map the exception to an error result
         val error = E0_2.k(ErrorLogger, arrayOf(), e)
         // Auto-scope calls also launch a refresh keyed by the error code.
         if (isAutoScope) {
             RefreshLauncher.launchRefresh(error.unauthorized)
         }
-        emit(error)
+        error
     }
+    emit(result)
 }

@@ -10,6 +10,7 @@ import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerHeader
 import com.torriren.partner_app.data.network.data.DownloadableFileResponse
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ suspend fun FlowCollector<ApiResult<*>>.downloadableFile(
     isAutoScope: Boolean, paymentTransactions: PaymentTransactions
 ) {
     emit(Loading)
-    try {
+    val result = try {
         val responseName = "DownloadableFileResponse"
         val authToken = authRepository.fetchAccessToken(isAutoScope)
         val headers = bearerHeader(authToken)
@@ -38,16 +39,18 @@ suspend fun FlowCollector<ApiResult<*>>.downloadableFile(
                 request.toApiResponse<DownloadableFileResponse>()
             }
         authRepository.checkResponse(response)
-        emit(Success(response))
+        Success(response)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Map the exception to an error result
         val error = E0_2.k(ErrorLogger, arrayOf(), e)
         // Only auto-scope callers trigger a refresh, and it starts before the error is emitted.
         if (isAutoScope) {
             RefreshLauncher.launchRefresh(error.unauthorized)
         }
-        emit(error)
+        error
     }
+    emit(result)
 }
 
 /** The summary's PDF link as a flow block: `flow(DownloadableFileRequest(...))` (app.selnorel.summary.DownloadQueueCollector). */

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatToken
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -29,7 +30,7 @@ class SelnorelSummaryRequest(
      */
     fun fetchSummary(): Flow<ApiResult<BaseResponse>> = flow {
         emit(ApiResult.Loading)
-        try {
+        val result = try {
             val token = repository.fetchAccessToken(fetchTokenOnError)
             val bearerToken = formatToken(token)
             val response = apiClient.fetchTransactions(
@@ -38,15 +39,17 @@ class SelnorelSummaryRequest(
             // A response that fails this check throws and ends up as an error result, never as
             // Success.
             repository.checkResponse(response)
-            emit(ApiResult.Success(response))
+            ApiResult.Success(response)
         } catch (throwable: Exception) {
+            if (throwable is CancellationException) throw throwable
             // Turns the exception into an error result
             val error = E0_2.k(CrashReporterHolder, arrayOf<Any>(), throwable)
             // The flag that allowed a token refetch also gates the refresh launch.
             if (fetchTokenOnError) {
                 RefreshLauncher.launchRefresh(error.unauthorized)
             }
-            emit(error)
+            error
         }
+        emit(result)
     }
 }

@@ -11,6 +11,7 @@ import dashboard.formatToken
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +26,7 @@ class TransactionSummaryRequest(
 ) {
     fun fetchTransactionSummary(): Flow<ApiResult<BaseResponse>> = flow {
         emit(ApiResult.Loading)
-        try {
+        val result = try {
             val accessToken = repository.fetchAccessToken(refreshOnError)
             val auth = formatToken(accessToken)
             val client = api.apiClient
@@ -48,13 +49,15 @@ class TransactionSummaryRequest(
             // Runs only after parsing, so a body that fails the check is reported through the
             // error path instead of Success.
             repository.checkResponse(baseResponse)
-            emit(ApiResult.Success(baseResponse))
+            ApiResult.Success(baseResponse)
         } catch (ex: Exception) {
+            if (ex is CancellationException) throw ex
             val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), ex)
             if (refreshOnError) {
                 RefreshLauncher.launchRefresh(failure.unauthorized)
             }
-            emit(failure)
+            failure
         }
+        emit(result)
     }
 }

@@ -12,6 +12,7 @@ import com.torriren.partner_app.data.network.data.AppConfigResponse
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatToken
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +27,7 @@ fun appConfigRequest(
     // Loading comes first, and then either Success or an error result follows.
     emit(Loading)
 
-    try {
+    val result = try {
 
         val token = formatToken(repository.fetchAccessToken(refreshExpired))
         val rawResponse = api.deleteFields(token, "user-service/v1/app/version", emptyMap())
@@ -35,15 +36,17 @@ fun appConfigRequest(
         }
         repository.checkResponse(response)
 
-        emit(Success(response))
+        Success(response)
 
     } catch (ex: Exception) {
-        // Exceptions from the token fetch, the request, parsing or checkResponse all end here as
-        // an emitted result. A refresh is launched only when refreshExpired is true.
+        if (ex is CancellationException) throw ex
+        // Other exceptions from the token fetch, the request, parsing or checkResponse all end here
+        // as an emitted result. A refresh is launched only when refreshExpired is true.
         val errorResponse = E0_2.k(Logger, arrayOf(), ex).also {
             if (refreshExpired)
                 RefreshLauncher.launchRefresh(it.unauthorized)
         }
-        emit(errorResponse)
+        errorResponse
     }
+    emit(result)
 }

@@ -12,6 +12,7 @@ import com.torriren.partner_app.data.network.data.BaseResponse
 import com.torriren.partner_app.data.network.data.CustomerListResponse
 import dashboard.formatToken
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +27,7 @@ fun customerListRequest(
 
     emit(Loading)
 
-    try {
+    val result = try {
 
         val token = formatToken(repository.fetchAccessToken(refreshExpired))
         val params = buildMap {
@@ -43,15 +44,17 @@ fun customerListRequest(
 
         repository.checkResponse(response)
 
-        emit(Success(response))
+        Success(response)
 
     } catch (ex: Exception) {
+        if (ex is CancellationException) throw ex
         // Failures, including those raised by checkResponse, are emitted rather than thrown. Only
         // calls with refreshExpired set launch a refresh.
         val errorResponse = E0_2.k(Logger, arrayOf(), ex).also {
             if (refreshExpired)
                 RefreshLauncher.launchRefresh(it.unauthorized)
         }
-        emit(errorResponse)
+        errorResponse
     }
+    emit(result)
 }

@@ -8,6 +8,7 @@ import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authHeader
 import com.torriren.partner_app.data.network.data.KnowledgeAndSharingCategoryResponse
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ class KnowledgeCategoryFetchCoroutine(
         // Collectors always receive Loading first, before any network work starts.
         collector.emit(ApiResult.Loading)
 
-        try {
+        val result = try {
             val responseType = "KnowledgeAndSharingCategoryResponse"
             val token = authRepository.fetchAccessToken(reportDetails).authHeader()
 
@@ -36,14 +37,16 @@ class KnowledgeCategoryFetchCoroutine(
             // Success is emitted only if this check returns normally; a throw here emits the error
             // result instead.
             authRepository.checkResponse(data)
-            collector.emit(ApiResult.Success(data))
+            ApiResult.Success(data)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             if (reportDetails) {
                 RefreshLauncher.launchRefresh(errorResult.unauthorized)
             }
-            collector.emit(errorResult)
+            errorResult
         }
+        collector.emit(result)
     }
 }

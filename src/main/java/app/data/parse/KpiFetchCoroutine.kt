@@ -8,6 +8,7 @@ import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authHeader
 import com.torriren.partner_app.data.network.data.KPIResponse
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -23,7 +24,7 @@ class KpiFetchCoroutine(
         // Sent before the try, so Loading appears even if the token fetch throws.
         collector.emit(ApiResult.Loading)
 
-        try {
+        val result = try {
             val responseType = "KPIResponse"
             val token = authRepository.fetchAccessToken(reportDetails).authHeader()
 
@@ -34,15 +35,17 @@ class KpiFetchCoroutine(
             }
 
             authRepository.checkResponse(data)
-            collector.emit(ApiResult.Success(data))
+            ApiResult.Success(data)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             // Refresh runs only when reportDetails is set, passing the error's unauthorized flag.
             if (reportDetails) {
                 RefreshLauncher.launchRefresh(errorResult.unauthorized)
             }
-            collector.emit(errorResult)
+            errorResult
         }
+        collector.emit(result)
     }
 }

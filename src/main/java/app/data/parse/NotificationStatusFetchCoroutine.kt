@@ -7,6 +7,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authHeader
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class NotificationStatusFetchCoroutine(
     suspend fun invoke(collector: FlowCollector<ApiResult<BaseResponse>>)  {
         collector.emit(ApiResult.Loading)
 
-        try {
+        val result = try {
             val responseType = "BaseResponse"
             val token = authRepository.fetchAccessToken(reportDetails).authHeader()
 
@@ -39,14 +40,16 @@ class NotificationStatusFetchCoroutine(
 
             authRepository.checkResponse(data)
             // Reached only after checkResponse returns without throwing.
-            collector.emit(ApiResult.Success(data))
+            ApiResult.Success(data)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             if (reportDetails) {
                 RefreshLauncher.launchRefresh(errorResult.unauthorized)
             }
-            collector.emit(errorResult)
+            errorResult
         }
+        collector.emit(result)
     }
 }

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatToken
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +27,7 @@ fun notificationStatusRequest(
     // then fails.
     emit(Loading)
 
-    try {
+    val result = try {
 
         val token = formatToken(repository.fetchAccessToken(refreshExpired))
         val status = mapOf("status" to "4")
@@ -37,15 +38,17 @@ fun notificationStatusRequest(
         }
         repository.checkResponse(response)
 
-        emit(Success(response))
+        Success(response)
 
     } catch (ex: Exception) {
-        // Any exception, including one from checkResponse, is emitted as a result rather than
+        if (ex is CancellationException) throw ex
+        // Any other exception, including one from checkResponse, is emitted as a result rather than
         // ending the flow. A refresh is launched only when refreshExpired was set.
         val errorResponse = E0_2.k(Logger, arrayOf(), ex).also {
             if (refreshExpired)
                 RefreshLauncher.launchRefresh(it.unauthorized)
         }
-        emit(errorResponse)
+        errorResponse
     }
+    emit(result)
 }

@@ -10,6 +10,7 @@ import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.BaseResponse
 import com.google.android.gms.internal.measurement.E0_2
 import dashboard.toAuthHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun FlowCollector<ApiResult<*>>.ProfileUpdateCoroutine(allow: AuthRepository, forceRefresh: Boolean, info: UserActivityRepository, requestParams: Map<String, Any>) {
 	emit(Loading)
-	try {
+	val result = try {
 		val tag = "BaseResponse"
 		val token = allow.fetchAccessToken(forceRefresh)
 		val auth = info.api.postFields(token.toAuthHeader(), "user-service/v1/profile/update", requestParams)
@@ -25,12 +26,14 @@ suspend fun FlowCollector<ApiResult<*>>.ProfileUpdateCoroutine(allow: AuthReposi
 		// Runs before Success is emitted, so if it throws, the catch emits a failure and the
 		// collector never sees Success.
 		allow.checkResponse(response)
-		emit(Success(response))
+		Success(response)
 	} catch(err: Exception) {
+		if (err is CancellationException) throw err
 		val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), err)
 		// A refresh is launched only when this call used forceRefresh; the failure is emitted
 		// either way.
 		if (forceRefresh) RefreshLauncher.launchRefresh(failure.unauthorized)
-		emit(failure)
+		failure
 	}
+	emit(result)
 }

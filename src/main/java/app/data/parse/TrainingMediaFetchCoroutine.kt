@@ -8,6 +8,7 @@ import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authHeader
 import com.torriren.partner_app.data.network.data.TrainingMediaListResponse
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ class TrainingMediaFetchCoroutine(
     suspend fun invoke(collector: FlowCollector<ApiResult<BaseResponse>>)  {
         collector.emit(ApiResult.Loading)
 
-        try {
+        val result = try {
             val responseType = "TrainingMediaListResponse"
             val token = authRepository.fetchAccessToken(reportDetails).authHeader()
 
@@ -39,15 +40,17 @@ class TrainingMediaFetchCoroutine(
             }
 
             authRepository.checkResponse(data)
-            collector.emit(ApiResult.Success(data))
+            ApiResult.Success(data)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             // A refresh with the unauthorized flag is launched only when reportDetails is true.
             if (reportDetails) {
                 RefreshLauncher.launchRefresh(errorResult.unauthorized)
             }
-            collector.emit(errorResult)
+            errorResult
         }
+        collector.emit(result)
     }
 }

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.formatAuthHeader
 import dashboard.toApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ class VideoWatchSeenCoroutine(private val baseClient: AuthRepository, private va
         // fails.
         collector.emit(Loading)
 
-        try {
+        val result = try {
             val responseName = "VideoWatchResponse"
             val accessToken = baseClient.fetchAccessToken(retryOnFailure)
 
@@ -35,14 +36,16 @@ class VideoWatchSeenCoroutine(private val baseClient: AuthRepository, private va
 
             // Runs before Success is emitted, so if it throws, collectors get the failure instead.
             baseClient.checkResponse(body)
-            collector.emit(Success(body))
+            Success(body)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val failure = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
             // A refresh with the unauthorized flag is launched only when the caller asked for it
             if (retryOnFailure) {
                 RefreshLauncher.launchRefresh(failure.unauthorized)
             }
-            collector.emit(failure)
+            failure
         }
+        collector.emit(result)
     }
 }

@@ -7,6 +7,7 @@ import app.error.Success
 import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +23,7 @@ class ClaimedGiftListFlow(
         // Loading is always emitted first, and exactly one Success or failure follows it.
         collector.emit(Loading)
 
-        try {
+        val result = try {
             val token = fetchClient.fetchAccessToken(logErrors)
             val body = repository.apiService.request(
                 token.bearerToken(),
@@ -36,15 +37,17 @@ class ClaimedGiftListFlow(
             // A response rejected here throws, so it reaches the collector through the catch
             // branch instead of as Success.
             fetchClient.checkResponse(response)
-            collector.emit(Success(response))
+            Success(response)
         } catch (cause: Exception) {
+            if (cause is CancellationException) throw cause
             val failure = CrashReporterHolder.smartFailure(cause = cause)
             // A token refresh is only requested when logErrors is set; the failure is emitted
             // either way.
             if (logErrors) {
                 RefreshLauncher.launchRefresh(failure.unauthorized)
             }
-            collector.emit(failure)
+            failure
         }
+        collector.emit(result)
     }
 }

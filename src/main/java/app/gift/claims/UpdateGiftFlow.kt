@@ -7,6 +7,7 @@ import app.error.Success
 import app.refresh.RefreshLauncher
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.bearerToken
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +23,7 @@ class UpdateGiftFlow(
         // Loading always comes first, followed by exactly one Success or failure.
         collector.emit(Loading)
 
-        try {
+        val result = try {
             val token = fetchClient.fetchAccessToken(logErrors)
             val body = repository.apiService.request(
                 token.bearerToken(),
@@ -35,14 +36,16 @@ class UpdateGiftFlow(
             }
             // A rejected response throws here and is emitted as a failure, never as Success.
             fetchClient.checkResponse(response)
-            collector.emit(Success(response))
+            Success(response)
         } catch (cause: Exception) {
+            if (cause is CancellationException) throw cause
             val failure = CrashReporterHolder.smartFailure(cause = cause)
             // With logErrors false no token refresh is launched, but the failure is still emitted.
             if (logErrors) {
                 RefreshLauncher.launchRefresh(failure.unauthorized)
             }
-            collector.emit(failure)
+            failure
         }
+        collector.emit(result)
     }
 }

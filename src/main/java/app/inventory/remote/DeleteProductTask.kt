@@ -9,6 +9,7 @@ import app.refresh.RefreshLauncher
 import com.google.android.gms.internal.measurement.E0_2
 import com.torriren.partner_app.data.network.data.BaseResponse
 import dashboard.authorizationHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ suspend fun FlowCollector<ApiResult<*>>.DeleteProductTask(
 ) {
     // Loading precedes the token fetch, so observers see it even when that fetch fails.
     emit(Loading)
-    try {
+    val result = try {
         val authToken = authorizationHeader(repository2.fetchAccessToken(notifyOnError))
         // One product per call, sent under the key "id".
         val params = mapOf("id" to productId)
@@ -29,14 +30,16 @@ suspend fun FlowCollector<ApiResult<*>>.DeleteProductTask(
         val parsed = withContext(Dispatchers.IO) { resp.parseWith<BaseResponse>() }
         // Success is emitted only after this check returns normally.
         repository2.checkResponse(parsed)
-        emit(Success(parsed))
+        Success(parsed)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // turn the exception into an error result
         val unified = E0_2.k(CrashReporterHolder, arrayOf<Any>(), e)
         // The refresh runs only when notifyOnError is set, and the error is still emitted.
         if (notifyOnError) {
             RefreshLauncher.launchRefresh(unified.unauthorized)
         }
-        emit(unified)
+        unified
     }
+    emit(result)
 }

@@ -7,6 +7,7 @@ import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.error.Loading
 import app.error.Success
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
@@ -16,7 +17,7 @@ import Wa.X_2
 
 suspend fun fetchProductBrands(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>, categoryId: Int?) {
     collector.emit(Loading)
-    try {
+    val result = try {
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         val params = buildMap<String, Any> {
             // A null categoryId leaves the map empty, so the brand request carries no category
@@ -27,13 +28,15 @@ suspend fun fetchProductBrands(authRepository: AuthRepository, authenticationReq
         val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCompanyLoader(request as X_2<*>, null) }
         // A response rejected here lands in the catch block and is never emitted as Success.
         authRepository.checkResponse(response)
-        collector.emit(Success(response))
+        Success(response)
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
         // Refresh is launched only for authenticated calls; errorResult is emitted either way.
         if (authenticationRequired) {
             RefreshLauncher.launchRefresh(errorResult.unauthorized)
         }
-        collector.emit(errorResult)
+        errorResult
     }
+    collector.emit(result)
 }

@@ -7,6 +7,7 @@ import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.error.Loading
 import app.error.Success
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
@@ -20,20 +21,22 @@ import Wa.X_2
  */
 suspend fun fetchProductCategories(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>) {
     collector.emit(Loading)
-    try {
+    val result = try {
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/category", emptyMap())
         val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { ProductCategoryLoader(request as X_2<*>, null) }
         // Success is emitted only after checkResponse returns; a throw here goes to the catch
         // block instead.
         authRepository.checkResponse(response)
-        collector.emit(Success(response))
+        Success(response)
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
         // Refresh is launched only for calls that asked for authentication.
         if (authenticationRequired) {
             RefreshLauncher.launchRefresh(errorResult.unauthorized)
         }
-        collector.emit(errorResult)
+        errorResult
     }
+    collector.emit(result)
 }

@@ -7,6 +7,7 @@ import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.error.Loading
 import app.error.Success
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
@@ -17,7 +18,7 @@ import Wa.X_2
 suspend fun updateStock(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>,
     productId: Int, storePrice: Double, stockInPrice: Double, stockInQuantity: Int) {
     collector.emit(Loading)
-    try {
+    val result = try {
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         // All four fields are always sent as given; no range check on price or quantity happens
         // here.
@@ -32,14 +33,16 @@ suspend fun updateStock(authRepository: AuthRepository, authenticationRequired: 
         val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { BaseResponseFetcher(request as X_2<*>, null) }
         // Only a response that passes checkResponse is emitted as Success.
         authRepository.checkResponse(response)
-        collector.emit(Success(response))
+        Success(response)
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
         // Refresh runs only when authenticationRequired is set; the error still reaches the
         // collector.
         if (authenticationRequired) {
             RefreshLauncher.launchRefresh(errorResult.unauthorized)
         }
-        collector.emit(errorResult)
+        errorResult
     }
+    collector.emit(result)
 }

@@ -7,6 +7,7 @@ import timber.log.Timber as CrashReporterHolder
 import app.error.ApiResult
 import app.error.Loading
 import app.error.Success
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import dashboard.authHeader
@@ -16,21 +17,23 @@ import Wa.X_2
 
 suspend fun fetchUnitList(authRepository: AuthRepository, authenticationRequired: Boolean, apiClientHolder: ApiClientHolder, collector: FlowCollector<ApiResult<*>>) {
     collector.emit(Loading)
-    try {
+    val result = try {
         // The token fetch sits inside try, so its failure also becomes an emitted error result
         // rather than a thrown exception.
         val accessToken = authRepository.fetchAccessToken(authenticationRequired)
         val request = apiClientHolder.apiService.fetch(accessToken.authHeader(), "inventory-service/v1/unit", emptyMap())
         val response: BaseResponse = AwaitHelper.await(Dispatchers.IO) { UnitListLoader(request as X_2<*>, null) }
         authRepository.checkResponse(response)
-        collector.emit(Success(response))
+        Success(response)
     } catch (exception: Exception) {
+        if (exception is CancellationException) throw exception
         val errorResult = E0_2.k(CrashReporterHolder, arrayOf<Any>(), exception)
         if (authenticationRequired) {
             RefreshLauncher.launchRefresh(errorResult.unauthorized)
         }
         // The error is emitted whether or not a refresh was launched, so collectors get a result
         // after Loading.
-        collector.emit(errorResult)
+        errorResult
     }
+    collector.emit(result)
 }
