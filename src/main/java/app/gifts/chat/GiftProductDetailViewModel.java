@@ -33,7 +33,7 @@ public final class GiftProductDetailViewModel extends MessageViewModel {
     public final GiftRepository dataStore;
     public final SelbeNorProvider giftRepository;
     public final ProductDatabase productDatabase;
-    public final l0_2 isAvailable;
+    public final l0_2 orderPending;
     public final GiftListResponse.GiftsItem selectedProduct;
     public final l0_2 selectedItem;
     public final l0_2 showSheet;
@@ -58,7 +58,7 @@ public final class GiftProductDetailViewModel extends MessageViewModel {
         this.productDatabase = productDatabase2;
         Boolean initialFlag = Boolean.FALSE;
         m1_2 policy = m1_2.a;
-        this.isAvailable = M3.a_2.w0(initialFlag, policy);
+        this.orderPending = M3.a_2.w0(initialFlag, policy);
         // selectedProduct must be set before favoriteStatus, which starts from this product's
         // isFavorite value.
         this.selectedProduct = ((GiftProductDetailNavArgs) NavArgsFactory.buildNavArgs(GiftProductDetailNavArgs.class, savedStateHandle)).selectedProduct;
@@ -94,8 +94,8 @@ public final class GiftProductDetailViewModel extends MessageViewModel {
         return ((Number) this.favoriteStatus.getValue()).intValue();
     }
 
-    public final boolean isAvailable() {
-        return (Boolean) this.isAvailable.getValue();
+    public final boolean isOrderPending() {
+        return (Boolean) this.orderPending.getValue();
     }
 
     public final boolean isFavoriteEnabled() {

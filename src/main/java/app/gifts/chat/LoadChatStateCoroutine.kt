@@ -8,7 +8,7 @@ suspend fun loadChatStateCoroutine(viewModel: GiftProductDetailViewModel) {
     // flow ends.
     viewModel.isRefreshing.value = viewModel.dataStore.canDisplayGifts()
     viewModel.favoriteEnabled.value = viewModel.dataStore.canPlaceGiftOrder()
-    viewModel.isAvailable.value = viewModel.dataStore.isOrderPending()
+    viewModel.orderPending.value = viewModel.dataStore.isOrderPending()
 
     (viewModel.productDatabase.productDao() as SelbeNorDaoImpl).observeSelbeNor().collectLatest(
         SetGiftListContinuation(viewModel, null) as suspend (Any?) -> Unit

@@ -37,7 +37,7 @@ public final class PurchaseAction extends v9.k_2 implements u9.a_2 {
             // balance is allowed.
             if (((Number) this.cartTotal.getValue()).doubleValue() + this.item.getPoints() > ((Number) this.pointsBalance.getValue()).doubleValue()) {
                 this.viewModel.sendMessage(new MessageTypes.Resource(2131755202));
-            } else if (!this.viewModel.isAvailable()) {
+            } else if (!this.viewModel.isOrderPending()) {
                 this.viewModel.selectedItem.setValue(this.item);
                 this.viewModel.showSheet.setValue(true);
             } else {

@@ -6,9 +6,9 @@ import com.torriren.partner_app.data.network.data.MessageTypes
 
 suspend fun sendGiftCoroutine(viewModel: GiftProductDetailViewModel, count: Int, gift: GiftListResponse.GiftsItem?) {
 
-    // When unavailable, the cart gets the gift only if it is non-null and count is positive;
+    // With no order pending, the cart gets the gift only if it is non-null and count is positive;
     // isSubmitting is never touched here.
-    if (!viewModel.isAvailable()) {
+    if (!viewModel.isOrderPending()) {
         if (count > 0 && gift != null) {
             (viewModel.giftRepository as GiftRepositoryImpl).addToCart(gift, count)
         }

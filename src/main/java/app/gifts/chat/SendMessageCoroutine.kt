@@ -4,9 +4,9 @@ import app.gift5.GiftRepositoryImpl
 import com.torriren.partner_app.data.network.data.MessageTypes
 
 suspend fun sendMessageCoroutine(viewModel: GiftProductDetailViewModel) {
-    // When unavailable, the cart gets the current quantity only if it is positive, and no message
-    // is sent.
-    if (!viewModel.isAvailable()) {
+    // With no order pending, the cart gets the current quantity only if it is positive, and no
+    // message is sent.
+    if (!viewModel.isOrderPending()) {
         if (viewModel.getQuantity() > 0) {
             val quantity = viewModel.getQuantity()
             (viewModel.giftRepository as GiftRepositoryImpl).addToCart(
