@@ -38,7 +38,12 @@ public class RefusedRefreshTest {
 
             app.typeSignIn("01712345678", "1234");
             app.waitFor("Partner ID");
-            await(c -> store.saveAccessToken(expiredToken(), c));
+            // Written off the main thread while it runs on: the running app's own data store writes need it
+            java.util.concurrent.CompletableFuture<Object> expired = java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+                try { return await(c -> store.saveAccessToken(expiredToken(), c)); } catch (Exception e) { throw new RuntimeException(e); }
+            });
+            app.waitUntil(expired::isDone);
+            expired.get();
             app.start();
             app.waitFor("1,500");
             app.idle(2000);
