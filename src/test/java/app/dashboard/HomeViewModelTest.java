@@ -11,6 +11,7 @@ import app.gift.claims.ClaimsRepository;
 import app.messaging.DataLoaded;
 import app.messaging.SignedInBackend;
 import com.torriren.partner_app.data.database.ProductDatabase;
+import com.torriren.partner_app.data.network.data.brand_campaign.CampaignDashboardResponse;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Dashboard: the view model, with the DI graph's repositories, loads the user's profile at start, stores it, and reads the terms flag (its pop-ups: CampaignPopupTest). */
+/** Dashboard: the view model, with the DI graph's repositories, loads the user's profile at start, stores it, and reads the terms flag; a campaign pop-up closed is marked seen (the pop-ups on screen: CampaignPopupTest). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
     @Test
@@ -44,6 +45,13 @@ public class HomeViewModelTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             until(() -> viewModel.getTermsPending().getValue());
             assertEquals(false, viewModel.getTermsAccepted().getValue());
+
+            // A campaign pop-up without a campaign id, closed: no campaign event, and the pop-up is still marked seen
+            java.util.List<?> seen = (java.util.List<?>) server.backend.table("users").get(0).get("seen_popups");
+            seen.clear();
+            CampaignDashboardResponse.Popup popup = new CampaignDashboardResponse.Popup(1, null, null, null, null, "v1", null, null);
+            new PopupCampaignAction(viewModel, popup).invoke();
+            until(() -> !seen.isEmpty());
         } finally {
             database.close();
             server.backend.stop();
