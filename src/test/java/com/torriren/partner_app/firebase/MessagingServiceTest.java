@@ -26,8 +26,8 @@ import retrofit2.Response;
 
 /**
  * The messaging service as Firebase hands it a message and a new token: a message with a title and a description
- * becomes a notification on the normal channel that opens MainActivity, one without them is dropped; the token
- * reaches the backend stand-in, which lists it in the profile, and the drawer's FCM token shows it.
+ * becomes a notification on the normal channel that opens MainActivity (the next one beside it), one without them is
+ * dropped; the token reaches the backend stand-in, which lists it in the profile, and the drawer's FCM token shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingServiceTest {
@@ -47,6 +47,8 @@ public class MessagingServiceTest {
             assertEquals("notification-channel-normal", notification.getChannelId());
             assertEquals("New gifts", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
             assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+            service.onMessageReceived(new RemoteMessage(data("title", "New prices", "description", "This week's prices are out.")));
+            assertEquals(2, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size()); // its own id
 
             service.onNewToken("fcm-token-1");
             until(() -> profile(server).contains("fcm-token-1"));
