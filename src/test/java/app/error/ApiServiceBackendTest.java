@@ -34,7 +34,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /**
  * The app's ApiService, built with the converters of ServiceProvider case 5 (Gson, then kotlinx JSON), against the
  * backend stand-in in stubs/: sign in, read the profile with the Bearer token, add a customer and find it in the list,
- * and a 401 for a bad token. Bodies are decoded with the app's models and the fetchers' Json (ErrorMapper.json).
+ * and a 401 for a bad token (unauthorized, its body JSON or not). Bodies are decoded with the app's models and the
+ * fetchers' Json (ErrorMapper.json).
  */
 public class ApiServiceBackendTest {
     private static BackendStandIn backend;
@@ -93,5 +94,8 @@ public class ApiServiceBackendTest {
         BaseResponse body = (BaseResponse) ErrorMapper.json.decodeFromString(BaseResponse.Companion.serializer(), refused.errorBody().string());
         assertEquals(Integer.valueOf(401), body.getCode());
         assertTrue(refused.body() == null);
+        // A 401 whose body is no JSON is still an unauthorized failure: the expired session is noticed
+        Response<Object> plain = Response.error(401, ResponseBody.create("Unauthorized", MediaType.get("text/plain")));
+        assertTrue(ErrorMapperKt.getFailure(new retrofit2.HttpException(plain)).unauthorized);
     }
 }
