@@ -261,7 +261,7 @@ public abstract class GiftDetailKt {
         // flips between recompositions.
         c.startReplaceableGroup(-1012854326);
         // Quantity selector and redeem button only while redeeming is possible
-        if (viewModel.isFavoriteEnabled() && !viewModel.isOrderPending()) {
+        if (viewModel.isOrderOpen() && !viewModel.isOrderPending()) {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             c.startReplaceableGroup(693286680);
             MeasurePolicy actionRowPolicy = RowLayout.measurePolicy(start, centerVertically, c);

@@ -78,7 +78,7 @@ public final class GiftItemContent extends v9.k_2 implements u9.g_2 {
                     GiftProductDetailViewModel detailViewModel = (GiftProductDetailViewModel) this.viewModel;
                     // A null name displays as "N/A". Any non-zero isFavorite value counts as
                     // favorited.
-                    R1.a_2.D(gift.getName() != null ? gift.getName() : "N/A", gift.getImage(), detailViewModel.isFavoriteEnabled(), gift.isFavorite() != 0, NoOpAction.INSTANCE, new PurchaseAction(detailViewModel, gift, this.firstState, this.secondState), composer, 24576);
+                    R1.a_2.D(gift.getName() != null ? gift.getName() : "N/A", gift.getImage(), detailViewModel.isOrderOpen(), gift.isFavorite() != 0, NoOpAction.INSTANCE, new PurchaseAction(detailViewModel, gift, this.firstState, this.secondState), composer, 24576);
                     f8.d_2.l(10, composer, 6);
                 } else {
                     composer.Q();

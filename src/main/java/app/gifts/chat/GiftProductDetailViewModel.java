@@ -41,8 +41,8 @@ public final class GiftProductDetailViewModel extends MessageViewModel {
     public final l0_2 isSubmitting;
     public final l0_2 isLoading;
     public final l0_2 favoriteStatus;
-    public final l0_2 isRefreshing;
-    public final l0_2 favoriteEnabled;
+    public final l0_2 giftsOnDisplay;
+    public final l0_2 orderOpen;
     public final f0_2 pointsFlow;
     public final l0_2 giftList;
     public final i2_2 cartItemsFlow;
@@ -68,8 +68,8 @@ public final class GiftProductDetailViewModel extends MessageViewModel {
         this.isSubmitting = M3.a_2.w0(initialFlag, policy);
         this.isLoading = M3.a_2.w0(initialFlag, policy);
         this.favoriteStatus = M3.a_2.w0(this.selectedProduct.isFavorite(), policy);
-        this.isRefreshing = M3.a_2.w0(initialFlag, policy);
-        this.favoriteEnabled = M3.a_2.w0(initialFlag, policy);
+        this.giftsOnDisplay = M3.a_2.w0(initialFlag, policy);
+        this.orderOpen = M3.a_2.w0(initialFlag, policy);
         PreferencesFlow preferences = dataStore2.preferencesFlow();
         i2_2 mappedPreferences = new i2_2(preferences, 21);
         i2_2 pointsSource = new i2_2(mappedPreferences, 11);
@@ -98,8 +98,8 @@ public final class GiftProductDetailViewModel extends MessageViewModel {
         return (Boolean) this.orderPending.getValue();
     }
 
-    public final boolean isFavoriteEnabled() {
-        return (Boolean) this.favoriteEnabled.getValue();
+    public final boolean isOrderOpen() {
+        return (Boolean) this.orderOpen.getValue();
     }
 
     public final int getQuantity() {

@@ -8,7 +8,7 @@ import com.torriren.partner_app.data.network.data.MessageTypes;
 import i9.x_2;
 
 /**
- * Click handler for a related-gift card; the branch depends on favoriteEnabled and the item's
+ * Click handler for a related-gift card; the branch depends on orderOpen and the item's
  * isFavorite value.
  */
 public final class PurchaseAction extends v9.k_2 implements u9.a_2 {
@@ -27,11 +27,11 @@ public final class PurchaseAction extends v9.k_2 implements u9.a_2 {
 
     @Override
     public final Object c() {
-        // With favorites disabled, an unfavorited item shows the resource notice, while a
+        // With ordering closed, an unfavorited item shows the resource notice, while a
         // favorited one does nothing.
-        if (!this.viewModel.isFavoriteEnabled() && this.item.isFavorite() == 0) {
+        if (!this.viewModel.isOrderOpen() && this.item.isFavorite() == 0) {
             p.a_2.q0(w4.b_2.r0(this.viewModel), null, 0, new ShowResourceNoticeCoroutine(this.viewModel, this.item.getId(), null), 3);
-        } else if (this.viewModel.isFavoriteEnabled()) {
+        } else if (this.viewModel.isOrderOpen()) {
             // The purchase is blocked when it would exceed the balance. For example, total 80 plus
             // points 30 gives 110, which is over a balance of 100; a sum exactly equal to the
             // balance is allowed.

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.flow
 
 suspend fun showResourceNoticeCoroutine(viewModel: GiftProductDetailViewModel, value: Int) {
 
-    // With favorites enabled, only the removal notice is sent and ToggleFavoriteGift never runs.
-    if (viewModel.isFavoriteEnabled()) {
+    // With ordering open, only the removal notice is sent and ToggleFavoriteGift never runs.
+    if (viewModel.isOrderOpen()) {
 
         viewModel.sendMessage(
             MessageTypes.Resource(
