@@ -55,9 +55,8 @@ public final class UriToFileCopier extends o9.i_2 implements u9.e_2 {
          }
 
          outputStream.flush();
-         outputStream.close();
+         // Both streams are closed in the finally below, on every path.
          if (inputStream != null) {
-            inputStream.close();
             return i9.x_2.a;
          } else {
             // Returns null instead of the unit value when openInputStream gave null. The file is
