@@ -8,9 +8,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.paging.PagingSource;
+import app.api.requests.AddCustomerRequest2;
 import app.api.requests.PaymentTransactions;
 import app.error.ApiService;
 import app.error.ErrorMapper;
+import app.error.Failure;
 import app.error.Loading;
 import app.error.Success;
 import app.gift4.GiftRepository;
@@ -91,5 +93,14 @@ public class LedgerRepositoryTest {
         assertEquals(Integer.valueOf(1), second.getPrevKey());
         assertNull(second.getNextKey());
         assertEquals(-500.0, second.getData().get(0).getAmount(), 0.0);
+    }
+
+    /** A customer edited after the session ended at the server: the refused call is an unauthorized failure. */
+    @Test
+    public void aRefusedEditIsUnauthorized() throws Exception {
+        String token = await(c -> ledger.settings.getAccessToken(c));
+        await(c -> ledger.apiClient.postFields("Bearer " + token, "user-service/auth/v1/logout", Map.of(), c));
+        List<Object> edit = collect(new AddCustomerRequest2(ledger, true, ledger, "Karim Sheikh", "01811111111", 1).addCustomer());
+        assertTrue(((Failure) edit.get(1)).unauthorized);
     }
 }

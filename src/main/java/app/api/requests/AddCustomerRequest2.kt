@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import retrofit2.HttpException
 
 class AddCustomerRequest2(
     private val repository: AuthRepository,
@@ -39,6 +40,8 @@ class AddCustomerRequest2(
             // Collecting the flow again posts the customer again; nothing here guards against
             // duplicates.
             val rawResponse = client.postFields(auth, "account-service/v1/add/customer", payload)
+            // A refused call has no body: its status goes on as an HTTP error (a 401 marks it unauthorized)
+            if (!rawResponse.isSuccessful) throw HttpException(rawResponse)
             // Reading the body blocks, so it is parsed off the caller's thread
             val baseResponse = withContext(Dispatchers.IO) {
                 Gson().fromJson(rawResponse.body()!!.string(), AddCustomerSuccessResponse::class.java)
