@@ -16,13 +16,13 @@ class SelnorelSummaryRequest(
     private val repository: AuthRepository,
     private val fetchTokenOnError: Boolean,
     private val apiClient: PaymentTransactions,
-    private val summaryType: Int,
+    private val page: Int,
     private val startDate: Date?,
     private val endDate: Date?,
-    private val searchText: String?,
-    private val referenceText: String?,
-    private val pageSize: Int?,
-    private val limitType: String?
+    private val sortBy: String?,
+    private val sortOrder: String?,
+    private val type: Int?,
+    private val search: String?
 ) {
     /**
      * Cold flow: each collection repeats the whole call, and collectors always see Loading before
@@ -34,7 +34,7 @@ class SelnorelSummaryRequest(
             val token = repository.fetchAccessToken(fetchTokenOnError)
             val bearerToken = formatToken(token)
             val response = apiClient.fetchTransactions(
-                summaryType, startDate, endDate, searchText, referenceText, pageSize, limitType
+                page, startDate, endDate, sortBy, sortOrder, type, search
             )
             // A response that fails this check throws and ends up as an error result, never as
             // Success.
