@@ -44,8 +44,8 @@ public class ConcurrentQueue {
       while (true) {
          AtomicReferenceFieldUpdater updater = CUR_UPDATER;
          QueueSegment current = (QueueSegment)updater.get(this);
-         // Stops at the first segment already closed; otherwise it advances and checks again.
-         if (current.isClosed()) {
+         // Marks the current segment closed (or finds it closed) and stops; a frozen one cannot close, so it advances.
+         if (current.close()) {
             return;
          }
 
