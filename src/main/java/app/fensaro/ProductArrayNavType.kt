@@ -14,7 +14,7 @@ class ProductArrayNavType(serializer: ParcelableNavSerializer) :
     @JvmField val serializer: ValueConverter = serializer
 
     override fun fromBundle(key: String, bundle: Bundle): Array<Product>? {
-        return bundle.getParcelableArray(key) as Array<Product>?
+        return bundle.getParcelableArray(key)?.map { it as Product }?.toTypedArray()
     }
 
     override fun parseValue(value: String): Array<Product>? {
