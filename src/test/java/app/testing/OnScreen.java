@@ -171,6 +171,12 @@ public final class OnScreen {
         return false;
     }
 
+    /** Whether a progress indicator shows, in any window (a loading dialog's too). */
+    public boolean showsProgress() {
+        for (SemanticsNode n : nodes()) if (n.getConfig().contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) return true;
+        return false;
+    }
+
     /** Waits for a toast of the text, then forgets it. */
     public void waitForToast(String s) {
         long end = System.currentTimeMillis() + 20_000;

@@ -22,13 +22,13 @@ public final class MegaGiftsCollector implements I9.f_2 {
     @Override
     public final Object a(Object obj, m9.e_2 continuation) {
         ApiResult apiResult = (ApiResult) obj;
-        // Only Success clears isLoading3 and replaces gifts. Failure and Loading both set
-        // isLoading3 to true and leave gifts unchanged.
+        // Success clears isLoading3 and replaces gifts; Loading sets it, a Failure clears it, and
+        // both leave gifts unchanged.
         if (apiResult instanceof Success) {
             this.viewModel.isLoading3.setValue(Boolean.FALSE);
             this.viewModel.gifts.setValue(((MegaGiftListResponse) ((Success) apiResult).data).getData().getMegaGifts());
         } else if (apiResult instanceof Failure || apiResult instanceof Loading) {
-            this.viewModel.isLoading3.setValue(Boolean.TRUE);
+            this.viewModel.isLoading3.setValue(apiResult instanceof Loading);
         }
         return x_2.a;
     }

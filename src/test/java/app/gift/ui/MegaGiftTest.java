@@ -1,5 +1,7 @@
 package app.gift.ui;
 
+import static org.junit.Assert.assertFalse;
+
 import app.testing.OnScreen;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -11,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A mega gift from the start, while the account's order is open for update and allows one: the dashboard's mega gift
  * picture opens the mega gifts, one is chosen and confirmed (a second choice is refused), and the cart (from the page's
- * count) claims it.
+ * count) claims it. Without a connection, the page's failed fetch ends its loading dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -21,9 +23,7 @@ public class MegaGiftTest {
         Path data = OnScreen.dataWithOpenOrder();
         OnScreen app = new OnScreen(data);
         try {
-            app.signIn("1234");
-            app.waitFor("Partner ID");
-            app.waitUntil(() -> { app.scrollDown("Gifts"); return app.showsIconBelow("Knowledge and training"); });
+            scrollToThePicture(app);
             app.tapFloatingButton(); // the mega gift picture, below the tiles
             app.waitFor("CoolCo");
             app.tap("CoolCo");
@@ -40,5 +40,29 @@ public class MegaGiftTest {
             app.stop();
             Files.delete(data);
         }
+    }
+
+    @Test
+    public void aFailedFetchEndsTheLoading() throws Exception {
+        Path data = OnScreen.dataWithOpenOrder();
+        OnScreen app = new OnScreen(data);
+        try {
+            scrollToThePicture(app);
+            app.backend.stop();
+            app.tapFloatingButton();
+            app.waitFor("Mega gifts");
+            app.idle(2000);
+            assertFalse(app.showsProgress());
+        } finally {
+            app.stop();
+            Files.delete(data);
+        }
+    }
+
+    /** Signs in and scrolls the dashboard down to its mega gift picture, below the tiles. */
+    private static void scrollToThePicture(OnScreen app) throws Exception {
+        app.signIn("1234");
+        app.waitFor("Partner ID");
+        app.waitUntil(() -> { app.scrollDown("Gifts"); return app.showsIconBelow("Knowledge and training"); });
     }
 }
