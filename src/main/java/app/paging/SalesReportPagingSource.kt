@@ -23,7 +23,7 @@ class SalesReportPagingSource(
         val page = params.key ?: 1
         return try {
             val result: SalesReportService = salesRepo as SalesReportService
-            val response = result.fetchSalesReport(period)
+            val response = result.fetchSalesReport(period, page)
             val code = response.code
             if (code != 200) {
                 throw ApiException(response.message, null, code == 401)

@@ -30,10 +30,10 @@ open class ApiHolder2 : AuthRepository(), LocaleRepository, SaleRepository {
         AddCompanyStock(this, true, this, companyId, amount, date)()
     override suspend fun addCompanySell(companyId: Int?, amount: Double, date: String): Flow<ApiResult<BaseResponse>> =
         AddCompanySell(this, true, this, companyId, amount, date)()
-    suspend fun fetchSalesReport(date: String?): SaleReportResponse = run {
+    suspend fun fetchSalesReport(date: String?, page: Int = 1): SaleReportResponse = run {
         // Logging is always on for this token request, whatever the caller passes.
         val baseUrl = resolveBaseUrl(fetchAccessToken(true))
-        val request = api.request(baseUrl, "report-service/v1/sell", pairsToMap("date" to date))
+        val request = api.request(baseUrl, "report-service/v1/sell", pairsToMap("date" to date, "page" to page))
         // The response is read off the main thread
         withContext(Dispatchers.IO) {
             request.toApiResponse<SaleReportResponse>()

@@ -4,9 +4,11 @@ import static app.data.parse.RequestFlowTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.paging.PagingSource;
 import app.api.requests.PaymentTransactions;
 import app.error.Failure;
 import app.error.Success;
+import app.paging.SalesReportPagingSource;
 import app.selnorel.LedgerRepositoryTest;
 import backend.BackendStandIn;
 import com.torriren.partner_app.data.network.data.AddToSaleResponse;
@@ -25,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sales and company-wise stock requests through ApiHolder2 (the report/sales repository the DI graph builds) against the backend stand-in. */
+/** Sales and company-wise stock requests through SalesReportService (the report/sales ApiHolder2 the DI graph builds) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesRequestsTest {
     private BackendStandIn backend;
@@ -35,7 +37,7 @@ public class SalesRequestsTest {
     public void start() throws Exception {
         backend = new BackendStandIn(Path.of("stubs/backend-data.json"));
         PaymentTransactions ledger = LedgerRepositoryTest.signedIn(backend);
-        sales = new ApiHolder2();
+        sales = new SalesReportService();
         sales.api = ledger.apiClient;
         sales.giftRepository = ledger.settings;
     }
@@ -78,11 +80,21 @@ public class SalesRequestsTest {
         AddToSaleRequest sale = new AddToSaleRequest(null, 1, null, 75.0, 75.0, 25.0, 1, List.of(new AddToSaleRequest.Product(1, 3)));
         last(await(c -> new AddSale(sales, true, sale, sales).invoke(c)));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
-        SaleReportResponse report = await(c -> sales.fetchSalesReport(today, c));
+        SaleReportResponse report = await(c -> sales.fetchSalesReport(today, 1, c));
         assertEquals(25.0, Double.parseDouble(report.getData().getCollection()), 0.0);
         assertEquals(50.0, Double.parseDouble(report.getData().getDue()), 0.0);
         List<Object> pdf = new ArrayList<>();
         await(c -> FetchFifthFieldStateKt.fetchFifthFieldState((value, k) -> { pdf.add(value); return kotlin.Unit.INSTANCE; }, sales, true, new java.util.Date(), sales, c));
         assertTrue(((DownloadableFileResponse) ((Success<?>) pdf.get(1)).data).getData().getLink().endsWith(".pdf"));
+    }
+
+    /** The sale report's second page, as its paging source loads it, holds the eleventh sale, not the first page again. */
+    @Test
+    public void saleReportSecondPageGoesOn() throws Exception {
+        AddToSaleRequest sale = new AddToSaleRequest(null, null, null, 25.0, 25.0, 25.0, 0, List.of(new AddToSaleRequest.Product(1, 1)));
+        for (int i = 0; i < 11; i++) last(await(c -> new AddSale(sales, true, sale, sales).invoke(c)));
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        Object second = await(c -> new SalesReportPagingSource(today, sales).load(new PagingSource.LoadParams.Append<>(2, 10, false), c));
+        assertEquals(1, ((PagingSource.LoadResult.Page<?, ?>) second).getData().size());
     }
 }
