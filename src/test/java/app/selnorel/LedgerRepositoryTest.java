@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.paging.PagingSource;
 import app.api.requests.AddCustomerRequest2;
 import app.api.requests.PaymentTransactions;
+import app.api.requests.TransactionSummaryRequest;
 import app.error.ApiService;
 import app.error.ErrorMapper;
 import app.error.Failure;
@@ -95,12 +96,14 @@ public class LedgerRepositoryTest {
         assertEquals(-500.0, second.getData().get(0).getAmount(), 0.0);
     }
 
-    /** A customer edited after the session ended at the server: the refused call is an unauthorized failure. */
+    /** Ledger writes after the session ended at the server (an edit, the SMS flag, a payback date): each refused call is unauthorized. */
     @Test
-    public void aRefusedEditIsUnauthorized() throws Exception {
+    public void refusedWritesAreUnauthorized() throws Exception {
         String token = await(c -> ledger.settings.getAccessToken(c));
         await(c -> ledger.apiClient.postFields("Bearer " + token, "user-service/auth/v1/logout", Map.of(), c));
-        List<Object> edit = collect(new AddCustomerRequest2(ledger, true, ledger, "Karim Sheikh", "01811111111", 1).addCustomer());
-        assertTrue(((Failure) edit.get(1)).unauthorized);
+        for (kotlinx.coroutines.flow.Flow<?> write : List.of(new AddCustomerRequest2(ledger, true, ledger, "Karim Sheikh", "01811111111", 1).addCustomer(),
+                ledger.updateCustomerFlag(Map.of("customer_id", 1, "flag", 0)), new TransactionSummaryRequest(ledger, true, ledger, 1, new java.util.Date()).fetchTransactionSummary())) {
+            assertTrue(((Failure) collect(write).get(1)).unauthorized);
+        }
     }
 }

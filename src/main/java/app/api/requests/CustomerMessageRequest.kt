@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import retrofit2.HttpException
 
 class CustomerMessageRequest(
     private val repository: AuthRepository,
@@ -32,6 +33,8 @@ class CustomerMessageRequest(
             val client = api.apiClient
             // The caller's payload is sent as given, with no fields added or removed here.
             val rawResponse = client.deleteFields(auth, "account-service/v1/customer/message", payload)
+            // A refused call has no body: its status goes on as an HTTP error (a 401 marks it unauthorized)
+            if (!rawResponse.isSuccessful) throw HttpException(rawResponse)
             // Reading the body blocks, so it is parsed off the caller's thread
             val baseResponse = withContext(Dispatchers.IO) {
                 Gson().fromJson(rawResponse.body()!!.string(), BaseResponse::class.java)

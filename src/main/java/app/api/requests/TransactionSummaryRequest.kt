@@ -16,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import retrofit2.HttpException
 
 class TransactionSummaryRequest(
     private val repository: AuthRepository,
@@ -42,6 +43,8 @@ class TransactionSummaryRequest(
                 put("customer_notify", false)
             }
             val rawResponse = client.putFields(auth, "account-service/v1/transaction-summary", params)
+            // A refused call has no body: its status goes on as an HTTP error (a 401 marks it unauthorized)
+            if (!rawResponse.isSuccessful) throw HttpException(rawResponse)
             // Reading the body blocks, so it is parsed off the caller's thread
             val baseResponse = withContext(Dispatchers.IO) {
                 Gson().fromJson(rawResponse.body()!!.string(), BaseResponse::class.java)
