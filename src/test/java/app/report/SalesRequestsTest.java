@@ -12,6 +12,7 @@ import app.paging.SalesReportPagingSource;
 import app.selnorel.LedgerRepositoryTest;
 import backend.BackendStandIn;
 import com.torriren.partner_app.data.network.data.AddToSaleResponse;
+import dashboard.AppUtilsKt;
 import com.torriren.partner_app.data.network.data.DownloadableFileResponse;
 import com.torriren.partner_app.data.network.data.SaleReportResponse;
 import com.torriren.partner_app.data.network.data.SalesInvestmentByCompanyResponse;
@@ -79,7 +80,7 @@ public class SalesRequestsTest {
     public void saleReportTotalsAndPdfLink() throws Exception {
         AddToSaleRequest sale = new AddToSaleRequest(null, 1, null, 75.0, 75.0, 25.0, 1, List.of(new AddToSaleRequest.Product(1, 3)));
         last(await(c -> new AddSale(sales, true, sale, sales).invoke(c)));
-        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        String today = AppUtilsKt.formatReportDate(new java.util.Date()); // the day as the sale report page sends it
         SaleReportResponse report = await(c -> sales.fetchSalesReport(today, 1, c));
         assertEquals(25.0, Double.parseDouble(report.getData().getCollection()), 0.0);
         assertEquals(50.0, Double.parseDouble(report.getData().getDue()), 0.0);
@@ -93,7 +94,7 @@ public class SalesRequestsTest {
     public void saleReportSecondPageGoesOn() throws Exception {
         AddToSaleRequest sale = new AddToSaleRequest(null, null, null, 25.0, 25.0, 25.0, 0, List.of(new AddToSaleRequest.Product(1, 1)));
         for (int i = 0; i < 11; i++) last(await(c -> new AddSale(sales, true, sale, sales).invoke(c)));
-        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date());
+        String today = AppUtilsKt.formatReportDate(new java.util.Date());
         Object second = await(c -> new SalesReportPagingSource(today, sales).load(new PagingSource.LoadParams.Append<>(2, 10, false), c));
         assertEquals(1, ((PagingSource.LoadResult.Page<?, ?>) second).getData().size());
     }
