@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.currentStateAsState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -28,8 +27,7 @@ import theme.AppColors
 @Composable
 fun SplashScreen(navigator: DestinationsNavigator, viewModel: DashboardViewModel = hiltViewModel()) {
     val progress = viewModel.`loadingProgress$delegate`.value
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val lifecycleState = lifecycle.currentStateAsState().value
+    val lifecycleState = LocalLifecycleOwner.current.lifecycle.currentStateAsState().value
     LaunchedEffect(progress, lifecycleState) {
         if (progress == 1f) {
             val store = viewModel.dataStore
@@ -38,7 +36,7 @@ fun SplashScreen(navigator: DestinationsNavigator, viewModel: DashboardViewModel
                 store.hasAccessToken() -> "dashboard_screen"
                 else -> "sign_in_page"
             }
-            if (lifecycle.currentState == Lifecycle.State.RESUMED) navigator.navigate(route) { popUpTo("splash_screen") { inclusive = true } }
+            navigator.navigate(route, onlyIfResumed = true) { popUpTo("splash_screen") { inclusive = true } }
         }
     }
     Box(Modifier.fillMaxSize().background(Color(AppColors.primary.toULong())), contentAlignment = Alignment.Center) {
